@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for fetchDevice; the service reads the result and label on resume.
+ */
+public final class FetchDeviceContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DeviceService client;
+
+    public FetchDeviceContinuation(DeviceService deviceService, Continuation continuation) {
+        super(continuation);
+        this.client = deviceService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.client.fetchDevice(null, null, this);
+    }
+}

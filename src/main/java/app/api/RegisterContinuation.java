@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for register; the service reads result and label when resumed.
+ */
+public final class RegisterContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthService service;
+
+    public RegisterContinuation(AuthService authService, Continuation continuation) {
+        super(continuation);
+        this.service = authService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.service.register(null, null, this);
+    }
+}

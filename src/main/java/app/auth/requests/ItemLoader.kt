@@ -1,0 +1,14 @@
+package app.auth.requests
+
+import app.update3.CatalogFetcher
+
+class ItemLoader(private val service: CatalogFetcher) {
+
+    suspend fun fetchItem(): Result<Catalog> {
+        // Any exception thrown by loadCatalog is captured as a failed Result rather than
+        // propagated.
+        return runCatching {
+            service.loadCatalog()
+        }
+    }
+}

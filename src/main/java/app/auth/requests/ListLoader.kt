@@ -1,0 +1,15 @@
+package app.auth.requests
+
+import fe.ManifestSource
+
+class ListLoader(private val service: ManifestSource) {
+
+    suspend fun fetchList(): Result<List<Manifest>> {
+
+        // Any exception from loading or getData becomes a failed Result, including coroutine
+        // cancellation.
+        return runCatching {
+            service.loadManifest().getData()
+        }
+    }
+}

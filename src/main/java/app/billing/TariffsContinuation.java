@@ -1,0 +1,26 @@
+package app.billing;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of fetchRates so it can resume at the step recorded in label.
+ */
+public final class TariffsContinuation extends ContinuationImpl {
+    public final SubscriptionApiClient api;
+    public Object result;
+    public int label;
+
+    public TariffsContinuation(SubscriptionApiClient api, Continuation completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.api.fetchRates(this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.connection2;
+
+/**
+ * Connection state type. Each implementation answers isActive through FlowUtils.
+ */
+public interface ConnectionState {
+
+    boolean isActive();
+}

@@ -1,0 +1,14 @@
+package app.continuation;
+
+import app.settings2.AppPreferences;
+
+/**
+ * Holds one preferences reference for whoever receives it.
+ */
+public final class ServiceHolder {
+    public final AppPreferences service;
+
+    public ServiceHolder(AppPreferences service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,69 @@
+package app.device;
+
+import app.sync.AddServerState;
+
+import app.subscription.activate.SubscriptionActivateState;
+
+import g1.f1_2;
+import g1.k3_2;
+
+import gk.v_2;
+
+public final class FlagOnChangeAction extends tk.j_2 implements sk.a_2 {
+    public final int kind;
+    public final k3_2 state;
+    public final f1_2 flag;
+
+    public FlagOnChangeAction(f1_2 state, f1_2 flag, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.flag = flag;
+        super(0);
+    }
+
+    /**
+     * Turns the flag on only; nothing here ever sets it back to false. Kinds 0 and 1 read the
+     * state as subscription-activate state, and every other kind reads it as add-server state.
+     */
+    public final void updateFlag() {
+        int kind = this.kind;
+        f1_2 flag = this.flag;
+        k3_2 state = this.state;
+        switch (kind) {
+            case 0:
+                // More than one item is required; a list with zero items or exactly one item
+                // leaves the flag unchanged.
+                if (((SubscriptionActivateState) state.getValue()).items.size() > 1) {
+                    flag.setValue(Boolean.TRUE);
+                }
+                return;
+            case 1:
+                if (((SubscriptionActivateState) state.getValue()).options.size() > 1) {
+                    flag.setValue(Boolean.TRUE);
+                }
+                return;
+            default:
+                // For the add-server case, the flag turns on once no operation is in progress.
+                if (!((AddServerState) state.getValue()).inProgress) {
+                    flag.setValue(Boolean.TRUE);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        final v_2 unit = v_2.a;
+        switch (kind) {
+            case 0:
+                updateFlag();
+                return unit;
+            case 1:
+                updateFlag();
+                return unit;
+            default:
+                updateFlag();
+                return unit;
+        }
+    }
+}

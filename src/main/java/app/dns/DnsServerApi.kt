@@ -1,0 +1,79 @@
+package app.dns
+
+import com.briviren.app.core.network.ApiResponse
+import dto.DeleteDnsServerResponse
+import dto.GetDnsServersResponse
+import dto.PostDnsServerRequest
+import dto.PostDnsServerResponse
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpMethod
+import io.ktor.http.appendPathSegments
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+
+/**
+ * Each call builds a request lambda plus full type data for the generic response, so the converter
+ * can deserialize the nested type.
+ */
+class DnsServerApi : DnsServerService, qi.c_2 {
+
+    /**
+     * Must be set through a before any request method runs, or access throws.
+     */
+    lateinit var _converter: qi.b_2
+
+    override fun a(converter: qi.b_2) {
+        _converter = converter
+    }
+
+    override suspend fun deleteServer(
+        id: Long,
+    ): ApiResponse<DeleteDnsServerResponse> {
+        val requestBuilder: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.Delete
+            url { appendPathSegments(id.toString()) }
+        }
+        // typeOf keeps the generic argument, which a plain class reference would erase.
+        val returnType = typeOf<ApiResponse<DeleteDnsServerResponse>>()
+        val typeData = n2.c_2.p(
+            returnType.javaType,
+            ApiResponse::class,
+            returnType,
+            "com.briviren.app.core.network.ApiResponse<com.briviren.app.`data`.connection.`data`.dto.DeleteDnsServerResponse>",
+        )
+        // The non-null assertion throws if the converter yields null.
+        return _converter.a(typeData, requestBuilder)!!
+    }
+
+    override suspend fun getServers(): ApiResponse<GetDnsServersResponse> {
+        val requestBuilder: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.Get
+        }
+        val returnType = typeOf<ApiResponse<GetDnsServersResponse>>()
+        val typeData = n2.c_2.p(
+            returnType.javaType,
+            ApiResponse::class,
+            returnType,
+            "com.briviren.app.core.network.ApiResponse<com.briviren.app.`data`.connection.`data`.dto.GetDnsServersResponse>",
+        )
+        return _converter.a(typeData, requestBuilder)!!
+    }
+
+    override suspend fun addServer(
+        request: PostDnsServerRequest,
+    ): ApiResponse<PostDnsServerResponse> {
+        val requestBuilder: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.Post
+            setBody(request)
+        }
+        val returnType = typeOf<ApiResponse<PostDnsServerResponse>>()
+        val typeData = n2.c_2.p(
+            returnType.javaType,
+            ApiResponse::class,
+            returnType,
+            "com.briviren.app.core.network.ApiResponse<com.briviren.app.`data`.connection.`data`.dto.PostDnsServerResponse>",
+        )
+        return _converter.a(typeData, requestBuilder)!!
+    }
+}

@@ -1,0 +1,11 @@
+package app.json;
+
+import java.io.IOException;
+
+public interface ValueWriter {
+
+    ValueWriter writeValue(FieldDescriptor field, Object value) throws IOException;
+
+    ValueWriter writeLong(FieldDescriptor field, long value) throws IOException;
+
+}

@@ -1,0 +1,19 @@
+package app.logout
+
+import app.connection.AnonymousTokenInitializer
+import app.connection.LoginUseCase
+
+class LogoutUseCase(
+    private val scope: LoginUseCase,
+    private val anonymousTokenInitializer: AnonymousTokenInitializer,
+    private val traffic: TrafficHolder,
+) {
+
+    suspend fun logout() {
+        // Order matters: the session is cleared before a fresh anonymous token is set up.
+        scope.logout()
+        anonymousTokenInitializer.initialize()
+        // Queues a server sync under the new anonymous token.
+        traffic.store.upsert(endpoint = SyncServers)
+    }
+}

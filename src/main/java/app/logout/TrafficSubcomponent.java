@@ -1,0 +1,7 @@
+package app.logout;
+
+/**
+ * Marker type with no members.
+ */
+public interface TrafficSubcomponent {
+}

@@ -1,0 +1,8 @@
+package app.parcel;
+
+public abstract class BaseCollection extends BinderStub implements UnaryFunction {
+    /**
+     * A compile-time constant, inlined by callers; changing it needs them recompiled.
+     */
+    public static final int DEFAULT_SIZE = 0;
+}

@@ -1,0 +1,7 @@
+package app.parcel;
+
+/**
+ * Abstract type with no members, so it cannot be instantiated directly.
+ */
+public abstract class EmptyMarker {
+}

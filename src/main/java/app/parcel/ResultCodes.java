@@ -1,0 +1,8 @@
+package app.parcel;
+
+public abstract class ResultCodes {
+    /**
+     * A compile-time constant, inlined by callers; changing it needs them recompiled.
+     */
+    public static final int NONE = 0;
+}

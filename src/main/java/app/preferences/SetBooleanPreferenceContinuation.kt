@@ -1,0 +1,17 @@
+package app.preferences
+
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+fun ValueResolver.setBooleanPreference(
+    key: String,
+    defaultValue: Boolean,
+): Flow<Boolean> = callbackFlow {
+    // Emits the current value first, so collectors never wait for a change.
+    send(getBoolean(key, defaultValue))
+    // Re-read the stored value each time the key changes
+    val listener = addListener(key) { trySend(getBoolean(key, defaultValue)) }
+    // Unregisters the listener when the collector cancels.
+    awaitClose { listener.remove() }
+}

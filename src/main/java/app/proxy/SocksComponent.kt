@@ -1,0 +1,140 @@
+package app.proxy
+
+import app.bindings.AppToggleAction
+import app.network.NetworkDataSource
+import app.parcel.AppScreenHelpers
+import app.sync.ServerAddAction
+import entities.ConfigInvalid
+import entities.ConfigSuccess
+import entities.ImportedOverSocksConfig
+import errors.ErrorBus
+import events.ImportError
+import k7.ComponentContext
+import proxies.ProxyConfig
+import proxies.ProxyType
+import servers.HostValidator
+import servers.VpnConnector
+
+class SocksComponent(
+    componentContext: ComponentContext,
+    private val dataSource: NetworkDataSource,
+    private val serverSender: VpnConnector,
+    private val hostValidator: HostValidator,
+    private val errors: ErrorBus,
+    config: ProxyConfig?,
+    enabledToggle: AppToggleAction
+) : ComponentContext by componentContext, ServerAddAction {
+    /**
+     * Receives the enabled flag that updateEnabled computes after every import.
+     */
+    private val store: (ConfigResult) -> Unit = enabledToggle
+
+    // Values missing from the config (or no config at all) start out empty
+    val state = AppScreenHelpers.createStateHolder(ProxyState(
+        host = config?.values?.get("address") ?: "",
+        port = config?.values?.get("port") ?: "",
+        username = config?.values?.get("username") ?: "",
+        password = config?.values?.get("password") ?: "",
+        udpOverTcp = config?.values?.get("udpInTcp") == "tcp",
+    ))
+
+    /**
+     * Without both a host and a port nothing is sent and the result is null, the same condition
+     * that sets the enabled flag.
+     */
+    override suspend fun run(): Any? {
+        if (state.value.host.isEmpty() || state.value.port.isEmpty()) {
+            return null
+        }
+
+        // The actual wire format is 'tcp' or 'udp'
+        var udpProtocol = if (state.value.udpOverTcp) "tcp" else "udp"
+
+        val config = mapOf(
+            "address" to state.value.host,
+            "port" to state.value.port,
+            "username" to state.value.username,
+            "password" to state.value.password,
+            "udpInTcp" to udpProtocol,
+        )
+
+        val reply = serverSender.connect(state.value.host, config, ProxyType.OVERSOCKS)
+        return reply
+    }
+
+    private fun updateEnabled() {
+        val enabled = state.value.host.isNotEmpty() && state.value.port.isNotEmpty()
+
+        val result = ConfigResult(
+            enabled = enabled
+        )
+
+        store.invoke(result)
+
+    }
+    fun importConfig(config: String) {
+        // The URL form is tried first; any input neither parser accepts becomes ConfigInvalid.
+        val result =
+            parseSocks5Config(config)
+                ?: parseHostPortConfig(config)
+                ?: ConfigInvalid
+
+        when (result) {
+            is ConfigSuccess -> {
+                // Both parsers only build ImportedOverSocksConfig, so this cast holds for any
+                // ConfigSuccess they return.
+                val importedConfig = result.config as ImportedOverSocksConfig
+                val newState =
+                    state.value.copy(
+                        host = importedConfig.host,
+                        port = importedConfig.port,
+                        username = importedConfig.username,
+                        password = importedConfig.password
+                    )
+                state.value = newState
+            }
+
+            else -> {
+                // A failed import leaves the current state unchanged.
+                errors.subject.publish(ImportError())
+            }
+        }
+        // Runs on both outcomes, so the toggle follows whatever host and port are now in state.
+        updateEnabled()
+    }
+
+    private fun parseSocks5Config(config: String): ConfigSuccess? {
+        // Check if the input starts with socks5 or socks5h
+        if (!config.startsWith("socks5://") && !config.startsWith("socks5h://")) {
+            return null
+        }
+
+        val parts = config.split("://", ":", "@")
+        if (parts.size == 5) {
+            val (_, user, pass, host, port) = parts
+            if (!hostValidator.isValidHost(host) || !isValidPort(port)) return null
+            return ConfigSuccess(
+                ImportedOverSocksConfig(host, port, user, pass),
+                host
+            )
+        }
+
+        return null
+    }
+
+    private fun parseHostPortConfig(config: String): ConfigSuccess? {
+        val parts = config.split(":", "@")
+        if (parts.size == 4) {
+            val (user, pass, host, port) = parts
+            if (!hostValidator.isValidHost(host) || !isValidPort(port)) return null
+            return ConfigSuccess(
+                ImportedOverSocksConfig(host, port, user, pass),
+                host
+            )
+        }
+        return null
+    }
+
+    private fun isValidPort(port: String): Boolean =
+        port.toIntOrNull()?.let { it in 0..65536 } ?: false
+}

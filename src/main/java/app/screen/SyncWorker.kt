@@ -1,0 +1,38 @@
+package app.screen
+
+import tariff.PaymentStatus
+
+class SyncWorker(private val component: ScreenComponent) {
+    suspend fun sync() {
+        val currentState = component.state.value
+        // Shows loading only while user, devices or tariff is still unknown; a refresh with all
+        // three present keeps the old data visible.
+        component._state.value = ScreenState.copyWithLoading(
+            currentState,
+            currentState.userShortData == null ||
+                currentState.devices == null ||
+                currentState.tariff == null
+        )
+
+        val user = component.userRepository.fetchUserShortData()
+        val devices = component.deviceRepository.fetchList()
+        val subscriptions = component.navigator.fetchDeviceList()
+
+        val currentDevice = devices.find { it.uuid == component.settings.getDeviceUuid() }
+        val currentDeviceSubscription = currentDevice?.latestSubscriptionUuid
+        // An unmatched device or one without a subscription counts as FREE; a subscription missing
+        // from the fetched list is EXPIRED.
+        val tariff = when {
+            currentDeviceSubscription == null -> PaymentStatus.FREE
+            subscriptions.any { it.subscriptionId == currentDeviceSubscription } -> PaymentStatus.PAID
+            else -> PaymentStatus.EXPIRED
+        }
+
+        component._state.value = ScreenState(
+            isLoading = false,
+            userShortData = user,
+            devices = devices,
+            tariff = tariff
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.settings.main
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+internal class BackgroundInitJob(
+    private val component: DefaultMainSettingsComponent
+) {
+    /**
+     * A new progress value cancels the collector still handling the previous one.
+     */
+    suspend fun run(scope: CoroutineScope): Unit =
+        component.updateChecker.downloadProgress.collectLatest(UpdateProgressCollector(component))
+}

@@ -1,0 +1,6 @@
+package app.subscription;
+
+@ql.j_2
+public interface ChildConfig {
+    ChildConfigSerializer Companion = ChildConfigSerializer.INSTANCE;
+}

@@ -1,0 +1,70 @@
+package app.sync;
+
+import app.parcel.SerializationErrors;
+import app.server.Server;
+import app.ui5.SharedUtilsKt;
+import serialization.Serializable;
+
+/**
+ * Child config that opens WireGuard settings for a server, which may be null.
+ */
+@Serializable
+public final class WireGuardConfig extends ChildConfig {
+   public static final WireGuardCompanion Companion = new WireGuardCompanion();
+   public final Server server;
+
+   public WireGuardConfig(Server server) {
+      super(0);
+      this.server = server;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof WireGuardConfig)) {
+         return false;
+      } else {
+         WireGuardConfig that = (WireGuardConfig)other;
+         if (!SharedUtilsKt.equalsNullable(this.server, that.server)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   /**
+    * Only the server contributes; null gives 0, consistent with equals.
+    */
+   public int hashCode() {
+      Server current = this.server;
+      int hash;
+      if (current == null) {
+         hash = 0;
+      } else {
+         hash = current.hashCode();
+      }
+
+      return hash;
+   }
+
+   public String toString() {
+      StringBuilder sb = new StringBuilder("WireGuard(server=");
+      sb.append(this.server);
+      sb.append(")");
+      return sb.toString();
+   }
+
+   // Used by the serializer; the "server" element (bit 0) must have been read.
+   public WireGuardConfig(int seen1, Server server) {
+      super();
+      // Null server values pass; only a missing element throws.
+      if ((seen1 & 1) == 1) {
+         this.server = server;
+      } else {
+         SerializationErrors.throwMissingFieldException(seen1, 1, WireGuardSerializer.descriptor);
+         // Not reached; keeps the final field definitely assigned.
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package app.ui.dialog;
+
+import serialization.SerializableAnnotation;
+
+/**
+ * Dialog config type whose companion serializer knows exactly four subtypes.
+ */
+@SerializableAnnotation
+public interface RootDialogConfig {
+    public static final RootDialogConfigCompanion Companion = RootDialogConfigCompanion.INSTANCE;
+}

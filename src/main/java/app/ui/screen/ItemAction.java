@@ -1,0 +1,62 @@
+package app.ui.screen;
+
+import app.dns2.DnsServer;
+import app.storage.ChooseDnsServerComponent;
+
+import function.ValueProvider;
+
+import lambdabase.ComposeLambdaBase;
+
+import lang.Unit;
+
+/**
+ * Click handler for a DNS server row; every variant selects the captured server on the captured
+ * component.
+ */
+public final class ItemAction extends ComposeLambdaBase implements ValueProvider {
+    public final int variant;
+    public final ChooseDnsServerComponent component;
+    public final DnsServer item;
+
+    /**
+     * Fields are set before the base constructor runs; arity zero means invoke takes no arguments.
+     */
+    public ItemAction(ChooseDnsServerComponent component, DnsServer item, int variant) {
+        this.variant = variant;
+        this.component = component;
+        this.item = item;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ChooseDnsServerComponent component = this.component;
+        DnsServer item = this.item;
+        int variant = this.variant;
+        // Both outer and inner branches call selectServer with the same item, so the variant value
+        // does not change the outcome.
+        switch (variant) {
+            case 0:
+                switch (variant) {
+                    case 0:
+                        component.selectServer(item);
+                        break;
+                    default:
+                        component.selectServer(item);
+                        break;
+                }
+                return unit;
+            default:
+                switch (variant) {
+                    case 0:
+                        component.selectServer(item);
+                        break;
+                    default:
+                        component.selectServer(item);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

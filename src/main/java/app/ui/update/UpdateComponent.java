@@ -1,0 +1,53 @@
+package app.ui.update;
+
+import app.bindings.AppToggleAction;
+import app.parcel.AppScreenHelpers;
+import app.ui5.SharedUtilsKt;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+
+import component.DismissibleComponent;
+
+/**
+ * Screen component that hands lifecycle and state hooks to the wrapped context and sends its own
+ * actions to the dispatcher.
+ */
+public final class UpdateComponent implements k7.d_2, DismissibleComponent {
+    public final sk.e_2 dispatcher;
+    public final k7.d_2 componentContext;
+    public final w7.a_2 stateStore;
+
+    public UpdateComponent(k7.d_2 componentContext, AppToggleAction appToggleAction) {
+        SharedUtilsKt.checkParameterNotNull(componentContext, "componentContext");
+        this.dispatcher = appToggleAction;
+        this.componentContext = componentContext;
+        // The state is fixed at construction; UpdateState carries only constant links.
+        this.stateStore = AppScreenHelpers.createStateHolder(new UpdateState());
+    }
+
+    @Override
+    public final Lifecycle a() {
+        return this.componentContext.a();
+    }
+
+    @Override
+    public final x7.e_2 c() {
+        return this.componentContext.c();
+    }
+
+    @Override
+    public final y7.c_2 d() {
+        return this.componentContext.d();
+    }
+
+    @Override
+    public final void onDismiss() {
+        // Dismissing is forwarded as the shared OnDismiss action, not handled here.
+        this.dispatcher.o(OnDismiss.INSTANCE);
+    }
+
+    @Override
+    public final a8.e_2 h() {
+        return this.componentContext.h();
+    }
+}

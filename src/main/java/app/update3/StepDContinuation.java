@@ -1,0 +1,35 @@
+package app.update3;
+
+import app.context.Continuation;
+
+import continuations.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import outcome.Result;
+
+/**
+ * Holds the suspend state for resuming fetchSummary; the sign bit marks a resumed call.
+ */
+public final class StepDContinuation extends ContinuationImpl {
+
+  public final RemoteApiClient owner;
+
+  public Object result;
+
+  public int label;
+
+  public StepDContinuation(RemoteApiClient remoteApiClient, Continuation completion) {
+    super(completion);
+    this.owner = remoteApiClient;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    this.label |= Integer.MIN_VALUE;
+    Object value = this.owner.fetchSummary(null, null, this);
+    // Returns the suspend marker as is, and otherwise wraps the finished value in a Result.
+    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+  }
+}

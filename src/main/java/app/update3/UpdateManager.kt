@@ -1,0 +1,103 @@
+package app.update3
+
+import app.api.UpdateService
+import app.log.AppLog
+import app.platform.fileSystem
+import app.settings2.AppPreferences
+import app.update.DownloadingStatus
+import app.update.UpdateError
+import app.update.UpdateInfo
+import app.update.UpdateStatus
+import app.update.UpdateSuccess
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.prepareGet
+import io.ktor.http.contentLength
+import io.ktor.utils.io.ByteReadChannel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.io.readByteArray
+import okio.Path.Companion.toPath
+import okio.buffer
+
+class UpdateManager(
+    private val baseUrl: String,
+    private val cacheStore: UpdateService,
+    private val httpClient: HttpClient,
+    settings: AppPreferences,
+) {
+    private val eventFlow = MutableStateFlow<UpdateStatus?>(null)
+    val updateStatus: StateFlow<UpdateStatus?> = eventFlow
+    val progressFlow = MutableStateFlow<Long>(0)
+    val downloadProgress: StateFlow<Long> = progressFlow
+    private var updating = false
+
+    fun clearCache() {
+        if (fileSystem.exists("$baseUrl/update".toPath())) {
+            val files = fileSystem.list("$baseUrl/update".toPath())
+            AppLog.info("Clear cache: $files")
+            files.forEach {
+                fileSystem.delete(it)
+            }
+        }
+    }
+
+    suspend fun performUpdate(
+        updateRequest: UpdateInfo
+    ) {
+        val updateState = updateRequest.download ?: return
+        if (updating) {
+            AppLog.warn("Already Downloading")
+            return
+        }
+        updating = true
+        val urlTail = updateState.url.split("/").last()
+        fileSystem.createDirectories("$baseUrl/update/".toPath())
+        try {
+            kotlin.runCatching {
+                httpClient.prepareGet(updateState.url).execute {
+                    // Without a Content-Length header the expected size falls back to 100
+                    val contentLength = it.contentLength() ?: 100
+                    val outChannel = fileSystem.sink("$baseUrl/update/$urlTail".toPath(normalize = true)).buffer()
+                    val body = it.body<ByteReadChannel>()
+                    eventFlow.emit(DownloadingStatus)
+                    while (!body.isClosedForRead) {
+                        val n = 1024 * 1024L
+                        val chunk = body.readRemaining(n)
+                        while (!chunk.exhausted()) {
+                            outChannel.write(chunk.readByteArray())
+                        }
+                        val progress = body.totalBytesRead * 100 / contentLength
+                        progressFlow.emit(progress)
+                    }
+                    outChannel.close()
+                    if (body.totalBytesRead == contentLength) {
+                        eventFlow.emit(
+                            UpdateSuccess(
+                                fileName = urlTail,
+                                updateInfo = updateRequest,
+                            )
+                        )
+                    } else {
+                        eventFlow.emit(
+                            UpdateError(
+                                message = "File broken, retry later",
+                                updateInfo = updateRequest,
+                            )
+                        )
+                        clearCache()
+                    }
+                }
+            }.onFailure {
+                AppLog.error("Update Error", it)
+                eventFlow.emit(UpdateError(
+                    message = "Error, ${it.message}",
+                    updateInfo = updateRequest,
+                ))
+                clearCache()
+            }
+        } finally {
+            updating = false
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.value;
+
+import app.context.Continuation;
+
+/**
+ * A result that may be read synchronously with getValue or through await with a continuation.
+ */
+public interface ValueSource {
+  public static final ValueSourceCompanion CODEC = ValueSourceCompanion.INSTANCE;
+
+  Object await(Continuation continuation);
+
+  Object getValue();
+}

@@ -1,0 +1,9 @@
+package callbacks;
+
+import parcel.CallbackRoot;
+
+/**
+ * Base type for callbacks.
+ */
+public abstract class CallbackBase extends CallbackRoot {
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Base for callback implementations.
+ */
+public abstract class CallbackImpl extends CallbackBase {
+}

@@ -1,0 +1,17 @@
+package contentnegotiation;
+
+import collections.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import util.SetOperations;
+
+public final class ContentNegotiationConfig {
+    /**
+     * Types that content negotiation leaves alone: InputStream plus supportedTypes. registrations
+     * keeps the order in which converters were added.
+     */
+    public final Set ignoredTypes = CollectionUtils.toSet(SetOperations.plus(RawContentTypes.rawTypes, (Iterable) ContentNegotiationDefaults.supportedTypes));
+    public final ArrayList registrations = new ArrayList<>();
+}

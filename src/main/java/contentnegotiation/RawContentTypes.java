@@ -1,0 +1,19 @@
+package contentnegotiation;
+
+import app.parcel.CapacityHelpers;
+import classes.KotlinClass;
+import java.io.InputStream;
+import java.util.LinkedHashSet;
+import reflect.TypeReflection;
+
+public abstract class RawContentTypes {
+    public static final LinkedHashSet rawTypes;
+
+    static {
+        KotlinClass[] classes = {TypeReflection.getKotlinClass(InputStream.class)};
+        // Capacity is sized for the single element added. LinkedHashSet keeps insertion order.
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityHelpers.capacityFor(1));
+        linkedHashSet.add(classes[0]);
+        rawTypes = linkedHashSet;
+    }
+}

@@ -1,0 +1,10 @@
+package device;
+
+public final class ActivityCompanion {
+    /**
+     * Entry point returning the single serializer instance.
+     */
+    public final ql.c_2 serializer() {
+        return ActivitySerializer.INSTANCE;
+    }
+}

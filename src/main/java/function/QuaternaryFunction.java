@@ -1,0 +1,10 @@
+package function;
+
+import lang.FunctionBase;
+
+/**
+ * Function taking four arguments and returning a value.
+ */
+public interface QuaternaryFunction extends FunctionBase {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

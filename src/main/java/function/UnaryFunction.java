@@ -1,0 +1,10 @@
+package function;
+
+import lang.FunctionBase;
+
+/**
+ * Function taking one argument and returning a value.
+ */
+public interface UnaryFunction extends FunctionBase {
+    Object invoke(Object obj);
+}

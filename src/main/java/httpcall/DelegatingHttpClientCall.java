@@ -1,0 +1,94 @@
+package httpcall;
+
+import errors.NoWhenBranchMatchedException;
+
+import coroutines.CallContext;
+import coroutines.CoroutineDispatchers;
+
+import app.context.CoroutineContext;
+import app.parcel.ErrorMapper;
+import app.parcel.FlowUtils;
+import app.parcel.SliderKt;
+import app.ui5.SharedUtilsKt;
+
+import function.TernaryFunction;
+
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.s_2;
+
+import http.ContentType;
+import http.ErrorKind;
+import http.HttpStatusCode;
+
+import content.BytesContent;
+import content.NoContent;
+import content.OutgoingContent;
+import content.ReadChannelContent;
+import content.WriteChannelContent;
+
+/**
+ * Forwards all metadata to origin and exposes the body as a read channel chosen by the kind of
+ * content.
+ */
+public final class DelegatingHttpClientCall extends ReadChannelContent {
+    public final CoroutineContext callContext;
+    public final ByteReadChannel content;
+    public final TernaryFunction attributes;
+    public final OutgoingContent origin;
+
+    public DelegatingHttpClientCall(OutgoingContent outgoingContent, CallContext callContext, TernaryFunction ternaryFunction) {
+        super();
+        ByteReadChannel channel;
+        // Only callContext is checked. A null outgoingContent matches no branch below and throws
+        // NoWhenBranchMatchedException.
+        SharedUtilsKt.checkParameterNotNull(callContext, "callContext");
+        origin = outgoingContent;
+        this.callContext = callContext;
+        attributes = ternaryFunction;
+        // Every content kind becomes a read channel. Any other OutgoingContent subtype throws, so
+        // a new kind needs its own branch here.
+        if (outgoingContent instanceof BytesContent) {
+            channel = SliderKt.toByteReadChannel(((BytesContent) outgoingContent).bytes());
+        } else if (outgoingContent instanceof NoContent) {
+            ByteReadChannel.Companion.getClass();
+            // NoContent takes a shared channel value from s_2 instead of a fresh one.
+            channel = (ByteReadChannel) s_2.b.getValue();
+        } else if (outgoingContent instanceof ReadChannelContent) {
+            channel = ((ReadChannelContent) outgoingContent).readChannel();
+        } else if (outgoingContent instanceof WriteChannelContent) {
+            // Write-channel content is produced on the IO dispatcher within callContext, and the
+            // body is read from the producer's channel.
+            channel = FlowUtils.produceChannel(CoroutineDispatchers.IO, callContext, true, new ChannelProducer(this, null)).channel;
+        } else {
+            throw new NoWhenBranchMatchedException(0);
+        }
+        content = channel;
+    }
+
+    @Override
+    public final Long contentLength() {
+        return origin.contentLength();
+    }
+
+    @Override
+    public final ContentType contentType() {
+        return origin.contentType();
+    }
+
+    @Override
+    public final ErrorKind properties() {
+        return origin.properties();
+    }
+
+    @Override
+    public final HttpStatusCode status() {
+        return origin.status();
+    }
+
+    @Override
+    public final ByteReadChannel readChannel() {
+        // The channel is made once in the constructor, so every call wraps that same channel with
+        // origin's length and the attributes.
+        return ErrorMapper.toReadChannelWith(content, callContext, origin.contentLength(), attributes);
+    }
+}

@@ -1,0 +1,18 @@
+package serverlist
+
+class FavoriteUpdater(
+    private val item: ServerItem,
+    private val notify: Boolean,
+) {
+
+    suspend operator fun invoke(dependencies: ServerListDependencies) {
+        // The notify flag is passed both to setFavorite and to the check that decides whether to
+        // post.
+        dependencies.servers.setFavorite(item.uuid, notify)
+
+        // The change message is posted only after the store update, and only when notify is true.
+        if (notify) {
+            dependencies.messageService.post(ServerFavoriteChanged())
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package vpn.aidl;
+
+import android.os.IInterface;
+
+/** Binder interface of an external certificate provider. */
+public interface ExternalCertificateProvider extends IInterface {
+}
