@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.parcel
 
 import io.sentry.ILogger

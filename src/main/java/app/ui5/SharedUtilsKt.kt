@@ -1,3 +1,5 @@
+@file:JvmName("SharedUtilsKt")
+
 package app.ui5
 
 import e1.j1_2

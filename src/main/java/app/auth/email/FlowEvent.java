@@ -1,0 +1,4 @@
+package app.auth.email;
+
+public interface FlowEvent {
+}

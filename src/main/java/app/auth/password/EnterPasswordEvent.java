@@ -1,0 +1,4 @@
+package app.auth.password;
+
+public interface EnterPasswordEvent {
+}

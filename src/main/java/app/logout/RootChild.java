@@ -1,0 +1,4 @@
+package app.logout;
+
+public interface RootChild {
+}

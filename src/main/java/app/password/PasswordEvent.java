@@ -1,0 +1,4 @@
+package app.password;
+
+public interface PasswordEvent {
+}

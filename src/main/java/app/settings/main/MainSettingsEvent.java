@@ -1,0 +1,4 @@
+package app.settings.main;
+
+public interface MainSettingsEvent {
+}

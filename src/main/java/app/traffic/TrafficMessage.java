@@ -1,0 +1,4 @@
+package app.traffic;
+
+public abstract class TrafficMessage {
+}

@@ -1,0 +1,4 @@
+package app.ui.about;
+
+public interface AboutAction {
+}

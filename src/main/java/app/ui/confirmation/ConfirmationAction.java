@@ -1,0 +1,4 @@
+package app.ui.confirmation;
+
+public interface ConfirmationAction {
+}

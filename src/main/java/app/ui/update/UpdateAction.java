@@ -1,0 +1,4 @@
+package app.ui.update;
+
+public interface UpdateAction {
+}

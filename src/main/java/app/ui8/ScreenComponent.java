@@ -1,0 +1,4 @@
+package app.ui8;
+
+public interface ScreenComponent {
+}

@@ -1,0 +1,4 @@
+package app.vpn.main;
+
+public interface VpnConnection {
+}

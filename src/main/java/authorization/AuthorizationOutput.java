@@ -1,0 +1,4 @@
+package authorization;
+
+public interface AuthorizationOutput {
+}

@@ -1,0 +1,4 @@
+package bririra;
+
+public interface BririRaOutput {
+}

@@ -1,0 +1,4 @@
+package promo;
+
+public interface ActivatePromoComponent {
+}

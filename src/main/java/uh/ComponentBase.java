@@ -1,0 +1,4 @@
+package uh;
+
+public interface ComponentBase {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx-coroutines' kotlinx.coroutines.internal.ContextScope, written from this project's callers.
+package coroutinescope;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ContextScope implements async.CoroutineScope {
+    private final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's androidx.compose.ui.res.StringResources_androidKt, written from this project's callers.
+package el;
+
+public final class StringResources extends app.resources.StringResources {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's androidx.compose.runtime.MutableState, written from this project's callers.
+package g1;
+
+public interface f1_2 extends MutableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib's kotlin.Lazy, written from this project's callers.
+package gk;
+
+public interface Lazy<T> extends gk.d_2<T> {
+}

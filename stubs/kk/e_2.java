@@ -1,0 +1,62 @@
+// Stand-in for kotlin-stdlib's kotlin.coroutines.Continuation, written from this project's callers.
+package kk;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface e_2 extends Continuation<Object> {
+    j_2 i();
+
+    void j(Object result);
+
+    default CoroutineContext getContext() {
+        return i();
+    }
+
+    /** The library's own continuations, seen as this type. */
+    static e_2 of(Continuation<?> c) {
+        return c == null || c instanceof e_2 ? (e_2) c : new ContinuationOf(c);
+    }
+
+    /** Resumes with a raw result (a value or a failure made by failure()). */
+    static void resume(Continuation<?> c, Object result) {
+        ((Continuation<Object>) c).resumeWith(result);
+    }
+
+    static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    static Continuation<Object> raw(Continuation<?> c) {
+        return (Continuation<Object>) (c instanceof ContinuationOf ? ((ContinuationOf) c).d : c);
+    }
+}
+
+final class ContinuationOf implements e_2 {
+    final Continuation<Object> d;
+
+    ContinuationOf(Continuation<?> d) {
+        this.d = (Continuation<Object>) d;
+    }
+
+    public CoroutineContext getContext() {
+        return d.getContext();
+    }
+
+    public j_2 i() {
+        return j_2.of(d.getContext());
+    }
+
+    public void j(Object result) {
+        d.resumeWith(result);
+    }
+
+    public void resumeWith(Object result) {
+        d.resumeWith(result);
+    }
+
+    public String toString() {
+        return d.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Reflection, written from this project's callers.
+package lambdas;
+
+public final class TypeReflection {
+    private TypeReflection() {
+    }
+
+    public static tk.e_2 classOf(Class type) {
+        return tk.e_2.of(type);
+    }
+
+    public static tk.e_2 kClass(Class type) {
+        return tk.e_2.of(type);
+    }
+
+    public static tk.e_2 getTypeOf(Class type) {
+        return tk.e_2.of(type);
+    }
+}

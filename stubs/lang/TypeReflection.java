@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Reflection, written from this project's callers.
+package lang;
+
+public final class TypeReflection {
+    private TypeReflection() {
+    }
+
+    public static tk.e_2 classOf(Class type) {
+        return tk.e_2.of(type);
+    }
+}

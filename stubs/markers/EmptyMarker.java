@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's androidx.compose.runtime.Composer.Companion.Empty, written from this project's callers.
+package markers;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx-serialization's KSerializer, written from this project's callers.
+package ql;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+// Scrambled names and real names hand on to each other; every serializer overrides one side.
+public interface c_2 extends serialization.KSerializer, KSerializer {
+    default Object deserialize(Decoder d) { return c(sl.Dec.of(d)); }
+    default Object c(sl.c_2 d) { return deserialize(sl.Dec.raw(d)); }
+    default void serialize(Encoder e, Object v) { a(sl.Enc.of(e), v); }
+    default void a(sl.d_2 e, Object v) { serialize(sl.Enc.raw(e), v); }
+    default SerialDescriptor getDescriptor() { return e(); }
+    default rl.g_2 e() { return rl.Desc.of(getDescriptor()); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's androidx.compose.ui.res.StringResources_androidKt, written from this project's callers.
+package resources;
+
+public final class StringResources extends app.resources.StringResources {
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, *formatArgs) */
+    public static String stringResourceFormat(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return stringResourceFormat(id, formatArgs, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] formatArgs, Object composer) {
+        return stringResourceFormat(id, formatArgs, composer);
+    }
+}

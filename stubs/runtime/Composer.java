@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's androidx.compose.runtime.Composer, written from this project's callers.
+package runtime;
+
+public interface Composer extends g1.m_2 {
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+}

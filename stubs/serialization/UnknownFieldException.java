@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization's UnknownFieldException, written from this project's callers.
+package serialization;
+
+public class UnknownFieldException extends ql.q_2 {
+    public UnknownFieldException(int index) { super(index); }
+}
