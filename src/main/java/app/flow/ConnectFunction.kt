@@ -1,9 +1,9 @@
 package app.flow
 
 import config.SessionConfig
-import connection.ConnectionController
-import connection.ErrorState
-import connection.PendingState
+import app.connection2.VpnConnectionManager as ConnectionController
+import app.connection2.Error as ErrorState
+import app.connection2.Connecting as PendingState
 import el.e2_2
 import app.parcel.ia_2
 import app.parcel.ya_2
@@ -136,12 +136,12 @@ class ConnectFunction(
                     // Outside PendingState only the job call runs. A pending connection is stopped
                     // and moved to ErrorState only for an e2_2 failure; any other failure while
                     // pending changes nothing.
-                    if (state.value !is PendingState) {
-                        job?.l(null)
+                    if (status.value !is PendingState) {
+                        connectJob?.l(null)
                     } else if (throwable is e2_2) {
-                        stop()
-                        updateState(ErrorState("Timeout error"))
-                        job?.l(null)
+                        disconnect()
+                        setStatus(ErrorState("Timeout error"))
+                        connectJob?.l(null)
                     }
                 }
                 return unit

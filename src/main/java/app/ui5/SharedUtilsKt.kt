@@ -132,6 +132,7 @@ suspend fun hl.i_2.call(value: Any?): Nothing {
     throw il.a_2(this)
 }
 
+@JvmName("equalsNullable")
 fun Any?.nullableEquals(other: Any?): Boolean = if (this == null) other == null else this == other
 
 /**
@@ -195,6 +196,20 @@ fun checkExpressionNotNull(value: Any?, expression: String) {
         throw exception
     }
 }
+
+fun areEqual(first: Any?, second: Any?): Boolean = first.nullableEquals(second)
+
+fun checkNotNullParameter(value: Any?, paramName: String) = checkParameterNotNull(value, paramName)
+
+fun checkParameterIsNotNull(value: Any?, paramName: String) = checkParameterNotNull(value, paramName)
+
+fun checkParameter(value: Any?, paramName: String) = checkParameterNotNull(value, paramName)
+
+fun throwIfNull(value: Any?, expression: String) = checkExpressionNotNull(value, expression)
+
+fun checkValue(value: Any?, expression: String) = checkExpressionNotNull(value, expression)
+
+fun checkNotNullExpressionValue(value: Any?, expression: String) = checkExpressionNotNull(value, expression)
 
 fun checkParameterNotNull(value: Any?, paramName: String) {
     if (value == null) {
@@ -320,7 +335,7 @@ fun serializerFor(serializersModule: wl.a_2, typeInfo: zj.a_2): ql.c_2 {
 fun isOneOrTwo(value: Int): Boolean = value == 1 || value == 2
 
 fun el.e0_2.launchCoroutine(callback: sk.a_2, action: sk.e_2) {
-    CoroutineBuilders.launch(this, null, 0, ci.a_2(action, callback, null), 3)
+    CoroutineLaunchers.launch(this, null, 0, ci.a_2(action, callback, null), 3)
 }
 
 suspend fun io.ktor.utils.io.t_2.readRemaining() = (this as io.ktor.utils.io.p_2).A(Long.MAX_VALUE)
@@ -363,6 +378,8 @@ fun resumeWith(
 fun kk.j_2.plusContext(context: kk.j_2): kk.j_2 =
     if (context !== kk.k_2.M) context.l0(this, kk.c_2.P) as kk.j_2 else this
 
+fun combineContext(first: kk.j_2, second: kk.j_2): kk.j_2 = first.plusContext(second)
+
 fun sanitizeStackTrace(className: String, exception: RuntimeException) {
     val stackTrace = exception.stackTrace
     val length = stackTrace.size
@@ -380,6 +397,7 @@ fun sanitizeStackTrace(className: String, exception: RuntimeException) {
 
 fun stringPlus(value: Any?, prefix: String?): String = prefix + value
 
+@JvmName("throwOnFailure")
 fun Any?.result() {
     if (this is gk.h_2) throw this.M
 }
