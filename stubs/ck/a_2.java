@@ -5,6 +5,7 @@ import java.nio.ByteBuffer;
 
 public class a_2 {
     public final ByteBuffer a;
+    public int b;
     public int c;
     public final int e;
 

@@ -3,7 +3,7 @@ package coroutinescope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements async.CoroutineScope {
+public class ContextScope implements dispatch.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -34,6 +34,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
     private final ArrayList<Object[]> clicks = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
     private Set<Object> reads = newSet(), building;
     private List<Entry> entries = Collections.emptyList();
     private ArrayList<Entry> recording;
@@ -175,6 +176,14 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         remembered.clear();
         for (RememberObserver o : gone) o.onForgotten();
         for (RememberObserver o : added) o.onRemembered();
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object e : effects) ((Function0) e).invoke();
+    }
+
+    /** SideEffect: runs effect (a Function0) once the pass is done. */
+    public final void sideEffect(Object effect) {
+        sideEffects.add(effect);
     }
 
     public final void setEffectCoroutineContext(CoroutineContext context) { effectContext = context; }

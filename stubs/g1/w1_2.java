@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's androidx.compose.runtime.RecomposeScopeImpl, written from this project's callers.
 package g1;
 
-/** Scope of a restart group; d holds the restart lambda (Function2 of composer and changed flags). */
-public class w1_2 {
+/** Scope of a restart group; d (or block) holds the restart lambda (Function2 of composer and changed flags). */
+public class w1_2 extends runtime.RecomposeScopeImpl {
     public Object d;
 }

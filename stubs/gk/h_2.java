@@ -3,7 +3,7 @@ package gk;
 
 import java.io.Serializable;
 
-public final class h_2 implements Serializable {
+public class h_2 implements Serializable {
     public final Throwable M;
 
     public h_2(Throwable exception) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization's PluginGeneratedSerialDescriptor, written from this project's callers.
 package internal;
 
-public class PluginGeneratedSerialDescriptor extends tl.h1_2 {
+public class PluginGeneratedSerialDescriptor extends generated.GeneratedDescriptor {
     public PluginGeneratedSerialDescriptor(String name, kotlinx.serialization.internal.GeneratedSerializer serializer, int count) {
         super(name, serializer, count);
     }

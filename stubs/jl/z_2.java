@@ -6,7 +6,7 @@ import kk.j_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class z_2 extends ScopeCoroutine<Object> implements e_2, el.q1_2, async.CoroutineScope {
+public class z_2 extends ScopeCoroutine<Object> implements e_2, el.q1_2, dispatch.CoroutineScope {
     public z_2(CoroutineContext context, e_2 uCont) {
         super(context, uCont);
     }

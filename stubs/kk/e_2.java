@@ -24,6 +24,11 @@ public interface e_2 extends Continuation<Object> {
         ((Continuation<Object>) c).resumeWith(result);
     }
 
+    /** A library-passed argument: a real Continuation becomes this type, anything else is kept. */
+    static Object arg(Object a) {
+        return a instanceof Continuation ? of((Continuation<?>) a) : a;
+    }
+
     static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

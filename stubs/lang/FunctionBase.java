@@ -2,4 +2,8 @@
 package lang;
 
 public interface FunctionBase extends kotlin.Function<Object> {
+    // Callers of function.ValueProvider call invoke(); its implementors (lambdas) provide it.
+    default Object invoke() {
+        throw new UnsupportedOperationException(getClass().getName() + ".invoke()");
+    }
 }

@@ -32,12 +32,7 @@ public final class n0_2 extends tk.j_2 implements sk.g_2 {
     /** Calls the app's static composable cls.name (the stubs compile without the app's sources); returns Unit. */
     public static Object call(String cls, String name, Object... args) {
         try {
-            Class<?> k;
-            try {
-                k = Class.forName(cls);
-            } catch (ClassNotFoundException e) {
-                k = Class.forName(cls + "Kt"); // a Kotlin file named *Kt.kt without @JvmName
-            }
+            Class<?> k = Class.forName(cls);
             for (Method m : k.getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                     m.invoke(null, args);

@@ -18,4 +18,9 @@ public final class StringResources extends app.resources.StringResources {
     public static String getFormattedString(int id, Object[] formatArgs, Object composer) {
         return stringResourceFormat(id, formatArgs, composer);
     }
+
+    /** Font(resId, weight): a font read from res/font. */
+    public static font.Font font(int resId, y2.d0_2 weight) {
+        return new font.Font(resId, weight);
+    }
 }

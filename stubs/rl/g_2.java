@@ -3,7 +3,8 @@ package rl;
 
 import java.util.List;
 
-public interface g_2 extends descriptors.SerialDescriptor, descriptors.TypeDescriptor, SerialDescriptor {
+public interface g_2 extends descriptors.SerialDescriptor, descriptors.TypeDescriptor, SerialDescriptor, descriptors.ConfigFormState,
+        descriptor.ValueDescriptor, generated.PrimitiveElementDescriptor, structure.Descriptor {
     default String b() { return getSerialName(); }
     default kotlinx.serialization.descriptors.SerialKind c() { return getKind(); }
     default int e() { return getElementsCount(); }

@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object a) {
-        return o(a);
+        return o(kk.e_2.arg(a));
     }
 }

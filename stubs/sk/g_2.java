@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b) {
-        return l(a, b);
+        return l(a, kk.e_2.arg(b));
     }
 }

@@ -6,6 +6,6 @@ public interface h_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b, Object c) {
-        return k(a, b, c);
+        return k(a, b, kk.e_2.arg(c));
     }
 }

@@ -6,6 +6,6 @@ public interface i_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object a, Object b, Object c, Object d) {
-        return q(a, b, c, d);
+        return q(a, b, c, kk.e_2.arg(d));
     }
 }

@@ -54,7 +54,7 @@ public class Driver implements driver.SqlDriver {
     }
 
     /** The cursor handed to mappers. */
-    public static final class Rows {
+    public static final class Rows implements sql.Cursor {
         private final Cursor cursor;
 
         Rows(Cursor cursor) {

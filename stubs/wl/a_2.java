@@ -2,6 +2,7 @@
 package wl;
 
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModule;
@@ -12,5 +13,5 @@ public final class a_2 {
 
     public a_2(SerializersModule r) { this.r = r; }
 
-    public KSerializer a(KClass c, List typeArguments) { return r.getContextual(c, typeArguments); }
+    public KSerializer a(KClass c, List<KSerializer<?>> typeArguments) { return r.getContextual(JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(c)), typeArguments); }
 }

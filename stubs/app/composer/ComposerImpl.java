@@ -5,4 +5,9 @@ public abstract class ComposerImpl extends runtime.ComposerImpl {
     protected ComposerImpl(g1.d_2 applier) {
         super(applier);
     }
+
+    /** updateRememberedValue under the name the app's outlined helper uses. */
+    public final void registerEntry(Object entry) {
+        j0(entry);
+    }
 }

@@ -6,7 +6,9 @@ import java.util.Objects;
  * An installed app as listed for split tunnelling; key is true for system apps, which sort after
  * the others.
  */
+@ql.j_2
 public final class AppInfo {
+    public static final AppInfoCompanion Companion = new AppInfoCompanion();
     public final String packageName;
     public final String appName;
     public final boolean key;

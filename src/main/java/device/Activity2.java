@@ -5,7 +5,7 @@ import app.parcel.bb_2;
 import app.ui5.i0_2;
 
 @ql.j_2
-public final class Activity2 {
+public final class Activity2 implements app.device.details.Activity {
     public static final ActivityCompanion Companion = new ActivityCompanion();
     public final ol.b_2 createdAt;
     public final String ip;

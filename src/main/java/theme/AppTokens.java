@@ -46,6 +46,7 @@ public final class AppTokens {
     public static final long cardBackground = WHITE;
     public static final long SHEET_BACKGROUND = WHITE;
     public static final long surfaceColor = WHITE;
+    public static final long background = WHITE;
 
     public static final long TEXT_PRIMARY = INK;
     public static final long PRIMARY_COLOR = INK;

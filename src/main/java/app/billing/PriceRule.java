@@ -21,6 +21,28 @@ public final class PriceRule {
         this.isActive = isActive;
     }
 
+    // The same fields under the names the Kotlin cost use case reads: minDays/maxDays bound the
+    // device count, priority is the period in days, ratePerDay the price step, baseRate the base price.
+    public final int getMinDays() {
+        return baseQuantity;
+    }
+
+    public final int getMaxDays() {
+        return maxQuantity;
+    }
+
+    public final int getPriority() {
+        return days;
+    }
+
+    public final float getRatePerDay() {
+        return priceStep;
+    }
+
+    public final float getBaseRate() {
+        return basePrice;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * An app UI language: code is the locale language (e.g. "ru"), region its country (e.g. "ru"),
  * text the name in that language (e.g. "Русский") and englishName the English name.
  */
-public final class Language {
+public class Language {
     public final String code;
     public final String region;
     public final String text;

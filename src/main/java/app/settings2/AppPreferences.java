@@ -18,7 +18,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ye.AppInfo;
+import apps.AppInfo;
 import ye.AppLanguage;
 
 /**

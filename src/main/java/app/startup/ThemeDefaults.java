@@ -20,7 +20,7 @@ import material.MaterialThemeKt;
 import material.Shapes;
 import material.Typography;
 
-import palette.AppTokens;
+import theme.AppTokens;
 
 import recompose.RecomposeCallback;
 

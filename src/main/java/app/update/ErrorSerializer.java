@@ -1,7 +1,7 @@
 package app.update;
 
-import app.updateinfo.UpdateInfo;
-import app.updateinfo.UpdateInfoSerializer;
+import ce.UpdateInfo;
+import ce.UpdateInfoSerializer;
 
 import app.ui5.SharedUtilsKt;
 

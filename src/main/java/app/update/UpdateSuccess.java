@@ -4,7 +4,7 @@ import app.parcel.SerializationHelper;
 
 import app.ui5.SharedUtilsKt;
 
-import app.updateinfo.UpdateInfo;
+import ce.UpdateInfo;
 
 import ql.j_2;
 

@@ -3,7 +3,7 @@ package app.billing.usecase
 import app.subscription2.SubscriptionsCount
 import javax.inject.Inject
 
-class ItemFetcher @Inject constructor(private val service: BillingApi) {
+class ItemFetcher @Inject constructor(private val service: BillingApi) : usecase.GetSubscriptionsCountUseCase {
     suspend fun fetchItem(): Result<SubscriptionsCount?> = runCatching {
         // A null count is passed through as success, not turned into a failure.
         service.getSubscriptionsCount()

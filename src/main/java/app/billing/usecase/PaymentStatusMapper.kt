@@ -10,7 +10,7 @@ import javax.inject.Inject
 class PaymentStatusMapper @Inject constructor(
     private val deviceFetcher: DeviceListFetcher,
     private val statusRepository: ListLoader
-) {
+) : usecase.GetDevicesWithTariffUseCase {
     suspend fun mapDeviceStatuses(): Result<List<DeviceWithTariff>> = runCatching {
         val devicesResult: Result<List<Device>> = statusRepository.fetchList()
         val subscriptionsResult: Result<List<Subscription>> = deviceFetcher.fetchDeviceList()

@@ -3,7 +3,7 @@ package app.billing.usecase
 import app.subscription2.Subscription
 import javax.inject.Inject
 
-class UnpaidItemFilter @Inject constructor(private val service: BillingApi) {
+class UnpaidItemFilter @Inject constructor(private val service: BillingApi) : usecase.GetUserSubscriptionsUseCase {
     suspend fun filterUnpaidItems(): Result<List<Subscription>> = runCatching {
         // A subscription counts as unpaid when it has no device uuid attached.
         service.getAllItems().filter { it.deviceUuid == null }

@@ -7,7 +7,7 @@ import app.ui5.SharedUtilsKt;
 import app.update.UpdateStatus;
 import converter.ResponseConverter;
 import registry.DefinitionRegistry;
-import servers.Server;
+import models.Server;
 import suggested.ServerList;
 import version.AppVersion;
 

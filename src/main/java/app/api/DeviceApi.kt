@@ -1,0 +1,4 @@
+package app.api
+
+/** The Ktorfit API interface; its calls are declared on the generated implementation. */
+interface DeviceApi

@@ -1,0 +1,20 @@
+package app.billing
+
+import app.subscription.SubscriptionDto
+import app.subscription.SubscriptionsCountDto
+import id.ApiResponse
+
+/** Subscription endpoints of the backend; SubscriptionApiClient sends them through the converter. */
+interface SubscriptionApi {
+    suspend fun fetchSubscriptions(authToken: String, deviceId: String): ApiResponse<List<SubscriptionDto>>
+
+    suspend fun fetchSubscriptionsFor(filter: SubscriptionFilter): ApiResponse<List<SubscriptionDto>>
+
+    suspend fun fetchRates(): ApiResponse<RatesResponse>
+
+    suspend fun fetchSubscriptionsCount(): ApiResponse<SubscriptionsCountDto>
+
+    suspend fun fetchSubscriptionsList(): ApiResponse<List<SubscriptionDto>>
+
+    suspend fun fetchWallets(): ApiResponse<GetWalletsResponse>
+}

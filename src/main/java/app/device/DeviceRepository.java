@@ -1,0 +1,7 @@
+package app.device;
+
+/**
+ * The device repository under this name; its calls are those of fe.ManifestSource.
+ */
+public interface DeviceRepository extends fe.ManifestSource {
+}

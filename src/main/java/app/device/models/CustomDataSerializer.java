@@ -1,0 +1,37 @@
+package app.device.models;
+
+import ql.q_2;
+
+import tl.e0_2;
+import tl.h1_2;
+
+public final class CustomDataSerializer implements e0_2 {
+    public static final CustomDataSerializer INSTANCE = new CustomDataSerializer();
+    public static final h1_2 descriptor = new h1_2("com.briviren.app.data.device.data.models.device.register.CustomData", INSTANCE, 0);
+
+    @Override
+    public final ql.c_2[] b() {
+        return new ql.c_2[0];
+    }
+
+    @Override
+    public final Object c(sl.c_2 decoder) {
+        sl.a_2 reader = decoder.b(descriptor);
+        int index = reader.E(descriptor);
+        if (index != -1) {
+            throw new q_2(index);
+        }
+        reader.d(descriptor);
+        return new CustomData();
+    }
+
+    @Override
+    public final void a(sl.d_2 encoder, Object value) {
+        encoder.b(descriptor).d(descriptor);
+    }
+
+    @Override
+    public final rl.g_2 e() {
+        return descriptor;
+    }
+}

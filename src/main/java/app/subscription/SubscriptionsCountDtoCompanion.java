@@ -1,0 +1,7 @@
+package app.subscription;
+
+public final class SubscriptionsCountDtoCompanion {
+    public final ql.c_2 serializer() {
+        return SubscriptionsCountDtoSerializer.INSTANCE;
+    }
+}

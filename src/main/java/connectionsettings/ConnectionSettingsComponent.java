@@ -1,0 +1,7 @@
+package connectionsettings;
+
+/**
+ * Connection settings screen: the LAN toggle, DNS servers and split tunnelling.
+ */
+public interface ConnectionSettingsComponent {
+}

@@ -1,0 +1,7 @@
+package devices;
+
+/**
+ * The device repository under this name; its calls are those of fe.ManifestSource.
+ */
+public interface DeviceRepository extends app.device.DeviceRepository {
+}

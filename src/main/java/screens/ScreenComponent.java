@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * Marker for the components behind a screen.
+ */
+public interface ScreenComponent {
+}

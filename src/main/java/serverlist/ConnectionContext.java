@@ -1,0 +1,7 @@
+package serverlist;
+
+/**
+ * Message handled by the server list store: user actions and loaded data.
+ */
+public abstract class ConnectionContext {
+}

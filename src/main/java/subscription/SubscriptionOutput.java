@@ -1,0 +1,7 @@
+package subscription;
+
+/**
+ * Output of the subscription screen: back, buy, activate, switch tariff or device details.
+ */
+public interface SubscriptionOutput {
+}

@@ -1,0 +1,37 @@
+// Stand-in for R8-merged statics (data-class hashCode/toString steps, string concatenation, Result and Ktor log-level checks), written from this project's callers.
+package a1;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    // Ktor Logging's LogLevel.info for the level numbers of dj.l_2 (1 ALL .. 4 INFO, 5 NONE)
+    public static boolean f(int level) {
+        return level >= 1 && level <= 4;
+    }
+
+    public static int j(Object value, int hash, int multiplier) {
+        return xj.c_2.b(value, hash, multiplier);
+    }
+
+    public static String n(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String o(String first, String second) {
+        return first + second;
+    }
+
+    public static String q(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String t(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // Result.throwOnFailure
+    public static void y(Object result) {
+        app.ui5.i0_2.y(result);
+    }
+}

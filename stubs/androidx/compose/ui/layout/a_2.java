@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's androidx.compose.ui.layout.LayoutKt, written from this project's callers.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** modifierMaterializerOf(modifier): content (updater, composer, changed) that sets the modifier on the new node. */
+    public static o1.d_2 i(Object modifier) {
+        return new o1.d_2(-1586257396, (sk.h_2) (updater, composer, changed) -> {
+            e9.z_2.v((g1.m_2) composer, modifier, n2.l_2.setModifier);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+}

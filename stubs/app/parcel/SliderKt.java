@@ -1,0 +1,30 @@
+// Stand-in for R8-merged statics of kotlin.time (DurationUnitKt), kotlinx-coroutines (Channel) and Ktor (ByteReadChannel), written from this project's callers.
+package app.parcel;
+
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class SliderKt {
+    public static long convertDurationUnitOverflow(long value, DurationUnit from, DurationUnit to) {
+        return DurationUnitKt.toTimeUnit(to).convert(value, DurationUnitKt.toTimeUnit(from));
+    }
+
+    public static double convertDurationUnit(double value, DurationUnit from, DurationUnit to) {
+        long ratio = DurationUnitKt.toTimeUnit(to).convert(1, DurationUnitKt.toTimeUnit(from));
+        if (ratio > 0) return value * ratio;
+        return value / DurationUnitKt.toTimeUnit(from).convert(1, DurationUnitKt.toTimeUnit(to));
+    }
+
+    // Channel(capacity, onBufferOverflow) with Kotlin's default-argument mask (bit 0 capacity, bit 1 overflow).
+    public static Channel createChannel(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity,
+            (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
+
+    public static io.ktor.utils.io.ByteReadChannel toByteReadChannel(byte[] bytes) {
+        return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx-serialization's KSerializer, written from this project's callers.
+package codec;
+
+public interface Serializer extends kotlinx.serialization.KSerializer {}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Compose runtime static (Updater.set), written from this project's callers.
+package e9;
+
+import java.util.Objects;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    // Updater.set(value, block): stores value and runs block (node, value) on the current node
+    // when the node is new or the value changed.
+    public static void v(g1.m_2 composer, Object value, Object block) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        if (c.O || !Objects.equals(c.M(), value)) {
+            c.j0(value);
+            c.apply(value, block);
+        }
+    }
+}

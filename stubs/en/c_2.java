@@ -1,0 +1,35 @@
+// Stand-in for Koin's org.koin.core.instance.InstanceFactory (single, factory and scoped in one), written from this project's callers.
+package en;
+
+import java.util.HashMap;
+
+public class c_2 {
+    public final cn.b_2 a;
+    private Object single;
+    private boolean made;
+    private final HashMap<String, Object> scoped = new HashMap<>();
+
+    public c_2(cn.b_2 definition) {
+        a = definition;
+    }
+
+    public synchronized Object get(scope.Scope scope, params.ParamsHolder params) {
+        switch (a.e) {
+            case Singleton:
+                if (!made) {
+                    single = a.d.invoke(scope, params);
+                    made = true;
+                }
+                return single;
+            case Scoped:
+                if (!scoped.containsKey(scope.id)) scoped.put(scope.id, a.d.invoke(scope, params));
+                return scoped.get(scope.id);
+            default:
+                return a.d.invoke(scope, params);
+        }
+    }
+
+    public synchronized void drop(scope.Scope scope) {
+        scoped.remove(scope.id);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's androidx.compose.ui.node.ComposeUiNode.Constructor, written from this project's callers.
+package n2;
+
+public final class k_2 implements sk.a_2 {
+    @Override
+    public Object c() {
+        return new l0_2();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization's UnknownFieldException, written from this project's callers.
+package serializers;
+
+public class UnknownIndexException extends ql.q_2 {
+    public UnknownIndexException(int index) { super(index); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Decompose's SlotNavigatorExtKt (R8-merged name), written from this project's callers.
+package u7;
+
+import com.arkivanov.decompose.router.slot.SlotNavigator;
+
+public final class l_2 {
+    public static void m(SlotNavigator navigator) {
+        navigation.SlotNavigation.dismiss(navigator);
+    }
+
+    public static void f(SlotNavigator navigator, Object configuration) {
+        navigation.SlotNavigation.activate(navigator, configuration);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for R8-merged statics (Compose mutableStateOf, rememberUpdatedState; AndroidX Drawable.toBitmap), written from this project's callers.
+package v;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    // mutableStateOf(value, policy); a null policy compares with equals
+    public static g1.x2_2 n(Object value, Object policy) {
+        return new g1.x2_2(value, policy);
+    }
+
+    // rememberUpdatedState(value): one remembered state, set to the latest value on every pass
+    public static g1.f1_2 q(Object value, g1.m_2 composer) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        Object slot = c.M();
+        g1.f1_2 state;
+        if (slot == g1.ComposerImpl.EMPTY) {
+            state = n(value, null);
+            c.j0(state);
+        } else {
+            state = (g1.f1_2) slot;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    // Drawable.toBitmap(config = config) at the drawable's intrinsic size
+    public static android.graphics.Bitmap t(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (b != null && b.getConfig() == config) {
+                return b;
+            }
+        }
+        android.graphics.Rect old = new android.graphics.Rect(drawable.getBounds());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), config);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
+}
