@@ -3,6 +3,8 @@ package an;
 
 public class a_2 {
     public final g8.b_2 a = new g8.b_2();
+    // The Koin object under the name the Kotlin callers read.
+    public final g8.b_2 koin = a;
 
     public final a_2 modules(Iterable<? extends gn.a_2> modules) {
         a.loadModules(modules);

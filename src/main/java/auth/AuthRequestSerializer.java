@@ -52,7 +52,7 @@ public final class AuthRequestSerializer implements GeneratedValueSerializer {
         IndexedValueReader indexedReader = decoder.getIndexedReader(desc);
         // Called for its effect on the reader; the result is not used and the loop below handles
         // any element order.
-        indexedReader.getReadAllAtOnce();
+        indexedReader.reset();
         String value = null;
         String password = null;
         int seen1 = 0;

@@ -46,7 +46,7 @@ public final class AuthResponseSerializer implements GeneratedValueSerializer {
         GeneratedTypeDescriptor desc = descriptor;
         IndexedValueReader indexedReader = decoder.getIndexedReader(desc);
         // Result unused; elements are read one by one in the loop below.
-        indexedReader.getReadAllAtOnce();
+        indexedReader.reset();
         String token = null;
         Boolean isNewUser = null;
         int seen1 = 0;

@@ -51,7 +51,7 @@ public final class ConfirmAuthCodeRequestSerializer implements GeneratedValueSer
         GeneratedTypeDescriptor desc = descriptor;
         IndexedValueReader indexedReader = decoder.getIndexedReader(desc);
         // Result not used; the loop accepts elements in any order.
-        indexedReader.getReadAllAtOnce();
+        indexedReader.reset();
         String value = null;
         String code = null;
         int seen1 = 0;

@@ -43,7 +43,7 @@ public final class RequestAuthCodeRequestSerializer implements GeneratedValueSer
         GeneratedTypeDescriptor desc = descriptor;
         IndexedValueReader indexedReader = decoder.getIndexedReader(desc);
         // Result not used.
-        indexedReader.getReadAllAtOnce();
+        indexedReader.reset();
         String value = null;
         int seen1 = 0;
         while (true) {

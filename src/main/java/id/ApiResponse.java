@@ -20,15 +20,15 @@ public final class ApiResponse<T> {
      * Throws when data is null, so callers that accept a missing payload should read the field
      * directly.
      */
-    public final Object getData() {
+    public final T getData() {
         Object data = this.data;
         if (data == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
-        return data;
+        return (T) data;
     }
 
-    public ApiResponse(boolean isSuccess, String message, Object data) {
+    public ApiResponse(boolean isSuccess, String message, T data) {
         this.isSuccess = isSuccess;
         this.message = message;
         this.data = data;

@@ -65,6 +65,7 @@ public final class AppTokens {
     public static final long SECONDARY_COLOR = GREY;
     public static final long secondaryText = GREY;
     public static final long secondaryTextColor = GREY;
+    public static final long secondaryColor = GREY;
     public static final long subtitleColor = GREY;
     public static final long labelText = GREY;
     public static final long hint = GREY;

@@ -28,11 +28,11 @@ public final class DevicesUrlBuilder extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 // No trailing slash or id is added here, unlike the single-device URL.
-                UrlUtils.takeFrom(urlBuilder, TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(deviceService.getConverter().baseUrl).append("api/devices").toString());
+                UrlUtils.takeFrom(urlBuilder, TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(deviceService.get_converter().baseUrl).append("api/devices").toString());
                 return;
             default:
                 UrlUtils.takeFrom(urlBuilder,
-                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(deviceService.getConverter().baseUrl).append("api/client/init").toString());
+                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(deviceService.get_converter().baseUrl).append("api/client/init").toString());
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class UserUrlBuilder extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 StringBuilder sb = ResponseConverter.checkedStringBuilder(urlBuilder, "$this$url", it, "it");
-                Converter converter = this.client.converter;
+                qi.b_2 converter = this.client._converter;
                 // A null converter means the client was not initialized; the call then throws
                 // instead of building a relative "api/user" URL.
                 if (converter != null) {
@@ -48,7 +48,7 @@ public final class UserUrlBuilder extends Lambda implements Function2 {
             }
             default: {
                 StringBuilder sb2 = ResponseConverter.checkedStringBuilder(urlBuilder, "$this$url", it, "it");
-                Converter converter2 = this.client.converter;
+                qi.b_2 converter2 = this.client._converter;
                 if (converter2 != null) {
                     sb2.append(converter2.baseUrl);
                     sb2.append("api/user");

@@ -17,7 +17,7 @@ class ServiceCaller(
 
         api.changeDeviceName(
             token = token,
-            request = ChangeDeviceNameRequest(name = name),
+            request = ChangeDeviceNameRequest(name),
         )
     }
 }

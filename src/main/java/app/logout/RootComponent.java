@@ -178,7 +178,7 @@ public final class RootComponent extends BaseStore implements TrafficSubcomponen
 
       // Koin must already be started. Otherwise this throws UninitializedPropertyAccessException
       // for "koinApplication".
-      an.a_2 koinApp = app.valtatra.ServiceHolder.koinApplication;
+      an.a_2 koinApp = app.valtatra.ServiceHolder.sharedState;
       if (koinApp == null) {
          Intrinsics.throwUninitializedPropertyAccessException("koinApplication");
          throw null;

@@ -210,7 +210,7 @@ fun showDismissableDialog(
     }
 }
 
-fun createJob(): el.a2_2 = el.a2_2(null)
+fun createEmpty(): el.a2_2 = el.a2_2(null)
 
 public fun showDeletableContent(
     item: Any?, onDelete: sk.e_2, content: sk.h_2, changed: Int, composer: g1.m_2, changed1: Int, changed2: Int

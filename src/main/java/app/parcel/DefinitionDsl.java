@@ -303,4 +303,154 @@ public abstract class DefinitionDsl {
                 throw null;
         }
     }
+
+    // R8-merged names of the same steps as above.
+
+    public static String stateName(int i) { return toPressStateName(i); }
+
+    public static int hashBoolean(boolean z, int i, int i2) { return combineBoolHash(z, i, i2); }
+
+    public static int combineBooleanHash(boolean z, int i, int i2) { return combineBoolHash(z, i, i2); }
+
+    public static int mixBoolean(boolean z, int i, int i2) { return combineBoolHash(z, i, i2); }
+
+    public static int addBooleanHash(boolean z, int i, int i2) { return combineBoolHash(z, i, i2); }
+
+    public static int combineBoolean(boolean z, int i, int i2) { return combineBoolHash(z, i, i2); }
+
+    public static int combineHash(boolean z, int i, int i2) { return combineBoolHash(z, i, i2); }
+
+    public static int c(boolean z, int i, int i2) { return combineBoolHash(z, i, i2); }
+
+    public static String appendAndBuild(StringBuilder sb, String str, char c) { return appendStringChar(sb, str, c); }
+
+    public static String appendAndBuild(StringBuilder sb, boolean z, char c) { return appendBoolChar(sb, z, c); }
+
+    public static String appendAndClose(StringBuilder sb, String str, char c) { return appendStringChar(sb, str, c); }
+
+    public static String appendString(StringBuilder sb, String str, char c) { return appendStringChar(sb, str, c); }
+
+    public static String finish(StringBuilder sb, String str, char c) { return appendStringChar(sb, str, c); }
+
+    public static String finishToString(StringBuilder sb, String str, char c) { return appendStringChar(sb, str, c); }
+
+    public static String appendWithSuffix(StringBuilder sb, String str, char c) { return appendStringChar(sb, str, c); }
+
+    public static String appendField(StringBuilder sb, String str, char c) { return appendStringChar(sb, str, c); }
+
+    public static String appendClosing(StringBuilder sb, String str, char c) { return appendStringChar(sb, str, c); }
+
+    public static String closeWith(StringBuilder sb, String str, char c) { return appendStringChar(sb, str, c); }
+
+    public static String appendClosingBoolean(StringBuilder sb, boolean z, char c) { return appendBoolChar(sb, z, c); }
+
+    public static String appendBoolean(StringBuilder sb, boolean z, char c) { return appendBoolChar(sb, z, c); }
+
+    public static String k(StringBuilder sb, boolean z, char c) { return appendBoolChar(sb, z, c); }
+
+    /** Same as singletonClassMap, for entries of any type. */
+    public static HashMap seal(Class kClass, Object entry) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(kClass, entry);
+        return hashMap;
+    }
+
+    public static void commit(HashMap m) { freezeMap(m); }
+
+    // Closing a layout: the same four group ends as setFlags.
+
+    public static void endGroup(g1.m_2 c, boolean a, boolean b, boolean d, boolean e) { setFlags((ComposerImpl) c, a, b, d, e); }
+
+    public static void endNode(g1.m_2 c, boolean a, boolean b, boolean d, boolean e) { setFlags((ComposerImpl) c, a, b, d, e); }
+
+    public static void endNodeSet(g1.m_2 c, boolean a, boolean b, boolean d, boolean e) { setFlags((ComposerImpl) c, a, b, d, e); }
+
+    public static void endGroups(g1.m_2 c, boolean a, boolean b, boolean d, boolean e) { setFlags((ComposerImpl) c, a, b, d, e); }
+
+    public static void endContent(g1.m_2 c, boolean a, boolean b, boolean d, boolean e) { setFlags((ComposerImpl) c, a, b, d, e); }
+
+    public static void endLayouts(g1.m_2 c, boolean a, boolean b, boolean d, boolean e) { setFlags((ComposerImpl) c, a, b, d, e); }
+
+    public static void endLayout(g1.m_2 c, boolean a, boolean b, boolean d, boolean e) { setFlags((ComposerImpl) c, a, b, d, e); }
+
+    public static void endNodeGroups(g1.m_2 c, boolean a, boolean b, boolean d, boolean e) { setFlags((ComposerImpl) c, a, b, d, e); }
+
+    public static void endLayoutGroups(g1.m_2 c, boolean a, boolean b, boolean d, boolean e) { setFlags((ComposerImpl) c, a, b, d, e); }
+
+    public static void endBlock(g1.m_2 c, boolean a, boolean b, boolean d, boolean e) { setFlags((ComposerImpl) c, a, b, d, e); }
+
+    /** attachAndSetIndex for every composer and content-lambda name: the skippable content runs, then group i opens. */
+    public static void startNode(g1.m_2 c, kotlin.jvm.functions.Function3 content, g1.m_2 c2, Integer key, int i) {
+        content.invoke(new ComposerSlotKey(c), c2, key);
+        ((g1.ComposerImpl) c).X(i);
+    }
+
+    public static void applyContent(g1.m_2 c, kotlin.jvm.functions.Function3 content, g1.m_2 c2, Integer key, int i) { startNode(c, content, c2, key, i); }
+
+    public static void invokeMaterializer(g1.m_2 c, kotlin.jvm.functions.Function3 content, g1.m_2 c2, Integer key, int i) { startNode(c, content, c2, key, i); }
+
+    public static void startContent(g1.m_2 c, kotlin.jvm.functions.Function3 content, g1.m_2 c2, Integer key, int i) { startNode(c, content, c2, key, i); }
+
+    public static void startLayoutContent(g1.m_2 c, kotlin.jvm.functions.Function3 content, g1.m_2 c2, Integer key, int i) { startNode(c, content, c2, key, i); }
+
+    public static void invokeContent(g1.m_2 c, kotlin.jvm.functions.Function3 content, g1.m_2 c2, Integer key, int i) { startNode(c, content, c2, key, i); }
+
+    public static void materialize(g1.m_2 c, kotlin.jvm.functions.Function3 content, g1.m_2 c2, Integer key, int i) { startNode(c, content, c2, key, i); }
+
+    /** The remembered callback of kind `kind` that writes the state; stored in the slot just read. */
+    public static Object rememberLambda(Object state, int kind, g1.m_2 c) {
+        StateSetter setter = new StateSetter((g1.MutableState) state, kind);
+        ((g1.ComposerImpl) c).j0(setter);
+        return setter;
+    }
+
+    public static Object createValueProvider(Object state, int kind, g1.m_2 c) { return rememberLambda(state, kind, c); }
+
+    static final class StateSetter implements sk.a_2, function.ValueProvider {
+        final g1.MutableState state;
+        final int kind;
+
+        StateSetter(g1.MutableState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        public Object get() { return c(); }
+
+        public Object invoke() { return c(); }
+
+        public Object c() {
+            switch (kind) {
+                // 3, 4, 5: pick a share type; its enum is the class of the value the state holds.
+                case 3: case 4: case 5:
+                    state.setValue(Enum.valueOf(((Enum) state.getValue()).getDeclaringClass(), kind == 3 ? "SHARE_FILE" : kind == 4 ? "SHARE_SITE" : "SHARE_TG"));
+                    break;
+                case 6: case 16:
+                    state.setValue(Boolean.TRUE);
+                    break;
+                default:
+                    state.setValue(Boolean.FALSE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // Koin single { }: the definition is indexed in the module (a gn.a_2) and its factory returned;
+    // the caller adds it to the eager list itself.
+
+    public static <F> F register(Object definition, Object module) { return (F) ((gn.a_2) module).declare((cn.b_2) definition); }
+
+    public static <F> F createSingle(Object definition, Object module) { return register(definition, module); }
+
+    public static <F> F registerSingle(Object definition, Object module) { return register(definition, module); }
+
+    public static <F> F declareSingle(Object definition, Object module) { return register(definition, module); }
+
+    public static <F> F createInstanceFactory(Object definition, Object module) { return register(definition, module); }
+
+    public static <F> F singleFactory(Object definition, Object module) { return register(definition, module); }
+
+    public static <F> F define(Object definition, Object module) { return register(definition, module); }
+
+    public static <F> F createFactory(Object definition, Object module) { return register(definition, module); }
 }

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+@file:JvmName("ScopeFactory")
 package app.parcel
 
 import android.content.Context
+import io.ktor.client.plugins.observer.wrapWithContent
 import android.content.pm.PackageManager
 import android.os.Process
 import androidx.compose.foundation.layout.Arrangement
@@ -53,7 +57,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.internal.ContextScope
+import coroutinescope.ContextScope
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 import kotlinx.serialization.DeserializationStrategy
@@ -103,38 +107,22 @@ internal fun Long.toDuration(unit: DurationUnit): Long {
     }
 }
 
-fun HttpClientCall.buildCall(content: ByteReadChannel): HttpClientCall {
-    val call = HttpClientCall(client)
-    // The new call reads its body from content while request and response data delegate to the
-    // original call.
-    call.request = DelegatedRequest(call, request)
-    call.response = DelegatedResponse(call, content, response)
-    return call
-}
+// The new call reads its body from content while request and response data delegate to the
+// original call.
+fun HttpClientCall.buildCall(content: ByteReadChannel): HttpClientCall =
+    wrapWithContent(content)
 
 internal fun Output.writeShort(value: Short) {
-    val remaining = tailEndExclusive - tailPosition
-    // The position is advanced first, so the short is written at the old tail position.
-    if (remaining > 2) {
-        tailPosition += 2
-        tailMemory.buffer.putShort(tailPosition - 2, value)
-    } else {
-        // Asks for a head with at least 2 free bytes; if it still lacks room, the write fails
-        // rather than splitting the short.
-        val builder = prepareWriteHead(2)
-        val remaining = builder.limit - builder.writePosition
-        if (remaining < 2) throw InsufficientSpaceException("short integer", 2, remaining)
-
-        builder.memory.buffer.putShort(builder.writePosition, value)
-        builder.commitWritten(2)
-        afterHeadWrite()
-    }
+    // In Ktor 3 Output is kotlinx-io's Sink, which writes the short big-endian itself.
+    (this as kotlinx.io.Sink).writeShort(value)
 }
 
 fun CoroutineContext.createCoroutineScope(): ContextScope {
     // A Job is added when missing so the scope can be cancelled; cancelScope errors without one.
     return ContextScope(if (get(Job) == null) plus(Job()) else this)
 }
+
+fun create(context: CoroutineContext): ContextScope = context.createCoroutineScope()
 
 fun <T : Any> AbstractPolymorphicSerializer<T>.findPolymorphicDecoder(
     decoder: CompositeDecoder,
@@ -167,15 +155,15 @@ val KClass<*>.wrapperJavaClass: Class<*>
         if (!javaClass.isPrimitive) return javaClass
 
         return when (javaClass.name) {
-            "double" -> java.lang.Double::class.java
-            "int" -> java.lang.Integer::class.java
-            "byte" -> java.lang.Byte::class.java
-            "char" -> java.lang.Character::class.java
-            "long" -> java.lang.Long::class.java
+            "double" -> Double::class.javaObjectType
+            "int" -> Int::class.javaObjectType
+            "byte" -> Byte::class.javaObjectType
+            "char" -> Char::class.javaObjectType
+            "long" -> Long::class.javaObjectType
             "void" -> Void::class.java
-            "boolean" -> java.lang.Boolean::class.java
-            "float" -> java.lang.Float::class.java
-            "short" -> java.lang.Short::class.java
+            "boolean" -> Boolean::class.javaObjectType
+            "float" -> Float::class.javaObjectType
+            "short" -> Short::class.javaObjectType
             else -> javaClass
         }
     }
@@ -437,7 +425,7 @@ fun ComponentContext.lifecycleScope(
     // SupervisorJob keeps one failing child from cancelling the others.
     val base = SupervisorJob() + Dispatchers.Main
     val scope = (if (context != null) base + context else base).createCoroutineScope()
-    instanceKeeper.put(LifecycleScopeKey, DestroyObserver(scope = scope))
+    instanceKeeper.put(LifecycleScopeKey, DestroyObserver(scope))
 
     // A lifecycle that is already destroyed never calls onDestroy, so the scope is cancelled at
     // once.
@@ -570,3 +558,10 @@ fun <T : Enum<T>> enumDescriptor(
     }
   }.let { EnumSerializer(name, entries, it) }
 }
+
+fun <T : Enum<T>> enumSerializer(
+    name: String,
+    entries: Array<T>,
+    entryNames: Array<String?>,
+    annotations: Array<Array<Annotation>?>
+): ql.c_2 = ql.Fwd.of(enumDescriptor(name, entries, entryNames, annotations))

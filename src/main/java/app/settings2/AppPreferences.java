@@ -132,7 +132,7 @@ public final class AppPreferences {
     }
 
     public final List<AppInfo> getExcludedPackages() {
-        ArrayListSerializer serializer = SharedUtilsKt.createListSerializer(AppInfo.Companion.serializer());
+        KSerializer serializer = SharedUtilsKt.createListSerializer(AppInfo.Companion.serializer());
         List list = (List) SettingsSerialization.decodeOrNull(this.store, serializer, "key_excluded_packages");
         // A missing or undecodable entry gives an empty list, never null.
         return list == null ? EmptyList.INSTANCE : list;

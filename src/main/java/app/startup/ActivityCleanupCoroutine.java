@@ -64,7 +64,7 @@ public final class ActivityCleanupCoroutine extends SuspendLambda implements Fun
         if (serverConfig != null) {
             AppLog appLog = MainActivity.logger;
             this.activity.getClass();
-            KoinApplication koinApplication = ServiceHolder.koinApplication;
+            KoinApplication koinApplication = ServiceHolder.sharedState;
             // Using the controller before dependency injection has started throws rather than
             // returning null.
             if (koinApplication == null) {

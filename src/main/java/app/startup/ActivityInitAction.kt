@@ -12,7 +12,7 @@ import te.ConfigRepository
 internal suspend fun ActivityInitAction(activity: MainActivity) {
     // The cast assumes Koin binds ConfigRepository to ConfigRepositoryImpl. Any other binding
     // throws here.
-    val configManager = ServiceHolder.koinApplication.koin.get<ConfigRepository>() as ConfigRepositoryImpl
+    val configManager = ServiceHolder.sharedState.koin.get<ConfigRepository>() as ConfigRepositoryImpl
     // collectLatest cancels the block still running for an older update when a newer one arrives.
     configManager.updates.collectLatest(ActivityCleanupCoroutine(activity, null))
 }

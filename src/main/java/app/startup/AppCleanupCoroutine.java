@@ -60,7 +60,7 @@ public final class AppCleanupCoroutine extends SuspendLambda implements Function
             // The stability field is read only for its side effect and its value is not used.
             int i = MyApp.$stable;
             this.app.getClass();
-            KoinApplication koinApplication = ServiceHolder.koinApplication;
+            KoinApplication koinApplication = ServiceHolder.sharedState;
             // Throws if dependency injection is not initialised when a config arrives.
             if (koinApplication == null) {
                 SharedUtilsKt.throwUninitialized("koinApplication");

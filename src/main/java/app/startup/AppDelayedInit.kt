@@ -16,7 +16,7 @@ internal suspend fun MyApp.AppDelayedInit() {
     // seen only if the flow replays them.
     delay(2_000)
 
-    val configManager = ServiceHolder.koinApplication.koin.get<ConfigRepository>() as ConfigRepositoryImpl
+    val configManager = ServiceHolder.sharedState.koin.get<ConfigRepository>() as ConfigRepositoryImpl
     // Any update that arrives mid-handling cancels the earlier handling.
     configManager.updates.collectLatest(AppCleanupCoroutine(this@AppDelayedInit, null))
 }

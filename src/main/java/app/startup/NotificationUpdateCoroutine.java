@@ -70,7 +70,7 @@ public final class NotificationUpdateCoroutine extends SuspendLambda implements 
         SharedUtilsKt.throwIfNull(baseContext, "getBaseContext(...)");
         // Nothing past logging happens when the user has notifications disabled.
         if (AppUtils.isNotificationsEnabled(baseContext)) {
-            KoinApplication koinApplication = ServiceHolder.koinApplication;
+            KoinApplication koinApplication = ServiceHolder.sharedState;
             if (koinApplication == null) {
                 SharedUtilsKt.throwUninitialized("koinApplication");
                 throw null;

@@ -66,7 +66,7 @@ public final class RootComponentFactory extends Lambda implements Function1 {
         ComponentContext componentContext = (ComponentContext) contextArg;
         // A null context fails fast, before any lookup.
         SharedUtilsKt.checkParameterNotNull(componentContext, "componentContext");
-        KoinApplication koinApplication = ServiceHolder.koinApplication;
+        KoinApplication koinApplication = ServiceHolder.sharedState;
         // Throws if dependency injection has not been started yet.
         if (koinApplication == null) {
             SharedUtilsKt.throwUninitialized("koinApplication");

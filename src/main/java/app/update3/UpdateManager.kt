@@ -14,6 +14,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.prepareGet
 import io.ktor.http.contentLength
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readRemaining
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.io.readByteArray
@@ -60,29 +61,32 @@ class UpdateManager(
                     val contentLength = it.contentLength() ?: 100
                     val outChannel = fileSystem.sink("$baseUrl/update/$urlTail".toPath(normalize = true)).buffer()
                     val body = it.body<ByteReadChannel>()
-                    eventFlow.emit(DownloadingStatus)
+                    eventFlow.emit(DownloadingStatus.INSTANCE)
+                    var totalBytesRead = 0L
                     while (!body.isClosedForRead) {
                         val n = 1024 * 1024L
                         val chunk = body.readRemaining(n)
                         while (!chunk.exhausted()) {
-                            outChannel.write(chunk.readByteArray())
+                            val bytes = chunk.readByteArray()
+                            totalBytesRead += bytes.size
+                            outChannel.write(bytes)
                         }
-                        val progress = body.totalBytesRead * 100 / contentLength
+                        val progress = totalBytesRead * 100 / contentLength
                         progressFlow.emit(progress)
                     }
                     outChannel.close()
-                    if (body.totalBytesRead == contentLength) {
+                    if (totalBytesRead == contentLength) {
                         eventFlow.emit(
                             UpdateSuccess(
-                                fileName = urlTail,
-                                updateInfo = updateRequest,
+                                urlTail,
+                                updateRequest,
                             )
                         )
                     } else {
                         eventFlow.emit(
                             UpdateError(
-                                message = "File broken, retry later",
-                                updateInfo = updateRequest,
+                                "File broken, retry later",
+                                updateRequest,
                             )
                         )
                         clearCache()
@@ -91,8 +95,8 @@ class UpdateManager(
             }.onFailure {
                 AppLog.error("Update Error", it)
                 eventFlow.emit(UpdateError(
-                    message = "Error, ${it.message}",
-                    updateInfo = updateRequest,
+                    "Error, ${it.message}",
+                    updateRequest,
                 ))
                 clearCache()
             }

@@ -22,7 +22,7 @@ import text.TextStyle;
 
 import app.startup.ThemeDefaults;
 
-import tokens.AppTokens;
+import theme.AppTokens;
 
 import units.TextUnits;
 

@@ -53,7 +53,7 @@ public final class XrayVpnController implements ConnectionListener {
     @Override
     public final void onRelease() {
         AppPreferences appPreferences = this.settings;
-        String str = appPreferences.getDnsServerIp();
+        String str = appPreferences.getSelectedDnsServerIp();
         ServiceCompanion companion = XRayService.Companion;
         XrayVpnConfig xrayVpnConfig = this.config;
         String ssUserKey = xrayVpnConfig.ssUserKey;

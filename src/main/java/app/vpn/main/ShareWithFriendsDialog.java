@@ -14,7 +14,7 @@ public final class ShareWithFriendsDialog implements DialogConfig {
      */
     public static final gk.d_2 serializerLazy = el.f0_2.J(
             gk.e_2.PUBLICATION,
-            j_2.N
+            () -> new tl.a0_2("com.briviren.app.feature.home.DefaultHomeComponent.DialogConfig.ShareWithFriends", INSTANCE, new java.lang.annotation.Annotation[0])
     );
 
     public boolean equals(Object other) {

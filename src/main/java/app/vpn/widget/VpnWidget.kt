@@ -63,7 +63,7 @@ class VpnWidget : GlanceAppWidget() {
         // Stays null unless the context is MyApp, so any use of it must tolerate null.
         app = (context as? MyApp)?.let { MyApp.connectionManager() }
 
-        val koin = ServiceHolder.koinApplication.koin
+        val koin = ServiceHolder.sharedState.koin
 
         // Up to three servers with a distinct, non-null host
         items = (koin.get<ServerRepository>() as ServerRepositoryImpl).servers.value

@@ -1,0 +1,11 @@
+package jd;
+
+import theme.AppTokens;
+
+/**
+ * The app's colour tokens under their shrunk name; g0 is the warning colour behind an item swiped
+ * to delete.
+ */
+public final class a_2 {
+    public static final long g0 = AppTokens.errorColor;
+}
