@@ -2,7 +2,8 @@
 package b2;
 
 /** What painterResource gives: the drawable's resource id (nothing is drawn). */
-public class b_2 {
+public class b_2 implements androidx.compose.ui.graphics.painter.Painter, graphics.painter.Painter, paint.Painter,
+        painting.Painter, graphics.AnnotatedString {
     public final int id;
 
     public b_2(int id) {

@@ -19,6 +19,10 @@ public class ComposableLambda implements sk.g_2, sk.h_2, sk.i_2 {
         this.block = block;
     }
 
+    protected final Object block() {
+        return block;
+    }
+
     @Override
     public final Object l(Object composer, Object changed) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * (skipping is never reported), so the record of texts, fields and click targets is rebuilt each
  * pass. A write to a state read by the last pass marks the composition dirty.
  */
-public abstract class ComposerImpl implements Composer, runtime.Composer, app.composer.Composer, app.runtime.Composer {
-    public static final Object EMPTY = new Empty();
+public abstract class ComposerImpl implements Composer, runtime.Composer, app.composer.Composer, app.runtime.Composer, androidx.compose.runtime.Composer {
+    public static final Empty EMPTY = new Empty();
     static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
     private static final List<ComposerImpl> LIVE = new CopyOnWriteArrayList<>();
     private static CoroutineContext mainContext;
@@ -27,6 +27,8 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
     public boolean O, inserting;
     public int P, compoundKeyHash;
     public final d_2 a, applier;
+    public final app.runtime.SlotReader reader = new app.runtime.SlotReader();
+    public final app.runtime.SlotWriter writer = new app.runtime.SlotWriter();
 
     private final Group root = new Group(0, null, false);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -64,7 +66,11 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         }
     }
 
-    private static final class Empty extends g9.va_2 implements markers.EmptyMarker, common.EmptyMarker {
+    /** Composer.Empty: what rememberedValue gives for a new slot; every EmptyMarker name of the tree is one of its types. */
+    public static final class Empty extends g9.va_2 implements markers.EmptyMarker, common.EmptyMarker, app.markers.EmptyMarker, util.EmptyMarker,
+            support.EmptyMarker, common.EmptyValue {
+        private Empty() {
+        }
     }
 
     private static final class Group {
@@ -266,6 +272,12 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         Frame f = top();
         O = inserting = f.inserting;
         P = compoundKeyHash = f.hash;
+        int depth = stack.size() - 1;
+        int[] g = writer.groups;
+        if (depth * 5 + 5 > g.length) g = writer.groups = reader.groups = java.util.Arrays.copyOf(g, g.length * 2);
+        g[depth * 5 + 1] = f.group.node ? 0x40000000 : 0;
+        reader.groups = g;
+        reader.parent = writer.parent = depth;
     }
 
     private Frame start(int key, Object dataKey, boolean node) {
@@ -497,6 +509,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
     public final q1_2 getCurrentCompositionLocalMap() { return p(); }
     public final q1_2 currentLocalMap() { return p(); }
     public final q1_2 currentLocals() { return p(); }
+    public final q1_2 currentCompositionContext() { return p(); }
     public final void startNode() { a0(); }
     public final void startReusableNode() { a0(); }
     public final void createNode(Object factory) { o(factory); }

@@ -2,7 +2,7 @@
 package g1;
 
 /** Receives node changes from the composer; the current node is the one last passed to down. */
-public interface d_2 extends Applier, runtime.Applier {
+public interface d_2 extends Applier, runtime.Applier, androidx.compose.runtime.Applier, app.runtime.Applier, runtime.NodeApplier {
     void down(Object node);
 
     void up();

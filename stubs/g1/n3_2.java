@@ -4,7 +4,7 @@ package g1;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public final class n3_2 implements SnapshotMutationPolicy {
+public final class n3_2 implements SnapshotMutationPolicy, runtime.StructuralEqualityPolicy, runtime.StructuralPolicy {
     public static final n3_2 a = new n3_2();
 
     private n3_2() {

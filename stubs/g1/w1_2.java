@@ -2,6 +2,6 @@
 package g1;
 
 /** Scope of a restart group; d (or block) holds the restart lambda (Function2 of composer and changed flags). */
-public class w1_2 extends runtime.RecomposeScopeImpl {
+public class w1_2 extends app.runtime.RecomposeScopeImpl {
     public Object d;
 }

@@ -2,28 +2,10 @@
 package shape;
 
 public final class CornerShapes {
-    public final float radiusDp;
-
-    private CornerShapes(float radiusDp) {
-        this.radiusDp = radiusDp;
+    private CornerShapes() {
     }
 
-    public static CornerShapes rounded(int radiusDp) {
-        return new CornerShapes(radiusDp);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof CornerShapes && ((CornerShapes) o).radiusDp == radiusDp;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(radiusDp);
-    }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + radiusDp + ".dp)";
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(int radiusDp) {
+        return x0.g_2.c(radiusDp);
     }
 }

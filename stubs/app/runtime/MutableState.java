@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime's androidx.compose.runtime.MutableState, written from this project's callers.
 package app.runtime;
 
-public interface MutableState extends runtime.MutableState {
+/** What every state object implements: all the State/MutableState names of the tree. */
+public interface MutableState extends runtime.MutableState, androidx.compose.runtime.MutableState<Object>, State, runtime.State, runtime.ObservableState,
+        runtime.StateHolder, app.composer.StateHolder {
 }

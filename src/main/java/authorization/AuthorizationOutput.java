@@ -1,4 +1,4 @@
 package authorization;
 
-public interface AuthorizationOutput {
+public interface AuthorizationOutput extends AuthorizationEvent {
 }

@@ -1,4 +1,4 @@
 package bririra;
 
-public interface BririRaOutput {
+public interface BririRaOutput extends BririRaAppsOutput {
 }

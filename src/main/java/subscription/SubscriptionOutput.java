@@ -3,5 +3,5 @@ package subscription;
 /**
  * Output of the subscription screen: back, buy, activate, switch tariff or device details.
  */
-public interface SubscriptionOutput {
+public interface SubscriptionOutput extends SubscriptionInfoOutput {
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose foundation's R8-merged statics (CanvasKt, ImageKt, BackgroundKt), written from this project's callers.
+// Stand-in for Compose foundation's R8-merged statics (CanvasKt, ImageKt, BackgroundKt, BorderKt, ClickableKt, ScrollKt), written from this project's callers.
 package androidx.compose.foundation;
 
-/** The stand-in renderer draws nothing: Canvas and Image record nothing. */
-public final class a_2 {
-    private a_2() {
+/** The stand-in renderer draws nothing: Canvas and Image record nothing. FoundationKt extends this class. */
+public class a_2 {
+    protected a_2() {
+    }
+
+    static s1.Modifier on(Object modifier, s1.o_2 element) {
+        return ((s1.o_2) modifier).f(element);
     }
 
     /** Canvas(modifier, onDraw) */
@@ -16,7 +20,41 @@ public final class a_2 {
     }
 
     /** Modifier.background(color, shape) */
-    public static s1.Modifier d(s1.o_2 modifier, long color, Object shape) {
-        return modifier.f(new BackgroundElement(color, shape));
+    public static s1.Modifier d(Object modifier, long color, Object shape) {
+        return on(modifier, new BackgroundElement(color, shape));
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static s1.Modifier e(Object modifier, float width, long color, Object shape) {
+        return on(modifier, new BorderElement(width, color, null, shape));
+    }
+
+    /** Modifier.border(width, brush, shape) */
+    public static s1.Modifier f(float width, Object modifier, Object brush, Object shape) {
+        return on(modifier, new BorderElement(width, 0, brush, shape));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with defaults: mask bit 4 enabled (true). */
+    public static s1.Modifier i(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return on(modifier, new ClickableElement(onClick, (mask & 4) != 0 || enabled, interactionSource, indication));
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static s1.Modifier j(Object modifier, Object onClick) {
+        return on(modifier, new ClickableElement(onClick, true, null, null));
+    }
+
+    /** rememberScrollState(): a scroll state at 0, kept in the composition. */
+    public static o0.r2_2 l(Object composer) {
+        g1.q_2 c = (g1.q_2) composer;
+        Object s = c.M();
+        if (s == g1.ComposerImpl.EMPTY) c.j0(s = new o0.r2_2(0));
+        return (o0.r2_2) s;
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static s1.Modifier n(Object modifier, o0.r2_2 state) {
+        return on(modifier, new ScrollElement(state, true, true));
     }
 }

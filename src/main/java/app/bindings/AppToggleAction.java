@@ -121,7 +121,7 @@ import subscription.BuySubscriptionRequested;
 import subscription.SubscriptionActivateRequested;
 import subscription.SubscriptionInfoOutput;
 import subscription.SwitchTariffRequested;
-import updates.UpdateInfo;
+import ce.UpdateInfo;
 import validation.EmailValidation;
 import values.StateHolder;
 import wireguard.WireGuardOutput;

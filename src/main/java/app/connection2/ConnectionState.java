@@ -3,7 +3,7 @@ package app.connection2;
 /**
  * Connection state type. Each implementation answers isActive through FlowUtils.
  */
-public interface ConnectionState {
+public interface ConnectionState extends connection.ConnectionStatus {
 
     boolean isActive();
 }

@@ -23,7 +23,7 @@ import statekeeper.StateKeeper;
 /**
  * Screen component for one link; it delegates all context services to the wrapped context.
  */
-public final class LinkComponent implements ComponentContext, OnBackOwner {
+public final class LinkComponent implements ComponentContext, OnBackOwner, dialogs.DialogChild {
     public final ValueProvider navigator;
     public final ComponentContext componentContext;
     public final MutableValue stateStore;

@@ -44,7 +44,7 @@ import network.HttpClient;
 import prefs.ValueResolver;
 import resume.CheckAppUpdateAvailableUseCase;
 import servers.ServersRepository;
-import theme.ThemeMode;
+import appearance.ThemeMode;
 import version.AppVersion;
 
 import java.util.Iterator;

@@ -4,7 +4,7 @@ package app.screen;
  * Stateless request with a single shared instance. Any two instances compare equal, so matching by
  * type or by INSTANCE gives the same result.
  */
-public final class OnAuthScreenRequest implements ScreenRequest {
+public final class OnAuthScreenRequest implements ScreenRequest, profile.OnAuthorizationRequested {
 
     public static final OnAuthScreenRequest INSTANCE = new OnAuthScreenRequest();
 

@@ -4,7 +4,7 @@ package app.screen;
  * Stateless request with a single shared instance. Its equals treats every object of this class as
  * the same request, whether or not it is INSTANCE.
  */
-public final class OnTrafficModuleScreenRequest implements ScreenRequest {
+public final class OnTrafficModuleScreenRequest implements ScreenRequest, profile.OnTrafficRequested {
     
     public static final OnTrafficModuleScreenRequest INSTANCE = new OnTrafficModuleScreenRequest();
 

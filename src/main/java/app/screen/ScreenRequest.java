@@ -1,4 +1,4 @@
 package app.screen;
 
-public interface ScreenRequest {
+public interface ScreenRequest extends profile.ProfileOutput {
 }

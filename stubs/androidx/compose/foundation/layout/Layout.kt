@@ -13,27 +13,22 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     /** Free space spread evenly before, between and after the children. */
-    val SpaceEvenly: HorizontalOrVertical = object : HorizontalOrVertical {}
+    val SpaceEvenly: HorizontalOrVertical = r0.i_2.f
 }
 
 interface ColumnScope
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = then(AlignElement(weight)) as Modifier
+    fun Modifier.weight(weight: Float): Modifier = LayoutWeightElement.weight(this, weight, true) as Modifier
 }
 
-object ColumnScopeInstance : ColumnScope
-
-/** Also the content scope of buttons. */
-object RowScopeInstance : app.dispatch.ButtonScope
-
-fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = ColumnScopeInstance.content()
+fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = ColumnScopeInstance.INSTANCE.content()
 
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal? = null,
     content: RowScope.() -> Unit
-) = RowScopeInstance.content()
+) = r0.f1_2.a.content()
 
 fun Spacer(modifier: Modifier) {
 }
@@ -51,3 +46,5 @@ fun Modifier.width(width: Dp): Modifier = then(SizeElement(width.value, Float.Na
 fun Modifier.fillMaxWidth(): Modifier = then(d_2.a) as Modifier
 
 private val Dp?.dp: Float get() = this?.value ?: 0f
+
+fun Modifier.size(size: Dp): Modifier = then(SizeElement(size.value, size.value)) as Modifier

@@ -11,6 +11,15 @@ public final class w0_2 {
     private w0_2() {
     }
 
+    /** ProvideAndroidCompositionLocals(owner, content): LocalContext and LocalView from the owner view. */
+    @SuppressWarnings("unchecked")
+    public static void a(AndroidComposeView owner, Object content, Object composer, int changed) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        c.startProviders(b.b(owner.getContext()), f.b(owner));
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
     private static kotlin.jvm.functions.Function0<Object> missing(String name) {
         return () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");

@@ -1,4 +1,4 @@
 package app.ui.about;
 
-public interface AboutAction {
+public interface AboutAction extends AboutOutput {
 }

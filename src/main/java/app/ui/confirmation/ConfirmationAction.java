@@ -1,4 +1,4 @@
 package app.ui.confirmation;
 
-public interface ConfirmationAction {
+public interface ConfirmationAction extends EmailOutput {
 }

@@ -182,7 +182,7 @@ import text.TextStyle;
 
 import theme.AppTokens;
 
-import themes.ThemeMode;
+import appearance.ThemeMode;
 
 import toggles.ToggleRowRestartLambda;
 

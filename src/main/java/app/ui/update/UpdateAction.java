@@ -1,4 +1,4 @@
 package app.ui.update;
 
-public interface UpdateAction {
+public interface UpdateAction extends ShareWithFriendsOutput {
 }

@@ -1,4 +1,4 @@
 package app.vpn.main;
 
-public interface VpnConnection {
+public interface VpnConnection extends ScreenEvent {
 }

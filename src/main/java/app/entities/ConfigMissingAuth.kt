@@ -1,0 +1,4 @@
+package app.entities
+
+/** The config needs credentials that were not given. */
+data object ConfigMissingAuth

@@ -1,0 +1,7 @@
+package app.ui.about;
+
+/**
+ * Output of the about screen. Every AboutAction is one.
+ */
+public interface AboutOutput {
+}

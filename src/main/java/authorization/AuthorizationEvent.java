@@ -1,0 +1,7 @@
+package authorization;
+
+/**
+ * Output of the authorization flow. Every AuthorizationOutput is one.
+ */
+public interface AuthorizationEvent {
+}

@@ -1,0 +1,7 @@
+package bririra;
+
+/**
+ * Output of the excluded-apps screen. Every BririRaOutput is one.
+ */
+public interface BririRaAppsOutput {
+}

@@ -1,0 +1,7 @@
+package devices;
+
+/**
+ * A device row of the device settings list that can be swiped away.
+ */
+public interface DeviceSettingsItem {
+}

@@ -1,0 +1,7 @@
+package main;
+
+/**
+ * Output of the home screen: the add-server or my-servers screen was requested.
+ */
+public interface HomeEvent {
+}

@@ -1,0 +1,7 @@
+package myservers;
+
+/**
+ * Output of the own servers screen: the edit screen is opened or closed.
+ */
+public interface WallpaperEvent {
+}

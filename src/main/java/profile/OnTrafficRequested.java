@@ -1,0 +1,7 @@
+package profile;
+
+/**
+ * The profile asks for the traffic module screen.
+ */
+public interface OnTrafficRequested extends ProfileOutput {
+}

@@ -1,0 +1,7 @@
+package serverlist;
+
+/**
+ * Output of the server list.
+ */
+public interface ServerListOutput {
+}

@@ -1,0 +1,7 @@
+package signin;
+
+/**
+ * Output of the sign-in screen.
+ */
+public interface SignInEvent {
+}

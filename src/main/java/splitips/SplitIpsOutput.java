@@ -1,0 +1,7 @@
+package splitips;
+
+/**
+ * Output of the excluded IP addresses screen.
+ */
+public interface SplitIpsOutput {
+}

@@ -1,0 +1,7 @@
+package subscription;
+
+/**
+ * Output of the subscription info screen.
+ */
+public interface SubscriptionInfoOutput {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, written from this project's callers.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext */
+    public static final g1.t1_2 b = w0_2.b;
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.layout.RowScopeInstance, written from this project's callers.
+package app.dispatch;
+
+public interface RowScopeImpl {
+    RowScopeImpl INSTANCE = r0.f1_2.a;
+    RowScopeImpl instance = r0.f1_2.a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.layout.Arrangement, written from this project's callers.
+package app.layout;
+
+public final class Arrangement {
+    public static final r0.d_2 START = r0.i_2.a;
+    public static final r0.b_2 TOP = r0.i_2.c;
+    public static final r0.c_2 CENTER = r0.i_2.e;
+
+    private Arrangement() {
+    }
+}

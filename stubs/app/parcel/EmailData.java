@@ -1,0 +1,7 @@
+// Stand-in for ML Kit's barcode email parcel (R8-merged name), written from this project's callers.
+package app.parcel;
+
+public class EmailData {
+    public String subject, body, address;
+    public int type;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's vision barcode calendar-event parcel (R8-merged name), written from this project's callers.
+package app.parcel;
+
+public class ScheduleEntry extends ContactBlock {
+}

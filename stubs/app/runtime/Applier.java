@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's androidx.compose.runtime.Applier, written from this project's callers.
+package app.runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.layout.Arrangement, written from this project's callers.
+package layouts;
+
+public final class Arrangements {
+    public static final r0.d_2 start = r0.i_2.a;
+    public static final r0.d_2 Start = r0.i_2.a;
+    public static final r0.d_2 START = r0.i_2.a;
+    public static final r0.b_2 top = r0.i_2.c;
+    public static final r0.b_2 Top = r0.i_2.c;
+    public static final r0.b_2 TOP = r0.i_2.c;
+    public static final r0.c_2 center = r0.i_2.e;
+    public static final r0.c_2 Center = r0.i_2.e;
+    public static final r0.c_2 spaceBetween = r0.i_2.g;
+    public static final r0.c_2 SpaceBetween = r0.i_2.g;
+    public static final r0.c_2 SPACE_BETWEEN = r0.i_2.g;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.layout.Arrangement.Horizontal, written from this project's callers.
+package layouts;
+
+public interface HorizontalArrangement extends Horizontal {
+}

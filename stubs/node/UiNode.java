@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's androidx.compose.ui.node.ComposeUiNode (a layout node; n2.l0_2 is the one implementation), written from this project's callers.
+package node;
+
+public interface UiNode {
+    n2.l_2 companion = n2.l_2.INSTANCE;
+    n2.l_2 Companion = n2.l_2.INSTANCE;
+    n2.l_2 COMPANION = n2.l_2.INSTANCE;
+}

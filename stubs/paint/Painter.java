@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's androidx.compose.ui.graphics.painter.Painter, written from this project's callers.
+package paint;
+
+/** b2.b_2 (a drawable resource) is the one implementation. */
+public interface Painter {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, written from this project's callers.
+package runtime;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return g1.r_2.n(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's androidx.compose.runtime.StructuralEqualityPolicy, written from this project's callers.
+package runtime;
+
+public interface StructuralEqualityPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
+    StructuralEqualityPolicy INSTANCE = g1.n3_2.a;
+}

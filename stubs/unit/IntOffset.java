@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's androidx.compose.ui.unit.IntOffset, written from this project's callers.
+package unit;
+
+/** x << 32 | y */
+public final class IntOffset {
+    public final long packedValue;
+
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntOffset && ((IntOffset) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

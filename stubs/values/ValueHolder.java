@@ -1,0 +1,8 @@
+// Stand-in for Decompose's com.arkivanov.decompose.value.MutableValue, written from this project's callers.
+package values;
+
+public interface ValueHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}
