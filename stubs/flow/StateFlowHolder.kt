@@ -3,7 +3,7 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class StateFlowHolder(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class StateFlowHolder(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), MutableValueFlow {
     fun set(value: Any?) {
         this.value = value
     }

@@ -3,12 +3,8 @@ package font;
 
 import java.util.List;
 
-public final class FontListFontFamily extends text.FontFamily {
-    public final List<Font> fonts;
-
-    @SuppressWarnings("unchecked")
+public final class FontListFontFamily extends y2.v_2 {
     public FontListFontFamily(List<?> fonts) {
-        if (fonts.isEmpty()) throw new IllegalArgumentException("At least one font should be passed to FontFamily");
-        this.fonts = (List<Font>) fonts;
+        super(fonts);
     }
 }

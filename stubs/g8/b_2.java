@@ -1,5 +1,5 @@
 // Stand-in for Koin's org.koin.core.Koin, written from this project's callers.
 package g8;
 
-public class b_2 extends injection.Koin {
+public class b_2 extends di.Koin {
 }

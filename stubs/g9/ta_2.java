@@ -20,4 +20,9 @@ public final class ta_2 {
             c.endClickable();
         }
     }
+
+    /** Glance's GlanceModifier.padding(end = dp) */
+    public static v4.s_2 q(v4.s_2 modifier, float end) {
+        return androidx.glance.GlanceKt.then((androidx.glance.GlanceModifier) modifier, new androidx.glance.layout.PaddingModifier(0f, 0f, 0f, end));
+    }
 }

@@ -6,14 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import kotlin.reflect.KClass;
 
-public abstract class Koin {
-    public final ja.h_2 N;
-    public final jn.a_2 M;
-
-    protected Koin() {
-        N = new ja.h_2(this);
-        M = new jn.a_2(this);
-    }
+public abstract class Koin extends core.Koin {
 
     public final void loadModules(Iterable<? extends gn.a_2> modules) {
         LinkedHashSet<gn.a_2> all = new LinkedHashSet<>();

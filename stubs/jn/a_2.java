@@ -3,15 +3,16 @@ package jn;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public class a_2 {
+public class a_2 extends registry.ScopeRegistry {
     public static final in.a_2 c = new in.a_2("_root_");
     public final kn.a_2 b;
     public final ConcurrentHashMap<String, kn.a_2> a = new ConcurrentHashMap<>();
     private final injection.Koin koin;
 
     public a_2(injection.Koin koin) {
+        super(new kn.a_2(c, "_root_", true, koin));
         this.koin = koin;
-        b = new kn.a_2(c, "_root_", true, koin);
+        b = rootScope;
     }
 
     public kn.a_2 createScope(String id, in.a_2 qualifier) {

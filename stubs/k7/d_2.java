@@ -6,7 +6,10 @@ import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 
 // a() lifecycle, c() back handler, d() instance keeper, h() state keeper.
@@ -40,23 +43,34 @@ public interface d_2 extends ComponentContext {
     }
 
     static d_2 of(ComponentContext real) {
-        if (real instanceof d_2) return (d_2) real;
-        com.arkivanov.essenty.lifecycle.d_2 l = com.arkivanov.essenty.lifecycle.d_2.of(real.getLifecycle());
-        x7.e_2 b = x7.e_2.of(real.getBackHandler());
-        y7.c_2 i = y7.c_2.of(real.getInstanceKeeper());
-        a8.e_2 s = a8.e_2.of(real.getStateKeeper());
-        return new d_2() {
-            public com.arkivanov.essenty.lifecycle.d_2 a() { return l; }
-            public x7.e_2 c() { return b; }
-            public y7.c_2 d() { return i; }
-            public a8.e_2 h() { return s; }
-        };
+        return real instanceof d_2 ? (d_2) real : new ContextImpl(real);
     }
 
-    // A view of a real Essenty object under a scrambled interface that adds no members of its own.
+    // The context a component delegates to: its first field holding another context. The alias
+    // interfaces' defaults reach the roles through it, whatever names the component overrides.
+    static ContextImpl inner(Object self) {
+        for (Class<?> c = self.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) continue;
+                try {
+                    f.setAccessible(true);
+                    Object v = f.get(self);
+                    if (v != self && v instanceof ComponentContext) {
+                        ComponentContext cc = (ComponentContext) v;
+                        return cc instanceof ContextImpl ? (ContextImpl) cc : new ContextImpl(cc instanceof d_2 ? new ContextImpl.Plain((d_2) cc) : cc);
+                    }
+                } catch (ReflectiveOperationException | RuntimeException ignored) {
+                }
+            }
+        }
+        throw new IllegalStateException("no component context in " + self.getClass().getName());
+    }
+
+    // A view of a real Essenty object under scrambled interfaces; their default methods run on the view.
     @SuppressWarnings("unchecked")
     static <T> T wrap(Class<T> type, Object real) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, args) -> {
+            if (m.isDefault()) return InvocationHandler.invokeDefault(p, m, args);
             try {
                 return m.invoke(real, args);
             } catch (InvocationTargetException e) {

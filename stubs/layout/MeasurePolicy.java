@@ -2,5 +2,5 @@
 package layout;
 
 /** The type of every measure policy the foundation layouts (Row, Column, Box) make. */
-public interface MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, app.measure.MeasurePolicy {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3's androidx.compose.material3.TextKt, written from this project's callers.
 package material;
 
-public final class TextKt extends e1.y6_2 {
+public class TextKt extends e1.y6_2 {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,

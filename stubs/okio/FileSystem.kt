@@ -5,7 +5,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 
-open class FileSystem {
+open class FileSystem : filesystem.FileSystemAccess() {
     fun exists(path: Path): Boolean = path.file.exists()
 
     fun list(dir: Path): List<Path> {

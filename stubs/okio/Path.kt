@@ -3,7 +3,8 @@ package okio
 
 import java.io.File
 
-class Path(@JvmField val file: File) : Comparable<Path> {
+class Path(@JvmField val file: File) : Comparable<Path>, paths.FilePath {
+    override fun file(): File = file
     val name: String get() = file.name
     val parent: Path? get() = file.parentFile?.let { Path(it) }
 

@@ -1,10 +1,8 @@
 // Stand-in for SQLDelight's TransacterImpl (queries over one driver), written from this project's callers.
 package query;
 
-public class BaseQuery {
-    public final t6.i_2 a;
-
+public class BaseQuery extends p6.e_2 {
     public BaseQuery(t6.i_2 driver) {
-        this.a = driver;
+        super(driver);
     }
 }

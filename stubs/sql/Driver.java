@@ -19,11 +19,12 @@ public class Driver implements driver.SqlDriver {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object m(Integer identifier, String sql, Object mapper, int parameters, Object binders) {
+    public s6.e_2 m(Integer identifier, String sql, Object mapper, int parameters, Object binders) {
         Args args = new Args(parameters);
         if (binders != null) ((Function1<Object, Object>) binders).invoke(args);
         try (Cursor cursor = helper.getReadableDatabase().rawQuery(sql, args.values)) {
-            return ((Function1<Object, Object>) mapper).invoke(new Rows(cursor));
+            Object r = ((Function1<Object, Object>) mapper).invoke(new Rows(cursor));
+            return r instanceof s6.e_2 ? (s6.e_2) r : s6.e_2.of(r);
         }
     }
 
@@ -41,7 +42,7 @@ public class Driver implements driver.SqlDriver {
     }
 
     /** The prepared statement handed to binders; indexes start at 0. */
-    public static final class Args {
+    public static final class Args implements app.value.ParamBinder {
         final String[] values;
 
         Args(int count) {
@@ -50,6 +51,26 @@ public class Driver implements driver.SqlDriver {
 
         public void d(int index, String value) {
             values[index] = value;
+        }
+
+        @Override
+        public void bindString(int index, String value) {
+            d(index, value);
+        }
+
+        @Override
+        public void bindBoolean(int index, Boolean value) {
+            d(index, value == null ? null : value ? "1" : "0");
+        }
+
+        // Binds the next parameter not bound yet.
+        @Override
+        public void bindLong(Long value) {
+            for (int i = 0; i < values.length; i++)
+                if (values[i] == null) {
+                    values[i] = value == null ? null : value.toString();
+                    return;
+                }
         }
     }
 

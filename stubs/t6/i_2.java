@@ -3,7 +3,7 @@ package t6;
 
 public interface i_2 {
     /** executeQuery: binders fills the statement, mapper reads the cursor; returns the mapper's result. */
-    Object m(Integer identifier, String sql, Object mapper, int parameters, Object binders);
+    s6.e_2 m(Integer identifier, String sql, Object mapper, int parameters, Object binders);
 
     void a(String[] queryKeys, Object listener);
 

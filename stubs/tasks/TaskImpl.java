@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 /** A task completed once by setResult, setException or cancel; queued listener calls run after completion. */
-public class TaskImpl {
+public class TaskImpl extends Task {
     public interface OnSuccessListener {
         void onSuccess(Object result);
     }

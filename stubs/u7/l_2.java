@@ -11,4 +11,9 @@ public final class l_2 {
     public static void f(SlotNavigator navigator, Object configuration) {
         navigation.SlotNavigation.activate(navigator, configuration);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines) (R8-merged here) */
+    public static void c(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
+        ((g1.ComposerImpl) composer).recordText(text);
+    }
 }

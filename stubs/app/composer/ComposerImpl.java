@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's androidx.compose.runtime.ComposerImpl, written from this project's callers.
 package app.composer;
 
-public abstract class ComposerImpl extends runtime.ComposerImpl {
+public abstract class ComposerImpl extends runtime.SlotComposer {
     protected ComposerImpl(g1.d_2 applier) {
         super(applier);
     }

@@ -40,4 +40,21 @@ public final class FlowUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Card(modifier, containerColor, contentColor, elevation, content): the content runs in the column scope. */
+    public static void card(Object modifier, long containerColor, long contentColor, int elevation, Object content, Object composer, int changed, int defaults) {
+        material.Contents.run(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, (changed >> 9) & 112);
+    }
+
+    /** A row of stars (5 unless given): star i is a click target choosing rating i. */
+    @SuppressWarnings("unchecked")
+    public static void ratingBar(int rating, Object onRatingChange, Object modifier, int stars, Object composer, int changed, int defaults) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        int n = (defaults & 8) != 0 ? 5 : stars;
+        for (int i = 1; i <= n; i++) {
+            int value = i;
+            c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onRatingChange).invoke(value));
+            c.endClickable();
+        }
+    }
 }

@@ -7,13 +7,14 @@ import java.util.Objects;
  * the others.
  */
 @ql.j_2
-public final class AppInfo {
+public final class AppInfo extends domain.AppInfo {
     public static final AppInfoCompanion Companion = new AppInfoCompanion();
     public final String packageName;
     public final String appName;
     public final boolean key;
 
     public AppInfo(String packageName, String appName, boolean key) {
+        super(packageName);
         this.packageName = packageName;
         this.appName = appName;
         this.key = key;

@@ -2,7 +2,7 @@ package bririra;
 
 import app.connection2.ConnectionState;
 
-import vpn.VpnServer;
+import app.server.VpnServer;
 
 /**
  * One class stands for several no-argument callbacks, chosen by actionId.

@@ -2,7 +2,7 @@ package connectionsettings;
 
 import gk.v_2;
 
-import servers.VpnServer;
+import app.server.VpnServer;
 
 import u7.l_2;
 

@@ -3,5 +3,5 @@ package devices;
 /**
  * The device repository under this name; its calls are those of fe.ManifestSource.
  */
-public interface DeviceRepository extends app.device.DeviceRepository {
+public interface DeviceRepository extends devicedata.DeviceRepository {
 }

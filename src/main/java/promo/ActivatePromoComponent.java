@@ -1,4 +1,4 @@
 package promo;
 
-public interface ActivatePromoComponent {
+public interface ActivatePromoComponent extends app.promo.PromoCodeComponent {
 }

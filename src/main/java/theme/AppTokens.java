@@ -4,7 +4,7 @@ package theme;
  * The app's colour tokens, as packed Compose colour values (ARGB in the high 32 bits). Tokens
  * with the same role share one colour.
  */
-public final class AppTokens {
+public class AppTokens {
     private static long argb(long argb) {
         return argb << 32;
     }
@@ -101,4 +101,32 @@ public final class AppTokens {
     public static final long connectingColor = argb(0xFFF5A524L);
     public static final long shadowAmbient = argb(0x1F000000L);
     public static final long shadowSpot = argb(0x29000000L);
+
+    public static final long TITLE = INK;
+    public static final long textTitle = INK;
+    public static final long textColor = INK;
+    public static final long labelColor = INK;
+    public static final long iconActive = INK;
+    public static final long UNSELECTED_TEXT = GREY;
+    public static final long captionColor = GREY;
+    public static final long textSecondary = GREY;
+    public static final long tertiaryText = GREY_LIGHT;
+    public static final long iconInactive = GREY_LIGHT;
+    public static final long separatorColor = LINE;
+    public static final long outlineColor = LINE;
+    public static final long cardBorder = LINE;
+    public static final long fieldBorder = LINE;
+    public static final long surfaceVariantColor = SURFACE;
+    public static final long fieldColor = SURFACE;
+    public static final long BADGE_TEXT = WHITE;
+    public static final long backgroundPrimary = WHITE;
+    public static final long surface = WHITE;
+    public static final long itemBackground = WHITE;
+    public static final long screenBackground = WHITE;
+    public static final long selectedColor = BLUE;
+    public static final long selectedItem = TINT;
+    public static final long BADGE_BACKGROUND = RED;
+    public static final long badge = RED;
+    public static final long scrim = argb(0x99000000L);
+    public static final long backgroundDark = argb(0x99000000L);
 }

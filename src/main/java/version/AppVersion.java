@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The installed app build: versionName as name, versionCode as code.
  */
-public final class AppVersion implements aboutinfo.AboutInfo {
+public final class AppVersion implements aboutinfo.AboutInfo, app.version.AppVersion {
     public final String name;
     public final long code;
 

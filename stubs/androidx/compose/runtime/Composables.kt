@@ -23,3 +23,12 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 }
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = MutableFloatState(value)
+
+/** The flow's latest value as state; inside a composition the collection runs as a LaunchedEffect keyed on the flow. */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> {
+    val c = g1.q_2.current()
+    val s = remember { g1.x2_2(value, null) }
+    if (c != null) LaunchedEffect(this, null) { collect { s.setValue(it) } }
+    return s as State<T>
+}

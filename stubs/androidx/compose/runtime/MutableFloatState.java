@@ -19,6 +19,10 @@ public final class MutableFloatState implements app.runtime.MutableState {
         g1.ComposerImpl.recordWrite(this);
     }
 
+    public float e() { return getFloatValue(); }
+
+    public void f(float value) { setFloatValue(value); }
+
     @Override
     public Object getValue() {
         return getFloatValue();

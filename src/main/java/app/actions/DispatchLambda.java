@@ -353,7 +353,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                     // Filters a server item by the selected filter
                     ServerItem item = (ServerItem) input;
                     SharedUtilsKt.checkParameterNotNull(item, "it");
-                    int ordinal = ((serverlist.ServerFilter) payloadValue).ordinal();
+                    int ordinal = ((app.serverlist.ServerFilter) payloadValue).ordinal();
                     boolean result = true;
                     boolean enabled = item.enabled;
                     ServerOwnership ownership = item.ownership;

@@ -69,7 +69,7 @@ import connectionsettings.OnSplitTunnellingScreenRequested;
 import connectionsettings.Output;
 import contacts.ContactsComponent;
 import domain.AppInfo;
-import domain.SuggestedServersMode;
+import ye.ListViewModel;
 import app.feedback.FeedbackComponent;
 import app.feedback.FeedbackState;
 import function.UnaryFunction;
@@ -570,7 +570,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                SuggestedServersMode p = (SuggestedServersMode) p0;
+                ListViewModel p = (ListViewModel) p0;
                 KotlinSupport.checkNotNullParameter(p, "p0");
                 DefaultCommonSettingsComponent o = (DefaultCommonSettingsComponent) receiver;
                 o.getClass();

@@ -4,7 +4,7 @@ import app.settings2.AppPreferences;
 import app.ui5.SharedUtilsKt;
 import jvmsupport.ClassRef;
 import jvmsupport.TypeReflection;
-import prefs.KeyValueStore;
+import di.PreferenceStore;
 import prefs.ValueResolver;
 
 /**
@@ -29,7 +29,7 @@ public final class DnsServerSettings {
         SharedUtilsKt.checkParameterNotNull(server, "server");
         Long id = server.id;
         AppPreferences storage = this.storage;
-        KeyValueStore store = storage.store;
+        PreferenceStore store = storage.store;
         // A server without an id clears the stored id, so no stale id stays paired with the new
         // IP.
         if (id == null) {

@@ -54,7 +54,7 @@ import java.util.List;
  * Root component: hosts the root child stack and the dialog slot, and publishes
  * its helpers as instances of the Koin root scope.
  */
-public final class RootComponent extends BaseStore implements TrafficSubcomponent, ComponentContext {
+public final class RootComponent extends BaseStore implements TrafficSubcomponent, ComponentContext, root.Root {
    /**
     * Koin locator handed in by the caller; it resolves the AnalyticsTracker given to the message
     * component.

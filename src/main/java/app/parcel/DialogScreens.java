@@ -27,7 +27,7 @@ import app.containers.Panels;
 import app.contract.ContentContract;
 import app.deeplink.LinkComponent;
 import app.errors.ComposeErrors;
-import app.fetch.DefaultProfileComponent;
+import app.fetch.PageSource;
 import app.fetch.ProfileComponent;
 import app.font.FontWeight;
 import app.functions.Function0;
@@ -778,7 +778,7 @@ public abstract class DialogScreens {
         // The interaction source is created on first composition only and reused afterwards.
         MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerCompanion.Empty ? InteractionSources.rememberNew(composer) : remembered);
         composer.end(false);
-        MutableState profileState = SettingsScreensKt.rememberStateOf(((DefaultProfileComponent) component).state, composer);
+        MutableState profileState = SettingsScreensKt.rememberStateOf(((PageSource) component).state, composer);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.w0_2.b);
         Modifier modifierI = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.d(modifier2.then(androidx.compose.foundation.layout.d_2.c),
                 Colors.backgroundDark, Shapes.RECTANGLE), interactionSource, null, false, null, NoOpClick.INSTANCE, 28), 16, 0.0F, 2);

@@ -117,7 +117,7 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 import mlkit.ExecutorSelector;
 import mlkit.MlKitContext;
-import model.Protocol;
+import app.server.Protocol;
 import model.Server;
 import navigation.Child;
 import node.ComposeUiNodeSetters;

@@ -3,7 +3,7 @@ package app.server;
 /**
  * VPN protocol of a server, chosen by name; the order fixes which settings child opens.
  */
-public enum Protocol {
+public enum Protocol implements app.protocol.ConnectionProtocol {
     XRAY,
     WIREGUARD,
     OPENVPN,

@@ -4,7 +4,7 @@ import app.connection2.VpnConnectionManager;
 
 import app.ui.dialog.ReconnectVPN;
 
-import servers.VpnServer;
+import app.server.VpnServer;
 
 /**
  * One callback class whose index chooses the action, so several callbacks can be made without

@@ -1,4 +1,4 @@
 package app.subscription;
 
-public interface ElementList {
+public interface ElementList extends subscriptionnav.SubscriptionChildBase {
 }

@@ -21,7 +21,7 @@ import buy.SelectRateCoroutine;
 import app.device.model.Device;
 import app.devicesettings.DeviceSettingsEvent;
 import app.devicesettings.OnActivatePromoRequested;
-import devicesettings.OnBack;
+import app.devicesettings.OnBack;
 import app.vpn.main.OnCurrentServerClicked;
 import app.vpn.main.OnPermissionGranted;
 import app.vpn.main.ScreenEvent;
@@ -37,7 +37,7 @@ import main.ShowMain;
 import myservers.HideWallpaper;
 import myservers.ShowWallpaper;
 import myservers.WallpaperEvent;
-import app.navigation.Account2;
+import app.navigation.ParameterizedConfig;
 import app.navigation.BalanceRefillConfig;
 import app.navigation.Main;
 import app.navigation.MyServers;
@@ -349,7 +349,7 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2 {
                 boolean z4 = p04 instanceof NavigateToAddServer;
                 v7.e_2 valueHolder3 = rootComponent.stack;
                 if (z4) {
-                    k0_2.C(valueHolder3, new Account2(null));
+                    k0_2.C(valueHolder3, new ParameterizedConfig(null));
                 } else if (p04 instanceof NavigateToMyServers) {
                     k0_2.C(valueHolder3, MyServers.INSTANCE);
                 }
@@ -435,9 +435,9 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2 {
                 boolean z7 = p09 instanceof ShowWallpaper;
                 v7.e_2 valueHolder6 = rootComponent6.stack;
                 if (z7) {
-                    Object companion = Account2.Companion;
+                    Object companion = app.navigation.ParameterizedConfigSerializer.INSTANCE;
                     ShowWallpaper showWallpaper = (ShowWallpaper) p09;
-                    k0_2.C(valueHolder6, new Account2(null));
+                    k0_2.C(valueHolder6, new ParameterizedConfig(null));
                 } else if (p09 instanceof HideWallpaper) {
                     k0_2.B(valueHolder6);
                 }

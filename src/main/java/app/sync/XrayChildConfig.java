@@ -3,12 +3,12 @@ package app.sync;
 import app.parcel.SerialHelpers;
 import app.ui5.SharedUtilsKt;
 import serializers.SerializableClass;
-import servers.ServerConfig;
+import app.server.Server;
 
 @SerializableClass
 public final class XrayChildConfig extends ChildConfig {
     public static final XrayChildSerializerCompanion Companion = new XrayChildSerializerCompanion();
-    public final ServerConfig server;
+    public final Server server;
 
     @Override
     public final String toString() {
@@ -18,7 +18,7 @@ public final class XrayChildConfig extends ChildConfig {
     /**
      * Constructor for direct use. super(0) passes a value that ChildConfig ignores.
      */
-    public XrayChildConfig(ServerConfig server) {
+    public XrayChildConfig(Server server) {
         super(0);
         this.server = server;
     }
@@ -27,7 +27,7 @@ public final class XrayChildConfig extends ChildConfig {
      * Constructor used by deserialization. Here i is the presence mask, and bit 0 (server) must be
      * set; for example, i = 0 goes to throwMissingField.
      */
-    public XrayChildConfig(int i, ServerConfig server) {
+    public XrayChildConfig(int i, Server server) {
         if (1 != (i & 1)) {
             SerialHelpers.throwMissingField(i, 1, XrayChildSerializer.descriptor);
             throw null;
@@ -38,7 +38,7 @@ public final class XrayChildConfig extends ChildConfig {
     @Override
     public final int hashCode() {
         // A null server hashes to 0. This matches equals, which treats two null servers as equal.
-        ServerConfig server = this.server;
+        Server server = this.server;
         if (server == null) {
             return 0;
         }

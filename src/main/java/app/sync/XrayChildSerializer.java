@@ -11,7 +11,7 @@ import serialization.GeneratedTypeSerializer;
 import serialization.SerializerArrays;
 import serializers.UnknownIndexException;
 import serializers.ValueSerializer;
-import servers.ServerConfig;
+import app.server.Server;
 import servers.ServerConfigSerializer;
 
 /**
@@ -60,7 +60,7 @@ public final class XrayChildSerializer implements GeneratedTypeSerializer {
         IndexedValueReader reader = decoder.getIndexedReader(descriptor);
         reader.reset();
         int continueReading = 1;
-        ServerConfig server = null;
+        Server server = null;
         int bitMask = 0;
         // Reads element indices until the reader returns -1. Only index 0 is known, and any other
         // index throws UnknownIndexException.
@@ -72,7 +72,7 @@ public final class XrayChildSerializer implements GeneratedTypeSerializer {
                 }
                 // The value read so far is passed back in. If index 0 appears twice, it is read
                 // again and bit 0 simply stays set.
-                server = (ServerConfig) reader.getValue(descriptor, 0, ServerConfigSerializer.instance, server);
+                server = (Server) reader.getValue(descriptor, 0, ServerConfigSerializer.instance, server);
                 // Bit 0 records that server was present. The mask constructor rejects input where
                 // this bit is clear.
                 bitMask |= 1;

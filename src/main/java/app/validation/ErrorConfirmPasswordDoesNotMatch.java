@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class ErrorConfirmPasswordDoesNotMatch implements PasswordValidationResult {
+public final class ErrorConfirmPasswordDoesNotMatch implements PasswordValidationResult, PasswordsMismatch {
     public static final ErrorConfirmPasswordDoesNotMatch instance = new ErrorConfirmPasswordDoesNotMatch();
 
     @Override

@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class Valid implements PasswordValidationResult {
+public final class Valid implements PasswordValidationResult, ValidationPassed {
     public static final Valid instance = new Valid();
 
     @Override

@@ -12,4 +12,16 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, true);
     }
+
+    /** findRootCoordinates */
+    public static l2.s_2 d(l2.s_2 coordinates) {
+        l2.s_2 c = coordinates;
+        for (l2.s_2 p = c.k(); p != null; p = p.k()) c = p;
+        return c;
+    }
+
+    /** positionInRoot (packed Offset) */
+    public static long k(l2.s_2 coordinates) {
+        return d(coordinates).c(coordinates, 0L);
+    }
 }

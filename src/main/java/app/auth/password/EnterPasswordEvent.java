@@ -1,4 +1,4 @@
 package app.auth.password;
 
-public interface EnterPasswordEvent {
+public interface EnterPasswordEvent extends EnterPasswordOutput {
 }

@@ -1,4 +1,5 @@
 package app.ui.about;
 
-public interface AboutAction extends AboutOutput {
+// OnBack is the only AboutAction, so every AboutAction is the about screen's back event.
+public interface AboutAction extends AboutOutput, about.OnAboutBack {
 }

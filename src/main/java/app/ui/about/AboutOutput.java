@@ -3,5 +3,5 @@ package app.ui.about;
 /**
  * Output of the about screen. Every AboutAction is one.
  */
-public interface AboutOutput {
+public interface AboutOutput extends about.AboutEvent {
 }

@@ -19,7 +19,7 @@ import app.wireguard.WireGuardConfigState;
 import app.xray.ServerConfigComponent;
 import app.xray.XrayConfigState;
 import app.servers.SuggestedServersComponent;
-import app.settings.SuggestedServersMode;
+import ye.ListViewModel;
 import app.settings2.SuggestedServersRepository;
 import connectionsettings.ConnectionSettingsComponent;
 import connectionsettings.ConnectionSettingsComponentImpl;
@@ -152,7 +152,7 @@ public final class CallbackReference extends tk.h_2 implements sk.e_2 {
         // renaming a constant loses the stored choice. Finally the recommended servers are
         // refreshed.
         if (caseIndex == 23) {
-            SuggestedServersMode p0 = (SuggestedServersMode) arg;
+            ListViewModel p0 = (ListViewModel) arg;
             i0_2.j(p0, "p0");
             SuggestedServersComponent proxy = (SuggestedServersComponent) N;
             SuggestedServersComponent impl = proxy;

@@ -101,7 +101,7 @@ import rootui.SheetCallback;
 
 import app.parcel.ScreenComposables;
 
-import server.ServerInfo;
+import app.server.ServerInfo;
 
 import share.ShareState;
 

@@ -38,8 +38,8 @@ import lambdabase.ComposeLambdaBase;
 
 import lang.Unit;
 
-import language.Language;
-import language.LocalizedText;
+import app.language.Language;
+
 
 import languages.LanguageState;
 
@@ -425,7 +425,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                             return;
                         }
                     }
-                    LocalizedText language = ((MainSettingsState) state.getValue()).language;
+                    Language language = ((MainSettingsState) state.getValue()).language;
                     String text;
                     // A missing language or missing text renders as an empty string so the row
                     // still lays out.

@@ -142,7 +142,7 @@ import runtime.MutableState;
 import runtime.SnapshotPolicies;
 
 import server.ProtocolType;
-import server.ServerInfo;
+import app.server.ServerInfo;
 
 import shapes.Shapes;
 

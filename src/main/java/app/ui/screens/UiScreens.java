@@ -215,9 +215,9 @@ import app.parcel.SettingsScreensKt;
 import widgets.SwitchColorsFactory;
 import widgets.UiKit;
 
-import wireguard.WireGuardConfigComponent;
+import app.wireguard.WireGuardConfigComponent;
 import wireguard.WireGuardConfigComponentImpl;
-import wireguard.WireGuardConfigState;
+import app.wireguard.WireGuardConfigState;
 
 import wrappers.SpecWrapper;
 

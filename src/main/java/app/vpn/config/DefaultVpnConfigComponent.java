@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import profile.ConfigFormState;
-import profile.VpnProtocol;
+import app.server.Protocol;
 
 /**
  * Screen component for an IKEv2 VPN config form; it passes lifecycle, back handling, instance and
@@ -105,7 +105,7 @@ public final class DefaultVpnConfigComponent implements VpnConfigComponent, Comp
                 new Pair<>("certificate", stateStore.getValue().certificate)
         );
         // The host is passed on its own as well as inside the field map.
-        return connector.connect(stateStore.getValue().host, fields, VpnProtocol.IKEV2);
+        return connector.connect(stateStore.getValue().host, fields, Protocol.IKEV2);
     }
 
     @Override

@@ -31,7 +31,7 @@ import app.share.a1_2
 import connect.DefaultConnectComponent
 import connect.VpnPermissionGranted
 import config.ConfigManager
-import info.UpdateInfo
+import ce.UpdateInfo
 import main.DefaultMainComponent
 import main.MainComponent
 import main.MainState

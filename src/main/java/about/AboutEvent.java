@@ -1,0 +1,4 @@
+package about;
+
+public interface AboutEvent {
+}

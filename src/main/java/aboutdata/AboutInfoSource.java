@@ -1,0 +1,4 @@
+package aboutdata;
+
+public interface AboutInfoSource {
+}

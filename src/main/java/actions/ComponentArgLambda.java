@@ -1,0 +1,35 @@
+package actions;
+
+import app.sync.AddServerState;
+import app.sync.DefaultAddServerComponent;
+import kotlin.Unit;
+import model.Server;
+import runtime.State;
+import serverlist.ServerClickedAction;
+import serverlist.ServerListComponent;
+
+// Click handlers that capture a screen component and one value. 24: the add-server "public" row
+// flips isPublic; 26: connects to the server.
+public final class ComponentArgLambda extends lambda.ComposeLambdaBase implements sk.a_2, function.Function0 {
+    public final Object component;
+    public final int kind;
+    public final Object arg;
+
+    public ComponentArgLambda(Object component, int kind, Object arg) {
+        super(0);
+        this.component = component;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object c() {
+        if (kind == 24) {
+            boolean isPublic = ((AddServerState) ((State) arg).getValue()).isPublic;
+            ((DefaultAddServerComponent) component).setPublic(!isPublic);
+        } else {
+            ((ServerListComponent) component).sendMessage(new ServerClickedAction((Server) arg));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package actionsheet;
+
+public interface ActionSheetComponent {
+}

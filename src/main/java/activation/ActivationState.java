@@ -1,0 +1,9 @@
+package activation;
+
+public final class ActivationState {
+    public final String code;
+
+    public ActivationState(String code) {
+        this.code = code;
+    }
+}

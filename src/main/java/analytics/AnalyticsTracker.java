@@ -1,0 +1,5 @@
+package analytics;
+
+public interface AnalyticsTracker extends app.messages.MessageService {
+    void track(Object event);
+}

@@ -1,0 +1,3 @@
+package app.analytics
+
+data class SubscriptionActivatedEvent(val deviceName: String?, val finishedAt: Long)

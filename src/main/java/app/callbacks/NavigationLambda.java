@@ -1,0 +1,27 @@
+package app.callbacks;
+
+import app.store2.BaseStore;
+import app.vpn.main.VpnMainComponent;
+
+// A child screen's output handler. Kind 13: the share dialog closes the main screen's dialog slot;
+// kinds 15 to 19 (subscription steps) hand the output to the parent store.
+public final class NavigationLambda extends tk.j_2 implements sk.e_2 {
+    public final int kind;
+    public final Object component;
+
+    public NavigationLambda(int kind, Object component) {
+        super(1);
+        this.kind = kind;
+        this.component = component;
+    }
+
+    @Override
+    public final Object o(Object output) {
+        if (kind == 13) {
+            navigation.NavigationUtils.dismiss(((VpnMainComponent) component).slotNavigator);
+        } else if (component instanceof BaseStore) {
+            ((BaseStore) component).sendMessage(output);
+        }
+        return gk.v_2.a;
+    }
+}

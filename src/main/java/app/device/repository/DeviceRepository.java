@@ -1,0 +1,4 @@
+package app.device.repository;
+
+public interface DeviceRepository extends app.devices.DeviceRepository {
+}

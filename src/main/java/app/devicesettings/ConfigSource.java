@@ -1,0 +1,4 @@
+package app.devicesettings;
+
+public interface ConfigSource extends devicesettings.DeviceSettings {
+}

@@ -1,0 +1,42 @@
+package app.fetch;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Collects the download progress into the page state for as long as the scope lives.
+ */
+public final class FlowObserver extends mk.i_2 implements sk.g_2 {
+    public final PageSource pageSource;
+    public int label;
+
+    public FlowObserver(PageSource pageSource, kk.e_2 completion) {
+        super(2, completion);
+        this.pageSource = pageSource;
+    }
+
+    @Override
+    public final kk.e_2 s(Object value, kk.e_2 completion) {
+        return new FlowObserver(this.pageSource, completion);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((FlowObserver) s(scope, (kk.e_2) completion)).v(gk.v_2.a);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        if (this.label == 0) {
+            this.label = 1;
+            Object collector = new ProgressCollector(this.pageSource, null);
+            Object r = FlowKt.collectLatest(this.pageSource.configuration.getDownloadProgress(), (Function2) collector, this);
+            if (r == lk.a_2.COROUTINE_SUSPENDED) {
+                return r;
+            }
+        } else {
+            app.ui5.i0_2.y(result);
+        }
+        return gk.v_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.launch;
+
+public interface CommonSettingsComponent {
+}

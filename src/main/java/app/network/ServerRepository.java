@@ -1,0 +1,5 @@
+package app.network;
+
+// One of the names of the server repository; app.domain.ServerRepository joins them.
+public interface ServerRepository {
+}

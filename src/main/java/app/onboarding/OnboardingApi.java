@@ -1,0 +1,4 @@
+package app.onboarding;
+
+public interface OnboardingApi {
+}

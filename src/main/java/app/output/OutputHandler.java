@@ -1,0 +1,5 @@
+package app.output;
+
+// A screen component's output callback.
+public interface OutputHandler extends sk.e_2 {
+}

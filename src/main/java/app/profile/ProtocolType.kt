@@ -1,0 +1,3 @@
+package app.profile
+
+typealias ProtocolType = app.server.Protocol

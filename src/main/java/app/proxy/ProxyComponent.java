@@ -1,0 +1,13 @@
+package app.proxy;
+
+// The SOCKS proxy form as its field callbacks see it: the ProxyState holder and the check that
+// runs after host and port edits.
+public abstract class ProxyComponent {
+    public final w7.a_2 state;
+
+    protected ProxyComponent(w7.a_2 state) {
+        this.state = state;
+    }
+
+    public abstract void validate();
+}

@@ -1,0 +1,19 @@
+package app.servers;
+
+import app.value.MutableValue;
+import java.util.Collections;
+
+/** Holds the list of imported servers as a ServersState value that the screen observes. */
+public class ServersImpl implements ServersComponent {
+    public final MutableValue serversState = new MutableValue(new ServersState(Collections.emptyList()));
+    public final kotlin.jvm.functions.Function0 onAddServer;
+
+    public ServersImpl(kotlin.jvm.functions.Function0 onAddServer) {
+        this.onAddServer = onAddServer;
+    }
+
+    @Override
+    public void onAddServerClicked() {
+        onAddServer.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+/** The confirmation password differs; ErrorConfirmPasswordDoesNotMatch is the result object. */
+public interface PasswordsMismatch extends PasswordError {
+}

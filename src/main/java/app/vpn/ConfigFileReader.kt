@@ -1,0 +1,10 @@
+package app.vpn
+
+import android.content.Context
+import android.net.Uri
+
+/** Reads a picked config file as text; an unreadable file reads as empty. */
+class ConfigFileReader(private val context: Context) {
+    fun read(uri: Uri): String =
+        context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() } ?: ""
+}

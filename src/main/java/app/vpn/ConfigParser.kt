@@ -1,0 +1,4 @@
+package app.vpn
+
+/** Parser of imported VPN config files; the config screens only hold it. */
+class ConfigParser

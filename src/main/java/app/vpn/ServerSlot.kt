@@ -1,0 +1,4 @@
+package app.vpn
+
+/** The slot an imported server config is saved into. */
+interface ServerSlot

@@ -1,0 +1,4 @@
+package app.vpn
+
+/** A connection created from an imported config. */
+interface VpnConnection

@@ -1,0 +1,32 @@
+package callbacks;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import java.util.Collection;
+import tariff.DefaultChooseRateComponent;
+
+/**
+ * Callbacks of the buy screen. Kind 28 (component): the devices chosen in the sheet set the
+ * device count. Kind 29 (keyboard): losing the focus (Compose's FocusState prints "Inactive")
+ * hides the keyboard.
+ */
+public final class IndexedCallback extends tk.j_2 implements sk.e_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public IndexedCallback(int kind, Object receiver) {
+        super(1);
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object o(Object arg) {
+        if (kind == 28) {
+            int count = arg instanceof Collection ? ((Collection) arg).size() : ((Number) arg).intValue();
+            ((DefaultChooseRateComponent) receiver).onDeviceCountChanged(count);
+        } else if ("Inactive".equals(String.valueOf(arg))) {
+            ((SoftwareKeyboardController) receiver).hide();
+        }
+        return gk.v_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package carddetails;
+
+/** The bank card details screen. */
+public interface CardDetailsComponent {
+}

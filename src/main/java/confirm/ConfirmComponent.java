@@ -1,0 +1,5 @@
+package confirm;
+
+/** A confirmation screen; DefaultConfirmComponent implements it. */
+public interface ConfirmComponent {
+}

@@ -1,0 +1,5 @@
+package connection;
+
+/** The connection settings screen; connectionsettings.ConnectionSettingsComponent extends it. */
+public interface ConnectionSettingsComponent {
+}

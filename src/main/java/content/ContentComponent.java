@@ -1,0 +1,5 @@
+package content;
+
+/** A screen hosting a stack of child screens; DefaultContentComponent implements it. */
+public interface ContentComponent {
+}

@@ -1,0 +1,5 @@
+package detail;
+
+/** A detail screen shown by AppUtils.DetailScreen. */
+public interface DetailComponent {
+}

@@ -1,0 +1,5 @@
+package devicedata;
+
+/** The device repository under this name; its calls are those of fe.ManifestSource. */
+public interface DeviceRepository extends device.DeviceRepository {
+}

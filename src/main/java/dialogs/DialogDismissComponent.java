@@ -1,0 +1,10 @@
+package dialogs;
+
+/** A dialog whose only action closes it: dispatcher is called on dismiss. */
+public final class DialogDismissComponent implements DialogChild {
+    public final kotlin.jvm.functions.Function0 dispatcher;
+
+    public DialogDismissComponent(kotlin.jvm.functions.Function0 dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+}

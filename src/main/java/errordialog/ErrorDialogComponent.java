@@ -1,0 +1,7 @@
+package errordialog;
+
+/**
+ * Error dialog child of a screen's dialog slot.
+ */
+public interface ErrorDialogComponent extends dialogs.DialogChild {
+}

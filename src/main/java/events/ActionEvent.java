@@ -1,0 +1,12 @@
+package events;
+
+/**
+ * An action without data: opened as a screen config by several components, and shown as an
+ * action event on screens.
+ */
+public final class ActionEvent {
+    @Override
+    public String toString() {
+        return "ActionEvent";
+    }
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Receiver of analytics events.
+ */
+public interface EventSink extends function.UnaryFunction {
+}

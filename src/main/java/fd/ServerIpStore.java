@@ -1,0 +1,7 @@
+package fd;
+
+/**
+ * Store of the IP addresses of servers the user creates.
+ */
+public interface ServerIpStore {
+}

@@ -1,0 +1,7 @@
+package home;
+
+/**
+ * Home screen model.
+ */
+public interface HomeModel {
+}

@@ -1,0 +1,7 @@
+package infosheet;
+
+/**
+ * Information bottom sheet component.
+ */
+public interface InfoSheetComponent {
+}

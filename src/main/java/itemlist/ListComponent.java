@@ -1,0 +1,7 @@
+package itemlist;
+
+/**
+ * A list screen with an action button.
+ */
+public interface ListComponent {
+}

@@ -1,0 +1,7 @@
+package jobs;
+
+/**
+ * Critical background job of the authorization flow.
+ */
+public interface EnterpriseJob {
+}

@@ -1,0 +1,21 @@
+package kc;
+
+/**
+ * Back click of the split tunnelling screen (kind 3): reports OnBackClicked.
+ */
+public final class a_2 extends tk.j_2 implements sk.a_2 {
+    public final int kind;
+    public final app.splittunnel.BririRaComponent component;
+
+    public a_2(int kind, app.splittunnel.BririRaComponent component) {
+        super(0);
+        this.kind = kind;
+        this.component = component;
+    }
+
+    @Override
+    public final Object c() {
+        component.output.o(splitmain.OnBackClicked.INSTANCE);
+        return gk.v_2.a;
+    }
+}

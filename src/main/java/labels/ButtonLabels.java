@@ -1,0 +1,22 @@
+package labels;
+
+import com.briviren.app.android.rls.R;
+
+/**
+ * Button content showing one string resource; label is the list screen's add button.
+ */
+public final class ButtonLabels extends tk.j_2 implements sk.h_2, function.Function3 {
+    public static final ButtonLabels label = new ButtonLabels(R.string.add);
+    public final int text;
+
+    public ButtonLabels(int text) {
+        super(3);
+        this.text = text;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composer, Object changed) {
+        ((g1.q_2) composer).recordText(resources.StringResources.stringResource(text, composer));
+        return lang.Unit.INSTANCE;
+    }
+}

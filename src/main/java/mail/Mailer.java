@@ -1,0 +1,7 @@
+package mail;
+
+/**
+ * Sends feedback mail.
+ */
+public interface Mailer {
+}

@@ -1,0 +1,7 @@
+package main;
+
+/**
+ * Main screen component.
+ */
+public interface MainComponent {
+}

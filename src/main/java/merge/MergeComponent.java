@@ -1,0 +1,7 @@
+package merge;
+
+/**
+ * Confirmation of merging accounts.
+ */
+public interface MergeComponent {
+}

@@ -1,0 +1,7 @@
+package output;
+
+/**
+ * Receiver of a screen's outputs.
+ */
+public interface OutputConsumer {
+}

@@ -1,0 +1,7 @@
+package privacy;
+
+/**
+ * Privacy policy screen: its confirm button.
+ */
+public interface ConfirmCallback {
+}

@@ -1,0 +1,7 @@
+package purchase;
+
+/**
+ * Purchase screen component.
+ */
+public interface PurchaseComponent {
+}

@@ -1,0 +1,15 @@
+package purchase;
+
+/**
+ * Purchase state ready to buy: whether the balance covers it, and isLoading while buying.
+ */
+public final class PurchaseReady extends PurchaseState {
+    public final boolean hasEnoughBalance;
+    public final boolean isLoading;
+
+    public PurchaseReady(rates.Tariff tariff, boolean hasEnoughBalance, boolean isLoading) {
+        super(tariff, hasEnoughBalance);
+        this.hasEnoughBalance = hasEnoughBalance;
+        this.isLoading = isLoading;
+    }
+}

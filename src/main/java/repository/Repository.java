@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The device settings data source.
+ */
+public interface Repository {
+}

@@ -1,0 +1,7 @@
+package resume;
+
+/**
+ * Checks whether an app update is available.
+ */
+public interface CheckAppUpdateAvailableUseCase {
+}

@@ -1,0 +1,7 @@
+package review;
+
+/**
+ * Review screen: rating, comment and send.
+ */
+public interface ReviewComponent {
+}

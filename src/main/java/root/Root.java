@@ -1,0 +1,7 @@
+package root;
+
+/**
+ * The app's root component.
+ */
+public interface Root {
+}

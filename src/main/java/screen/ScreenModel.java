@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * Screen model of the theme container.
+ */
+public interface ScreenModel {
+}

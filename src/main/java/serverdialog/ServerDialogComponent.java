@@ -1,0 +1,7 @@
+package serverdialog;
+
+/**
+ * Server dialog child of the add-server flow.
+ */
+public interface ServerDialogComponent extends app.sync.ServerAddAction {
+}

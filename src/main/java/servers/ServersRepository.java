@@ -1,0 +1,7 @@
+package servers;
+
+/**
+ * The servers data source.
+ */
+public interface ServersRepository {
+}

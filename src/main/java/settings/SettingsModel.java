@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Settings card model.
+ */
+public interface SettingsModel {
+}

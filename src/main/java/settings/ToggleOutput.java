@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Settings the split tunnelling apps screen reads.
+ */
+public interface ToggleOutput {
+}

@@ -1,0 +1,7 @@
+package settingsscreen;
+
+/**
+ * Settings screen component.
+ */
+public interface SettingsScreenComponent extends connection.ConnectionSettingsComponent {
+}

@@ -1,0 +1,7 @@
+package subscriptionnav;
+
+/**
+ * A child of the subscription screens' stack.
+ */
+public interface SubscriptionChildBase {
+}

@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * Support sheet: contact through Telegram or e-mail.
+ */
+public interface SupportBottomSheetComponent {
+    void onTelegramClicked();
+
+    void onEmailClicked();
+}

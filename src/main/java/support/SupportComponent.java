@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Support section component.
+ */
+public interface SupportComponent {
+}

@@ -1,0 +1,3 @@
+package tariff
+
+typealias PaymentStatus = payment.PaymentStatus

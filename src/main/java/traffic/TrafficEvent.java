@@ -1,0 +1,7 @@
+package traffic;
+
+/**
+ * Event of the traffic screen.
+ */
+public interface TrafficEvent {
+}

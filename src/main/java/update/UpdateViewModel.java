@@ -1,0 +1,7 @@
+package update;
+
+/**
+ * Forced-update screen model.
+ */
+public interface UpdateViewModel {
+}

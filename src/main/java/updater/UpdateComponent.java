@@ -1,0 +1,5 @@
+package updater;
+
+/** The update dialog's component; DefaultUpdateComponent is the implementation. */
+public interface UpdateComponent {
+}

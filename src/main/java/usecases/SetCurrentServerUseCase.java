@@ -1,0 +1,7 @@
+package usecases;
+
+/**
+ * Makes a server the current one.
+ */
+public interface SetCurrentServerUseCase {
+}

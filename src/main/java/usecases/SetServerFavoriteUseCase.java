@@ -1,0 +1,7 @@
+package usecases;
+
+/**
+ * Marks or unmarks a server as favourite.
+ */
+public interface SetServerFavoriteUseCase {
+}

@@ -1,0 +1,8 @@
+package vpnservers;
+
+/**
+ * The user's VPN servers screen.
+ */
+public interface VpnServersComponent {
+    void onAddVpnServerClicked();
+}

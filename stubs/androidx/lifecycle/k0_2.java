@@ -1,0 +1,51 @@
+// Stand-in for an R8-merged class: Decompose's StackNavigatorExtKt, AndroidX Lifecycle's ViewTreeLifecycleOwner and Guava's checkNotNull, written from this project's callers.
+package androidx.lifecycle;
+
+import android.view.View;
+import com.arkivanov.decompose.router.stack.StackNavigator;
+import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+// B pop, C push, E replaceCurrent, n bringToFront; H/z set/find a view tree's lifecycle owner; s checkNotNull.
+// The composables R8 merged into this class in the original build are not here.
+public final class k0_2 {
+    private static final Map<View, Object> OWNERS = new WeakHashMap<>();
+
+    public static void B(StackNavigator nav) {
+        StackNavigatorExtKt.pop(nav, ok -> kotlin.Unit.INSTANCE);
+    }
+
+    public static void C(StackNavigator nav, Object configuration) {
+        StackNavigatorExtKt.push(nav, configuration, () -> kotlin.Unit.INSTANCE);
+    }
+
+    public static void E(StackNavigator nav, Object configuration) {
+        StackNavigatorExtKt.replaceCurrent(nav, configuration, () -> kotlin.Unit.INSTANCE);
+    }
+
+    public static void n(StackNavigator nav, Object configuration) {
+        StackNavigatorExtKt.bringToFront(nav, configuration, () -> kotlin.Unit.INSTANCE);
+    }
+
+    public static void H(View view, Object owner) {
+        synchronized (OWNERS) {
+            OWNERS.put(view, owner);
+        }
+    }
+
+    public static Object z(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            synchronized (OWNERS) {
+                Object o = OWNERS.get(v);
+                if (o != null) return o;
+            }
+        }
+        return null;
+    }
+
+    public static <T> T s(T value) {
+        if (value == null) throw new NullPointerException();
+        return value;
+    }
+}

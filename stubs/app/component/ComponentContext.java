@@ -1,0 +1,5 @@
+// Stand-in for Decompose's com.arkivanov.decompose.ComponentContext, written from this project's callers.
+package app.component;
+
+public interface ComponentContext extends k7.d_2 {
+}

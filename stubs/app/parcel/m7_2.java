@@ -1,0 +1,23 @@
+// Stand-in for app helpers merged by R8 into this package (VPN permission check, update install, a screen), written from this project's callers.
+package app.parcel;
+
+public final class m7_2 {
+    /** Whether the VPN permission is already granted (no consent dialog needed). */
+    public static boolean t(android.content.Context context) {
+        return android.net.VpnService.prepare(context) == null;
+    }
+
+    /** Opens the package installer for the downloaded update cache/update/name, served by the app's update file provider. */
+    public static void o(android.content.Context context, String name) {
+        android.net.Uri uri = new android.net.Uri.Builder().scheme("content").authority(context.getPackageName() + ".update.provider")
+                .appendPath("update").appendPath(name).build();
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive")
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** The screen's body is not in the first commit: it composes nothing. */
+    public static void f(Object component, Object modifier, Object composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-stdlib's kotlin.collections.EmptySet, written from this project's callers.
+package collections;
+
+public final class NoElements {
+    public static final java.util.Set<Object> INSTANCE = hk.t_2.M;
+
+    private NoElements() {
+    }
+}

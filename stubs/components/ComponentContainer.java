@@ -1,0 +1,10 @@
+// Stand-in for Firebase's com.google.firebase.components.ComponentContainer, written from this project's callers.
+package components;
+
+public interface ComponentContainer {
+    Object get(Class<?> type);
+
+    javax.inject.Provider getProvider(Class<?> type);
+
+    java.util.Set setOf(Class<?> type);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Decompose's com.arkivanov.decompose.ComponentContext, written from this project's callers.
+package context;
+
+import com.arkivanov.essenty.backhandler.BackHandler;
+
+/** getStackNavigator() is the back handler under the name its callers use. */
+public interface ComponentContext extends com.arkivanov.decompose.ComponentContext {
+    navigator.StackNavigator getStackNavigator();
+
+    @Override
+    keeper.InstanceKeeper getInstanceKeeper();
+
+    @Override
+    state.StateKeeper getStateKeeper();
+
+    @Override
+    default BackHandler getBackHandler() {
+        return getStackNavigator();
+    }
+}

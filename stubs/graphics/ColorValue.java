@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's androidx.compose.ui.graphics.Color (boxed), written from this project's callers.
+package graphics;
+
+public final class ColorValue extends y1.t_2 {
+    public static final long defaultColor = theme.AppTokens.defaultColor;
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
+    }
+}

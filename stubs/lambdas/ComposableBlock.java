@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's androidx.compose.runtime.internal.ComposableLambda, written from this project's callers.
+package lambdas;
+
+public interface ComposableBlock {
+}

@@ -1,0 +1,45 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.lazy.LazyDslKt (LazyColumn), written from this project's callers.
+package lazy;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Composes every item in order (nothing is lazy or scrolled here); each item sits in its own group. */
+public final class LazyDsl {
+    private LazyDsl() {
+    }
+
+    /** The LazyListScope the content fills; it is also the LazyItemScope items receive. */
+    public static final class Scope implements androidx.compose.foundation.lazy.a_2 {
+        final List<Object[]> entries = new ArrayList<>();
+
+        /** content: Function3 (item scope, composer, changed) */
+        public void item(Object key, Object contentType, Object content) {
+            entries.add(new Object[] {null, content});
+        }
+
+        /** itemContent: Function4 (item scope, index, composer, changed) */
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            for (int i = 0; i < count; i++) entries.add(new Object[] {i, itemContent});
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        Scope scope = new Scope();
+        ((Function1<Object, Object>) content).invoke(scope);
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        int n = scope.entries.size();
+        for (int k = 0; k < n; k++) {
+            Object[] e = scope.entries.get(reverseLayout ? n - 1 - k : k);
+            c.X(k);
+            if (e[0] == null) ((Function3<Object, Object, Object, Object>) e[1]).invoke(scope, composer, 0);
+            else ((Function4<Object, Object, Object, Object, Object>) e[1]).invoke(scope, e[0], composer, 0);
+            c.t(false);
+        }
+    }
+}

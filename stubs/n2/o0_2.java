@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's androidx.compose.ui.node.NodeChain, written from this project's callers.
+package n2;
+
+/** The layout-node internals are not rebuilt (nothing is measured or placed); the fields carry the types callers read. */
+public final class o0_2 {
+    public final Vector a = new Vector();
+    public int j;
+
+    /** MutableVector: content M, size O. */
+    public static final class Vector {
+        public Object[] M = new Object[0];
+        public int O;
+
+        public Vector u() {
+            return this;
+        }
+
+        public java.util.List<Object> m() {
+            return java.util.Arrays.asList(M).subList(0, O);
+        }
+    }
+}

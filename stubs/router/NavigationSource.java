@@ -1,0 +1,5 @@
+// Stand-in for Decompose's com.arkivanov.decompose.router.stack.StackNavigation, written from this project's callers.
+package router;
+
+public class NavigationSource extends v7.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer.Empty marker, written from this project's callers.
+package shared;
+
+public interface EmptyMarker {
+}

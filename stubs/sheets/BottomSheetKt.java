@@ -1,0 +1,66 @@
+// Stand-in for the app's sheet and screen composables (R8-merged; their code is not in the first commit), written from this project's callers.
+package sheets;
+
+/** Screens whose code is missing show nothing; the text field and the titled sheet keep what a caller can read. */
+public final class BottomSheetKt extends material.TextFieldKt {
+    static final animation.TransitionSpec DEFAULT = new animation.TransitionSpec() {
+    };
+
+    private BottomSheetKt() {
+    }
+
+    /** The transition a child stack animates with (the default one). */
+    public static animation.TransitionSpec defaultTransition() {
+        return DEFAULT;
+    }
+
+    public static void textField(Object modifier, String value, Object label, Object onValueChange, boolean isError, boolean b2, boolean b3,
+            boolean b4, Object supportingText, Object o10, long l11, long l12, long l13, long l14, long l15, long l16, long l17, Object o18,
+            int i19, Object o20, Object keyboardOptions, Object o22, Object o23, Object trailing, Object composer, int changed, int changed1,
+            int changed2, int defaults) {
+        field(modifier, value, label, onValueChange, isError, b2, b3, b4, supportingText, o10, l11, l12, l13, l14, l15, l16, l17, o18, i19, o20,
+                keyboardOptions, o22, o23, trailing, composer, changed, changed1, changed2, defaults);
+    }
+
+    /** A sheet with an icon, title and subtitle; the sheet is a click target running onAction. */
+    public static void BottomSheet(int changed, int defaults, Object composer, Object modifier, Object painter, String title, String subtitle,
+            Object onAction) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        if (onAction != null) c.beginClickable(onAction);
+        if (title != null) c.recordText(title);
+        if (subtitle != null) c.recordText(subtitle);
+        if (onAction != null) c.endClickable();
+    }
+
+    public static void peerSection(Object component, int index, Object peer, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void TrafficModuleScreen(Object component, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void SupportMainScreen(Object component, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void ReportProblemScreen(Object component, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** The server-config screen is app.parcel.CardKt.ServerConfigScreen (its component type must be the one callers pass). */
+    public static void ServerConfigSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
+        n0.n0_2.call("app.parcel.CardKt", "ServerConfigScreen", component, modifier, composer, changed, defaults);
+    }
+
+    public static void ActionSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void FeedbackSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void InfoSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void SubscriptionSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void ConfirmSubscriptionSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
+    }
+}
