@@ -50,7 +50,7 @@ import ul.n_2;
 
 import vpn.config.Ikev2Config;
 import vpn.config.OpenVpnConfig;
-import vpn.config.VpnServerConfig;
+import vpn.config2.OverSocksVpnCommands;
 import vpn.config.WireGuardConfig;
 import vpn.config.WireGuardPeer;
 import vpn.config.XrayVpnConfig;
@@ -193,9 +193,9 @@ public final class VpnConnectionManager {
                     String str12 = (String) map.get("dnsv4");
                     String str13 = (String) map.get("username");
                     String str14 = (String) map.get("password");
-                    VpnServerConfig oversocksPing = new VpnServerConfig(str9, str10, str12, str11, str13, str14);
+                    OverSocksConfig oversocksPing = new OverSocksConfig(str9, str10, str12, str11, str13, str14);
                     VpnEnvironment vpnEnvironment4 = (VpnEnvironment) connectionContext;
-                    this.activeConnection = new OverSocksConfig(vpnEnvironment4.context, vpnEnvironment4.settingsStore, oversocksPing);
+                    this.activeConnection = new OverSocksVpnCommands(vpnEnvironment4.context, vpnEnvironment4.settingsStore, oversocksPing);
                 }
             } else {
                 // Ordinal 3 builds an IKEv2 connection; all five values must be present and

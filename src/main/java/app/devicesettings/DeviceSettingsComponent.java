@@ -39,7 +39,7 @@ import instancekeeper.InstanceKeeper;
 /**
  * Holds the device settings screen state and starts its background work in componentScope.
  */
-public final class DeviceSettingsComponent implements ConfigSource, ComponentContext {
+public class DeviceSettingsComponent implements ConfigSource, ComponentContext {
     public final Dependencies dependencies;
     public final PeriodFinder periodFinder;
     public final DeviceListFetcher deviceListFetcher;
