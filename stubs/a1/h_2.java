@@ -14,6 +14,18 @@ public final class h_2 {
         return xj.c_2.b(value, hash, multiplier);
     }
 
+    // Four end(isNode) calls closing a layout's groups, then endRestartGroup: the restart scope, or null
+    public static g1.w1_2 l(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        app.parcel.ComposeGroups.endGroups(composer, a, b, c, d);
+        return ((g1.ComposerImpl) composer).x();
+    }
+
+    // Spacer(modifier.height(height)) in a column, then the state's current value
+    public static Object m(Object modifier, float height, Object composer, Object state) {
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, height), composer);
+        return ((g1.k3_2<?>) state).getValue();
+    }
+
     public static String n(String prefix, int value) {
         return prefix + value;
     }

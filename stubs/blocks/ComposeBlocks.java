@@ -9,4 +9,10 @@ public final class ComposeBlocks {
     public static void updateNode(Object composer, Object value, Object block) {
         e9.z_2.v((g1.m_2) composer, value, block);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): the content runs in the column scope. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        material.Contents.run(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, (changed >> 12) & 112);
+    }
 }

@@ -2,7 +2,8 @@
 package concurrent;
 
 public final class StringResources {
-    public static core.SynchronizedLazy lazy(core.LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new core.SynchronizedLazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    /** The initializer is a Function0 or a function.ValueProvider. */
+    public static core.SynchronizedLazy lazy(core.LazyMode mode, Object initializer) {
+        return coroutines.StringResources.lazy(mode, initializer);
     }
 }

@@ -2,4 +2,7 @@
 package di;
 
 public interface PreferenceStore {
+    String getString(String key, String defaultValue);
+
+    android.content.SharedPreferences getPrefs();
 }

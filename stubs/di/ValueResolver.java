@@ -12,6 +12,10 @@ public class ValueResolver implements StorageProvider, app.preferences.ValueReso
         this.sharedPreferences = sharedPreferences;
     }
 
+    public final SharedPreferences getPrefs() {
+        return sharedPreferences;
+    }
+
     private void save(SharedPreferences.Editor e) {
         e.apply();
     }

@@ -4,7 +4,7 @@ package el;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public class a2_2 extends JobImpl implements async.ParentJob {
+public class a2_2 extends JobImpl implements async.ParentJob, kk.j_2 {
     public a2_2(Job parent) {
         super(parent);
     }

@@ -68,7 +68,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
 
     /** Composer.Empty: what rememberedValue gives for a new slot; every EmptyMarker name of the tree is one of its types. */
     public static final class Empty extends g9.va_2 implements markers.EmptyMarker, common.EmptyMarker, app.markers.EmptyMarker, util.EmptyMarker,
-            support.EmptyMarker, common.EmptyValue, widgets.EmptySlot {
+            support.EmptyMarker, common.EmptyValue, widgets.EmptySlot, slots.EmptyMarker, shared.EmptyMarker {
         private Empty() {
         }
     }

@@ -2,7 +2,10 @@
 package reflection;
 
 public abstract class BoundFunctionReference extends tk.h_2 {
+    public final Object receiver;
+
     protected BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature) {
         super(arity, receiver, owner, name, signature);
+        this.receiver = receiver;
     }
 }

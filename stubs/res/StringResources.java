@@ -2,6 +2,11 @@
 package res;
 
 public final class StringResources extends app.resources.StringResources {
+    /** stringResource(id, formatArgs): read from the composition's LocalContext. */
+    public static String formattedString(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
     /** lazy(mode, initializer) */
     public static core.SynchronizedLazy<Object> lazyOf(Enum<?> mode, Object initializer) {
         return coroutines.StringResources.lazy(mode, initializer);

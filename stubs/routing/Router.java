@@ -4,4 +4,7 @@ package routing;
 // navigate(configuration): open that screen, bringing it to the front of the stack.
 public interface Router {
     void navigate(Object configuration);
+
+    // back(): close the screen on top.
+    void back();
 }

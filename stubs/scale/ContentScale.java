@@ -2,7 +2,7 @@
 package scale;
 
 /** How an image fills its bounds: android's ImageView scale type of the same meaning. */
-public final class ContentScale {
+public final class ContentScale implements xl.r_2, scales.ScaleValue {
     public final android.widget.ImageView.ScaleType type;
 
     public ContentScale(android.widget.ImageView.ScaleType type) {

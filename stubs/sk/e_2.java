@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1, written from this project's callers.
 package sk;
 
-public interface e_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Callback {
     Object o(Object a);
 
     @Override

@@ -25,6 +25,11 @@ public final class d_2 {
         return state;
     }
 
+    // derivedStateOf(calculation): each read runs calculation, so it sees the states calculation reads
+    public static g1.k3_2<Object> h(sk.a_2 calculation) {
+        return calculation::c;
+    }
+
     // Drawable.toBitmap(config = config) at the drawable's intrinsic size
     public static android.graphics.Bitmap t(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config) {
         if (drawable instanceof android.graphics.drawable.BitmapDrawable) {

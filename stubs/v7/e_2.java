@@ -17,6 +17,19 @@ public class e_2 implements navstack.StackNavigator {
         nav.navigate(transformer, onComplete);
     }
 
+    /** navigate(transformer, onComplete); onComplete may be any (newStack, oldStack) function object. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void c(Function1 transformer, Object onComplete) {
+        navigate(transformer, onComplete instanceof Function2 ? (Function2) onComplete : (Function2<Object, Object, Unit>) (a, b) -> {
+            try {
+                onComplete.getClass().getMethod("invoke", Object.class, Object.class).invoke(onComplete, a, b);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     @Override
     public void subscribe(Function1<? super StackNavigationSource.Event<Object>, Unit> observer) {
         nav.subscribe(observer);

@@ -42,7 +42,7 @@ public final class FlowUtils {
     }
 
     /** Card(modifier, containerColor, contentColor, elevation, content): the content runs in the column scope. */
-    public static void card(Object modifier, long containerColor, long contentColor, int elevation, Object content, Object composer, int changed, int defaults) {
+    public static void card(Object modifier, long containerColor, long contentColor, float elevation, Object content, Object composer, int changed, int defaults) {
         material.Contents.run(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, (changed >> 9) & 112);
     }
 

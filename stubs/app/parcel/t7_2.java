@@ -3,7 +3,7 @@ package app.parcel;
 
 public final class t7_2 {
     /** childStack(navigation, serializer, initialConfiguration, key, childFactory) */
-    public static w7.a_2 o(com.arkivanov.decompose.ComponentContext context, Object navigation, ql.c_2 serializer, Object initialConfiguration, String key, Object childFactory) {
+    public static w7.a_2 o(com.arkivanov.decompose.ComponentContext context, Object navigation, kotlinx.serialization.KSerializer serializer, Object initialConfiguration, String key, Object childFactory) {
         return s7_2.stack(context, navigation, serializer, initialConfiguration, key, childFactory);
     }
 

@@ -47,16 +47,16 @@ public final class OpenUrlAction extends ComposeLambdaBase implements ValueProvi
         // Indexes 0 to 2 pick fixed addresses, and every other value falls through to the default.
         switch (i) {
             case 0:
-                ((PageSource) target).urlOpener.open("https://app-portal.example");
+                ((PageSource) target).updater.openUri("https://app-portal.example");
                 break;
             case 1:
-                ((PageSource) target).urlOpener.open("https://app-portal.example/dl");
+                ((PageSource) target).updater.openUri("https://app-portal.example/dl");
                 break;
             case 2:
-                ((PageSource) target).urlOpener.open("https://app-portal.example/latest.apk");
+                ((PageSource) target).updater.openUri("https://app-portal.example/latest.apk");
                 break;
             default:
-                ((PageSource) target).urlOpener.open("https://t.me/sample_update_helper");
+                ((PageSource) target).updater.openUri("https://t.me/sample_update_helper");
                 break;
         }
     }

@@ -14,8 +14,6 @@ import instancekeeper.InstanceKeeper;
 
 import jobs.EnterpriseJob;
 
-import navigator.StackNavigator;
-
 import router.NavigationSource;
 
 import app.ui5.SharedUtilsKt;
@@ -54,7 +52,7 @@ public final class AuthorizationComponent implements ComponentContext {
     }
 
     @Override
-    public StackNavigator getBackHandler() {
+    public backhandler.BackHandler getBackHandler() {
         return this.componentContext.getBackHandler();
     }
 

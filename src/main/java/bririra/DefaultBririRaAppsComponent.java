@@ -7,7 +7,7 @@ import apps.SplitMode;
 
 import common.ChildFactoryLambda;
 
-import app.connection2.ConnectionState;
+import app.connection2.VpnConnectionManager;
 import connection.ConnectionStatus;
 
 import app.ui.dialog.ReconnectVPN;
@@ -45,7 +45,7 @@ import app.ui5.i0_2;
 public final class DefaultBririRaAppsComponent implements ToggleCallback, k7.d_2 {
     public final ToggleAppsProvider appsRepository;
     public final k7.d_2 componentContext;
-    public final ConnectionState connectionState;
+    public final VpnConnectionManager connectionState;
     public final ArrayList excludedApps;
     public final ArrayList installedApps;
     public final e0_2 scope;
@@ -58,7 +58,7 @@ public final class DefaultBririRaAppsComponent implements ToggleCallback, k7.d_2
     public final w7.a_2 persistedState;
     public Set pendingKeys;
 
-    public DefaultBririRaAppsComponent(k7.d_2 componentContext, ToggleOutput toggleOutput, ToggleAppsProvider toggleAppsProvider, PersistedState persistedState, ConnectionState connectionState, AppToggleAction appToggleAction) {
+    public DefaultBririRaAppsComponent(k7.d_2 componentContext, ToggleOutput toggleOutput, ToggleAppsProvider toggleAppsProvider, PersistedState persistedState, VpnConnectionManager connectionState, AppToggleAction appToggleAction) {
         i0_2.j(componentContext, "componentContext");
         this.settingsRepo = toggleOutput;
         this.appsRepository = toggleAppsProvider;

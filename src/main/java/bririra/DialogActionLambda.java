@@ -1,6 +1,6 @@
 package bririra;
 
-import app.connection2.ConnectionState;
+import app.connection2.VpnConnectionManager;
 
 import app.server.VpnServer;
 
@@ -26,7 +26,7 @@ public final class DialogActionLambda extends tk.j_2 implements sk.a_2 {
                 component.onBack();
                 return;
             case 1: {
-                ConnectionState connectionState = component.connectionState;
+                VpnConnectionManager connectionState = component.connectionState;
                 VpnServer vpnServer = connectionState.server;
                 if (vpnServer != null) {
                     // Reconnects only when a server is known; the dialog is closed and the screen

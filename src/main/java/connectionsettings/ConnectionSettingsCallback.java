@@ -37,10 +37,10 @@ public final class ConnectionSettingsCallback extends tk.j_2 implements sk.a_2 {
                         }
                         // Closed after scheduling, so the reconnect is queued before the dialog
                         // goes away.
-                        l_2.m(owner.dialogs.host.navigation);
+                        l_2.m(owner.dialogs.component.stateKeeper);
                         break;
                     default:
-                        l_2.m(owner.dialogs.host.navigation);
+                        l_2.m(owner.dialogs.component.stateKeeper);
                         break;
                 }
                 break;
@@ -52,10 +52,10 @@ public final class ConnectionSettingsCallback extends tk.j_2 implements sk.a_2 {
                         if (server != null) {
                             vpnController.scheduleConnect(server);
                         }
-                        l_2.m(owner.dialogs.host.navigation);
+                        l_2.m(owner.dialogs.component.stateKeeper);
                         break;
                     default:
-                        l_2.m(owner.dialogs.host.navigation);
+                        l_2.m(owner.dialogs.component.stateKeeper);
                         break;
                 }
                 return unit;

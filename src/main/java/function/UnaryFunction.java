@@ -5,6 +5,6 @@ import lang.FunctionBase;
 /**
  * Function taking one argument and returning a value.
  */
-public interface UnaryFunction extends FunctionBase {
+public interface UnaryFunction extends FunctionBase, function.Function1 {
     Object invoke(Object obj);
 }

@@ -2,7 +2,7 @@ package serverlist;
 
 import adapters.FunctionAdapter;
 import app.bindings.AppToggleAction;
-import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.d_2;
 import app.serverlist.ComponentBinder;
 import connection.ConnectToNextServerUseCase;
 import app.dns2.ServerConnectionController;
@@ -74,7 +74,7 @@ public final class ServerListComponent extends BaseStore implements k7.d_2 {
     }
 
     @Override
-    public final Lifecycle a() {
+    public final d_2 a() {
         return componentContext.a();
     }
 

@@ -57,7 +57,7 @@ public final class DefaultChooseRateComponent implements ChooseRateComponent, Co
         this.walletSource = walletSource;
         this.analytics = analytics;
         // The scope is created before any launch below relies on it.
-        this.scope = ScopeFactory.createScope(this, exceptionHandling);
+        this.scope = (TaskScope) ScopeFactory.createScope(this, exceptionHandling);
         // Starts with the subscription's device count and period; bounds are 1 and the cost and
         // balance 0 until data loads.
         this.state = AppScreenHelpers.createStateHolder(

@@ -11,12 +11,12 @@ internal class TileLoader(
     suspend fun run() {
         // Success stores the rate and cost; RateNotFound only sets its flag and leaves the
         // previous cost in place.
-        when (val result = component.costUseCase.calculateCost(deviceCount, daysCount)) {
+        when (val result = component.walletSource.calculateCost(deviceCount, daysCount)) {
             is Success -> {
                 component.dialogNavigation = result.rate
                 component.state.value = component.state.value.copy(cost = result.cost)
             }
-            RateNotFound -> {
+            is RateNotFound -> {
                 component.state.value = component.state.value.copy(isRateNotFound = true)
             }
         }

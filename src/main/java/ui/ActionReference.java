@@ -286,14 +286,14 @@ public final class ActionReference extends h_2 implements sk.a_2 {
                 {
                     DefaultDeviceSettingsComponent component = (DefaultDeviceSettingsComponent) receiver;
                     w7.a_2 state = component.state;
-                    Subscription subscription = ((DeviceSettingsState) state.a()).subscription;
+                    Subscription subscription = ((DeviceSettingsState) state.a()).selectedSubscription;
                     String subscriptionId;
                     if (subscription != null) {
-                        subscriptionId = subscription.id;
+                        subscriptionId = subscription.subscriptionId;
                     } else {
                         subscriptionId = null;
                     }
-                    String deviceId = ((DeviceSettingsState) state.a()).device.id;
+                    String deviceId = ((DeviceSettingsState) state.a()).deviceDto.uuid;
                     // An empty or absent subscription id skips the status fetch; only a flag in
                     // state is changed instead.
                     if (subscriptionId != null && subscriptionId.length() != 0) {
@@ -340,14 +340,14 @@ public final class ActionReference extends h_2 implements sk.a_2 {
                 {
                     SubscriptionComponent component = (SubscriptionComponent) receiver;
                     OnBack event = OnBack.INSTANCE;
-                    component.events.o(event);
+                    component.dependencies.o(event);
                     return;
                 }
             case 15:
                 {
                     SubscriptionComponent component = (SubscriptionComponent) receiver;
                     SubscriptionActivateRequested event = SubscriptionActivateRequested.INSTANCE;
-                    component.events.o(event);
+                    component.dependencies.o(event);
                     return;
                 }
             case 16:
@@ -396,23 +396,23 @@ public final class ActionReference extends h_2 implements sk.a_2 {
                 }
             case 19:
                 {
-                    ((DefaultChooseRateComponent) receiver).events.o(dismiss);
+                    ((DefaultChooseRateComponent) receiver).analytics.invoke(dismiss);
                     return;
                 }
             case 20:
                 {
-                    ((DefaultChooseRateComponent) receiver).events.o(dismiss);
+                    ((DefaultChooseRateComponent) receiver).analytics.invoke(dismiss);
                     return;
                 }
             case 21:
                 {
                     DefaultChooseRateComponent component = (DefaultChooseRateComponent) receiver;
-                    PriceRule selectedRate = component.selectedRate;
+                    PriceRule selectedRate = component.dialogNavigation;
                     // With no rate selected the click is ignored.
                     if (selectedRate != null) {
-                        w7.a_2 state = component.state;
-                        RateChosen event = new RateChosen(new ChosenSubscription(selectedRate, ((State) state.a()).option, ((State) state.a()).quantity));
-                        component.events.o(event);
+                        w7.a_2 state = (w7.a_2) component.state;
+                        RateChosen event = new RateChosen(new ChosenSubscription(selectedRate, ((State) state.a()).deviceCount, ((State) state.a()).daysCount));
+                        component.analytics.invoke(event);
                     }
                     return;
                 }
@@ -432,13 +432,13 @@ public final class ActionReference extends h_2 implements sk.a_2 {
             case 25:
                 {
                     DefaultAddServerComponent component = (DefaultAddServerComponent) receiver;
-                    w7.a_2 mutableState = component.mutableState;
-                    w7.a_2 state = component.state;
+                    w7.a_2 mutableState = component.stateValue;
+                    w7.a_2 state = component.stateValue;
                     // The first copy clears the flags under mask 251; the input is then checked,
                     // and only input for which L is true sets the error flag in place of adding
                     // the server.
                     mutableState.c(AddServerState.copy((AddServerState) state.a(), null, false, false, null, null, false, false, false, 251));
-                    if (cl.i_2.L(((AddServerState) state.a()).input)) {
+                    if (cl.i_2.L(((AddServerState) state.a()).name)) {
                         mutableState.c(AddServerState.copy((AddServerState) state.a(), null, false, true, null, null, false, false, false, 251));
                     } else {
                         AddServerTask task = new AddServerTask(component, null);

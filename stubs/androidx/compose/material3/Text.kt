@@ -3,7 +3,6 @@ package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
 /** Like the Java Text stand-ins, records its string in the running composition; styling is not rebuilt. */
@@ -12,7 +11,7 @@ fun Text(
     text: String,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
-    fontWeight: FontWeight? = null,
+    fontWeight: y2.d0_2? = null,
     fontFamily: FontFamily? = null,
     lineHeight: TextUnit = TextUnit.Unspecified
 ) {

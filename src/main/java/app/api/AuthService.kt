@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLPathPart
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import auth.AuthRequest
@@ -28,6 +29,18 @@ class AuthService : AuthApi, qi.c_2 {
     override fun a(converter: qi.b_2) {
         this._converter = converter
     }
+
+    // Path api/auth/{type}/<suffix> as in AuthUrlBuilder
+    private fun authUrl(type: String, suffix: String) =
+        _converter.baseUrl + "api/auth/" + type.encodeURLPathPart() + suffix
+
+    override suspend fun loginRaw(type: String, request: ConfirmAuthCodeRequest) = login(authUrl(type, "/code"), request)
+
+    override suspend fun checkRaw(type: String) = fetchStringToken(authUrl(type, "/password"))
+
+    override suspend fun request(type: String, request: AuthRequest) = register(authUrl(type, "/login"), request)
+
+    override suspend fun confirmRaw(type: String, request: RequestAuthCodeRequest) = confirm(authUrl(type, "/"), request)
 
     suspend fun login(
         url: String,

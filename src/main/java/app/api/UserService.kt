@@ -26,7 +26,7 @@ class UserService : UserApi, qi.c_2 {
         this._converter = converter
     }
 
-    suspend fun uploadProfile(
+    override suspend fun uploadProfile(
         body: ProfileUploadBody
     ): HttpResponse {
         // No url is set in this block, so the target depends entirely on the converter's client
@@ -50,7 +50,7 @@ class UserService : UserApi, qi.c_2 {
         return _converter.a<HttpResponse>(typeData, function)!!
     }
 
-    suspend fun getUserShort(): ApiResponse<UserShortDataDto> {
+    override suspend fun getUserShort(): ApiResponse<UserShortDataDto> {
         val function: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
 

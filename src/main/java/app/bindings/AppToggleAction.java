@@ -136,7 +136,7 @@ import java.util.List;
  * metadata handed to the superclass and the branch run in invoke; those two lookups must stay
  * aligned when a kind is added or renumbered.
  */
-public final class AppToggleAction extends BoundFunctionReference implements UnaryFunction {
+public final class AppToggleAction extends BoundFunctionReference implements UnaryFunction, sk.e_2 {
 
     /**
      * Fixed at construction. 0 and 1 edit the excluded-app list, 4 to 7 route through handleText,
@@ -271,6 +271,11 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
     }
 
     @Override
+    public final Object o(Object p0) {
+        return invoke(p0);
+    }
+
+    @Override
     public final Object invoke(Object p0) {
         // Every branch casts p0 and the receiver without checking them first. A value of the wrong
         // type fails with ClassCastException before the null check runs. Branches that return
@@ -296,7 +301,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 // sets the bits for both defaulted parameters, so the scope's own context and the
                 // default start mode are used. The download retry then runs asynchronously, and
                 // this call returns before the retry finishes.
-                CoroutineLaunch.launch(o.scope, null, 0, task, 3);
+                CoroutineLaunch.launch(o.coroutineScope, null, 0, task, 3);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -339,9 +344,9 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                     // The email is stored on the component before the password screen is pushed.
                     // Kind 10 reads this field and ignores every event while it is null, so
                     // reversing these two steps would leave that screen unable to react.
-                    o.tag = email;
+                    o.screenName = email;
                     EnterPassword child = new EnterPassword(email);
-                    k0_2.C(o.slot, child);
+                    k0_2.C(o.router, child);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -356,11 +361,11 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                     // The filter and listener built with 0 are used here, unlike the push and pop
                     // helpers elsewhere. Changing them alters what stays on the authorization
                     // stack after an email change.
-                    o.slot.navigate(new StackFilter(0), new StackChangeListener(0));
+                    o.router.navigate(new StackFilter(0), new StackChangeListener(0));
                 } else if (p instanceof OnSetPasswordRequested) {
-                    k0_2.C(o.slot, SetPassword.INSTANCE);
+                    k0_2.C(o.router, SetPassword.INSTANCE);
                 } else if (p instanceof app.auth.email.OnBack) {
-                    k0_2.B(o.slot);
+                    k0_2.B(o.router);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -368,16 +373,16 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 EnterPasswordOutput p = (EnterPasswordOutput) p0;
                 KotlinSupport.checkNotNullParameter(p, "p0");
                 AuthorizationComponent o = (AuthorizationComponent) receiver;
-                String str = o.tag;
+                String str = o.screenName;
                 // While no email has been confirmed, all three outcomes are dropped, including
                 // back. The user then stays on the screen rather than getting an error.
                 if (str != null) {
                     if (KotlinSupport.areEqual(p, OnAuthByCodeRequested.INSTANCE)) {
-                        k0_2.C(o.slot, new ConfirmCode(str));
+                        k0_2.C(o.router, new ConfirmCode(str));
                     } else if (KotlinSupport.areEqual(p, OnSuccessfulAuthorized.INSTANCE)) {
                         o.stackFilter.invoke(AuthorizationSuccess.INSTANCE);
                     } else if (KotlinSupport.areEqual(p, app.auth.password.OnBack.INSTANCE)) {
-                        k0_2.B(o.slot);
+                        k0_2.B(o.router);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -394,7 +399,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 } else if (KotlinSupport.areEqual(p, PasswordSavedEvent.INSTANCE)) {
                     o.stackFilter.invoke(AuthorizationSuccess.INSTANCE);
                 } else if (KotlinSupport.areEqual(p, OnBackRequestedEvent.INSTANCE)) {
-                    k0_2.B(o.slot);
+                    k0_2.B(o.router);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -415,9 +420,9 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 if (p instanceof OnDismiss) {
                     // The dialog slot holds at most one dialog. Activating the QR dialog replaces
                     // whatever is shown, and dismiss clears it.
-                    SlotNavigatorOps.dismiss(o.dialogSlot);
+                    SlotNavigatorOps.dismiss(o.slotNavigator);
                 } else if (p instanceof OnShowQrCode) {
-                    SlotNavigatorOps.activate(o.dialogSlot, new QrCodeConfig(((OnShowQrCode) p).content));
+                    SlotNavigatorOps.activate(o.slotNavigator, new QrCodeConfig(((OnShowQrCode) p).link));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -452,7 +457,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 // argument, the configured flag, replaces the current value. The other placeholder
                 // arguments are ignored. The new state is read from state and written to
                 // stateValue, so both must refer to the same holder.
-                AddServerState addServerState = AddServerState.copy((AddServerState) o.state.get(), null, false, false, null, null, false, p.configured, false, 191);
+                AddServerState addServerState = AddServerState.copy((AddServerState) o.state.get(), null, false, false, null, null, false, p.enableButtons, false, 191);
                 o.stateValue.set(addServerState);
                 return UnitValue.INSTANCE;
             }
@@ -486,12 +491,12 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
             }
             case 19: {
                 // This ConfigResult comes from app.vpn.config and kind 15's comes from app.config.
-                // The two are different types even though the code reads them the same way.
+                // The two are different types with differently named flags.
                 app.vpn.config.ConfigResult p = (app.vpn.config.ConfigResult) p0;
                 KotlinSupport.checkNotNullParameter(p, "p0");
                 DefaultAddServerComponent o = (DefaultAddServerComponent) receiver;
                 o.getClass();
-                AddServerState addServerState = AddServerState.copy((AddServerState) o.state.get(), null, false, false, null, null, false, p.configured, false, 191);
+                AddServerState addServerState = AddServerState.copy((AddServerState) o.state.get(), null, false, false, null, null, false, p.isConfigValid, false, 191);
                 o.stateValue.set(addServerState);
                 return UnitValue.INSTANCE;
             }
@@ -510,7 +515,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 boolean z = p instanceof ServerSelectedEvent;
                 // Each child output is turned into this tab's own event and sent upward. Any other
                 // output type is dropped without notice.
-                UnaryFunction output = o.output;
+                UnaryFunction output = o.scope;
                 if (z) {
                     output.invoke(OnServerSelected.INSTANCE);
                 } else if (p instanceof MyServersScreenRequest) {
@@ -541,7 +546,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 boolean z = p instanceof OnSplitTunnellingScreenRequested;
                 // Both destinations go through the app-wide router, not this component's own
                 // stack.
-                Router router = o.router;
+                Router router = o.gateway;
                 if (z) {
                     router.navigate(BririRa.INSTANCE);
                 } else if (p instanceof OnDnsServersScreenRequested) {
@@ -574,16 +579,16 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 KotlinSupport.checkNotNullParameter(p, "p0");
                 DefaultCommonSettingsComponent o = (DefaultCommonSettingsComponent) receiver;
                 o.getClass();
-                StateHolder state = o.state;
+                StateHolder state = o.settingsStore;
                 // Mask 125 is binary 1111101. Only bit 1 is clear, so only the second argument,
                 // the mode, is taken and every other field keeps its value.
                 state.set(SettingsState.copy((SettingsState) state.get(), false, p, false, false, false, false, false, 125));
-                SuggestedServersRepository suggestedServers = o.suggestedServers;
+                SuggestedServersRepository suggestedServers = o.preferences;
                 suggestedServers.getClass();
                 // The mode is stored by enum constant name. Renaming a SuggestedServersMode
                 // constant would leave earlier stored values without a match. The UI state is
                 // updated before the value is persisted, so it changes even if storage then fails.
-                suggestedServers.storage.putString("key_suggested_servers_mode", p.name());
+                suggestedServers.prefs.putString("key_suggested_servers_mode", p.name());
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -628,13 +633,13 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 SubscriptionRootComponent o = (SubscriptionRootComponent) receiver;
                 o.getClass();
                 boolean z = p instanceof BuySubscriptionRequested;
-                Router router = o.router;
+                Router router = o.outputHandler;
                 if (z) {
                     router.navigate(BuySubscriptionConfig.INSTANCE);
                 } else if (p instanceof SubscriptionActivateRequested) {
-                    k0_2.C(o.navigation, ActivateSubscriptionConfig.INSTANCE);
+                    k0_2.C(o.store, ActivateSubscriptionConfig.INSTANCE);
                 } else if (p instanceof AboutDeviceRequested) {
-                    k0_2.C(o.navigation, new AboutDeviceConfig(((AboutDeviceRequested) p).device));
+                    k0_2.C(o.store, new AboutDeviceConfig(((AboutDeviceRequested) p).device));
                 } else if (p instanceof SwitchTariffRequested) {
                     // The switch-tariff request travels as a message and triggers no navigation.
                     ShowTariffsSignal signal = new ShowTariffsSignal(true);
@@ -663,7 +668,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 // Mask 4 is binary 100. The first two arguments, the email and whether it is
                 // valid, are applied together, and the message keeps its value. Validity is
                 // recomputed on every keystroke.
-                state.set(FeedbackState.copy(current, p, EmailValidation.isValid(p), null, 4));
+                state.set(FeedbackState.copyState(current, p, EmailValidation.isValid(p), null, 4));
                 break;
             }
             case 5: {
@@ -673,7 +678,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 StateHolder state = component.state;
                 // Mask 3 is binary 011. Only the third argument, the message, is applied, and the
                 // email and its validity keep their values.
-                state.set(FeedbackState.copy((FeedbackState) state.get(), null, false, p, 3));
+                state.set(FeedbackState.copyState((FeedbackState) state.get(), null, false, p, 3));
                 break;
             }
             case 6: {

@@ -10,6 +10,7 @@ import app.vpn.ConfigParser
 import app.vpn.VpnConnection
 import app.vpn.VpnConnector
 import app.vpn.VpnProtocol
+import androidx.core.net.toUri
 
 class ConfigComponent(
     componentContext: ComponentContext,
@@ -88,7 +89,7 @@ class ConfigComponent(
     fun updateSaveEnabled() {
         val hasContent =
             pastedConfig.isNotEmpty() || _state.value.fileUri.isNotEmpty()
-        output(ConfigEvent.SaveEnabledEvent(hasContent))
+        output(app.config.ConfigResult(hasContent))
     }
 
 
@@ -108,7 +109,7 @@ class ConfigComponent(
     suspend fun loadConfig(): ConfigResult {
         val rawConfig: String = when (_state.value.sourceType) {
             ConfigSourceType.FILE -> reader.read(_state.value.fileUri.toUri())
-            ConfigSourceType.OVPN_PASTE -> pastedConfig
+            ConfigSourceType.URL, ConfigSourceType.OVPN_PASTE -> pastedConfig
         }
 
         val username = _state.value.username

@@ -75,7 +75,7 @@ public final class VpnConnectionManager {
         this.context = context;
         this.serverRepository = storage;
         this.preferences = preferences;
-        m1_2 create = n1_2.a(Disconnected.INSTANCE);
+        m1_2 create = n1_2.a(Disconnected.instance);
         this.mutableStatus = create;
         this.status = create;
         this.scope = za_2.a(va_2.c().g0(n0_2.a));

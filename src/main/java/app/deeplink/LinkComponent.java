@@ -24,7 +24,7 @@ import statekeeper.StateKeeper;
  * Screen component for one link; it delegates all context services to the wrapped context.
  */
 public final class LinkComponent implements ComponentContext, OnBackOwner, dialogs.DialogChild {
-    public final ValueProvider navigator;
+    public final sk.a_2 navigator;
     public final ComponentContext componentContext;
     public final MutableValue stateStore;
 
@@ -60,7 +60,7 @@ public final class LinkComponent implements ComponentContext, OnBackOwner, dialo
      */
     @Override
     public final void onBack() {
-        navigator.get2();
+        navigator.c();
     }
 
     @Override

@@ -299,7 +299,7 @@ public final class ButtonContents extends ComposeLambdaBase implements TernaryFu
       case 8: {
         Device it = (Device)obj;
         NullChecks.checkParameterNotNull(it, "it");
-        CardKt.DeviceCard(null, it, ((Composer)obj2), 64, 1);
+        CardKt.DeviceItem(null, it, ((Composer)obj2), 64, 1);
         obj4 = Unit.INSTANCE;
         return obj4;
       }

@@ -15,10 +15,10 @@ public final class FlagOnChangeAction extends tk.j_2 implements sk.a_2 {
     public final f1_2 flag;
 
     public FlagOnChangeAction(f1_2 state, f1_2 flag, int kind) {
+        super(0);
         this.kind = kind;
         this.state = state;
         this.flag = flag;
-        super(0);
     }
 
     /**

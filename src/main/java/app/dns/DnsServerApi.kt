@@ -1,6 +1,6 @@
 package app.dns
 
-import com.briviren.app.core.network.ApiResponse
+import id.ApiResponse
 import dto.DeleteDnsServerResponse
 import dto.GetDnsServersResponse
 import dto.PostDnsServerRequest
@@ -16,7 +16,7 @@ import kotlin.reflect.typeOf
  * Each call builds a request lambda plus full type data for the generic response, so the converter
  * can deserialize the nested type.
  */
-class DnsServerApi : DnsServerService, qi.c_2 {
+class DnsServerApi : DnsServerDataSource, qi.c_2 {
 
     /**
      * Must be set through a before any request method runs, or access throws.
@@ -26,6 +26,8 @@ class DnsServerApi : DnsServerService, qi.c_2 {
     override fun a(converter: qi.b_2) {
         _converter = converter
     }
+
+    fun config(): qi.b_2 = _converter
 
     override suspend fun deleteServer(
         id: Long,

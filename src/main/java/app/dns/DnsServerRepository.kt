@@ -5,7 +5,7 @@ import app.store2.BaseStore
 import dto.PostDnsServerRequest
 
 class DnsServerRepository(
-    private val api: DnsServerService,
+    private val api: DnsServerDataSource,
     private val queries: BaseStore,
 ) {
 

@@ -36,7 +36,7 @@ public final class PageSource implements ProfileComponent, ComponentContext {
         // This must be assigned before the scope is created: "this" is passed as the owner, and
         // getLifecycle reads this field.
         this.componentContext = componentContext;
-        this.scope = ScopeFactory.lifecycleScope(this, null);
+        this.scope = ScopeFactory.createScope(this, null);
         // Starts with an empty message and no status or progress. Self-update is allowed only when
         // deviceInfo.source equals "apk".
         this.state = AppScreenHelpers.createStateHolder(new UpdateState("", null, null, SharedUtilsKt.equalsNullable(deviceInfo.source, "apk")));

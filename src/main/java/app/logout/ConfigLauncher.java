@@ -3,7 +3,7 @@ package app.logout;
 import app.navigation.RootChildConfig;
 import app.ui5.SharedUtilsKt;
 
-public final class ConfigLauncher {
+public final class ConfigLauncher implements routing.Router {
     public final RootComponent component;
 
     public ConfigLauncher(RootComponent rootComponent) {
@@ -23,5 +23,15 @@ public final class ConfigLauncher {
      */
     public final void hideConfig() {
         androidx.lifecycle.k0_2.B(this.component.stack);
+    }
+
+    @Override
+    public final void navigate(Object configuration) {
+        showConfig((RootChildConfig) configuration);
+    }
+
+    @Override
+    public final void back() {
+        hideConfig();
     }
 }

@@ -6,14 +6,14 @@ import app.connection.LoginUseCase
 class LogoutUseCase(
     private val scope: LoginUseCase,
     private val anonymousTokenInitializer: AnonymousTokenInitializer,
-    private val traffic: TrafficHolder,
+    private val traffic: RootComponent,
 ) {
 
     suspend fun logout() {
         // Order matters: the session is cleared before a fresh anonymous token is set up.
         scope.logout()
-        anonymousTokenInitializer.initialize()
+        anonymousTokenInitializer.ensureAnonymousToken()
         // Queues a server sync under the new anonymous token.
-        traffic.store.upsert(endpoint = SyncServers)
+        traffic.sendMessage(SyncServers.INSTANCE)
     }
 }

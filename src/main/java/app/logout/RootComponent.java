@@ -171,7 +171,7 @@ public final class RootComponent extends BaseStore implements TrafficSubcomponen
       this.scopeHolder = new y2.x_2(1);
       // The logout use case takes this component, so it is created after every field that it or
       // the holders below may read.
-      final LogoutUseCase logoutUseCase = new LogoutUseCase(sessionBundle, logOutUserUseCase, this);
+      final LogoutUseCase logoutUseCase = new LogoutUseCase(new app.connection.LoginUseCase(sessionBundle.session), logOutUserUseCase, this);
       this.screenHolder = new TrafficHolder(this);
       this.childHolder = new ConfigLauncher(this);
       this.navigation2 = new DialogPresenter(this);
@@ -307,7 +307,7 @@ public final class RootComponent extends BaseStore implements TrafficSubcomponen
       this.sendMessage(Init.INSTANCE);
       Lifecycle lifecycle = this.componentContext.getLifecycle();
       // Lifecycle callbacks are attached last, after construction has finished.
-      lifecycle.subscribe(new TrafficLifecycleCallbacks(lifecycle, deviceInfo, this));
+      lifecycle.subscribe(new TrafficLifecycleCallbacks(com.arkivanov.essenty.lifecycle.d_2.of(lifecycle), deviceInfo, this));
    }
 
    /**

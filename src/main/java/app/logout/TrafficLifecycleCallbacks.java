@@ -44,7 +44,7 @@ public final class TrafficLifecycleCallbacks implements b_2 {
         // installed version.
         if (SharedUtilsKt.equalsNullable(deviceInfo.source, "apk")) {
             UpdateRequested updateRequested = new UpdateRequested(deviceInfo.application.version);
-            this.component.onEvent(updateRequested);
+            this.component.sendMessage(updateRequested);
         }
     }
 

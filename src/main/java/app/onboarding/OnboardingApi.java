@@ -1,4 +1,4 @@
 package app.onboarding;
 
-public interface OnboardingApi {
+public interface OnboardingApi extends app.slots.SlotComponent {
 }

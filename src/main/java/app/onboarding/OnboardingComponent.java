@@ -36,7 +36,7 @@ public final class OnboardingComponent implements ScreenContext, OnboardingApi {
         // The config provider is kept as the navigation callback.
         this.navigation = navigation;
         this.componentContext = componentContext;
-        this.state = AppScreenHelpers.createStateHolder(AppPreferences.getSupportedLocales());
+        this.state = AppScreenHelpers.createStateHolder(AppPreferences.getAvailableLanguages());
         LocaleSettings locale = settingsRepository.getLocale();
         // The constructor fails if no locale is stored, so a locale must be set before this screen
         // is built.

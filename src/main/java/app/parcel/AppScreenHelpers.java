@@ -441,7 +441,7 @@ public abstract class AppScreenHelpers {
             rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_give, R.string.tfs_sdk_total_traff, "", false, impl, 384, 8);
             rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_online, R.string.tfs_sdk_online, "", false, impl, 384, 8);
             rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_reconnect, R.string.tfs_traff_reconnect, "", false, impl, 384, 8);
-            rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_session, R.string.tfs_traff_session, SettingsScreensKt.formatDuration(0L, resources.StringResources.stringResource(R.string.tfs_counter_format, impl)), true, impl, 3072, 0);
+            rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_session, R.string.tfs_traff_session, SettingsScreensKt.formatElapsed(0L, resources.StringResources.stringResource(R.string.tfs_counter_format, impl)), true, impl, 3072, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -616,7 +616,7 @@ public abstract class AppScreenHelpers {
         // The cast throws ClassCastException for any other SubscriptionActivateComponent.
         app.subscription.activate.DefaultSubscriptionActivateComponent defaultComponent = (app.subscription.activate.DefaultSubscriptionActivateComponent) component;
         runtime.MutableState screenState = SettingsScreensKt.rememberStateOf(defaultComponent.state, impl);
-        runtime.State dialogSlotState = SettingsScreensKt.rememberStateOf(defaultComponent.dialogSlot, impl);
+        runtime.State dialogSlotState = SettingsScreensKt.rememberStateOf(defaultComponent.stateFlow, impl);
         Context context = (Context) impl.consume(androidx.compose.ui.platform.w0_2.b);
         impl.startReplaceableGroup(1879294248);
         Object remembered = impl.rememberedValue();
@@ -823,7 +823,7 @@ public abstract class AppScreenHelpers {
         // "" in either one disables the button.
         if (deviceId != null && deviceId.length() != 0) {
             app.subscription2.Subscription subscription = ((app.subscription.activate.SubscriptionActivateState) screenState.getValue()).selectedSubscription;
-            String subscriptionId = subscription != null ? subscription.id : null;
+            String subscriptionId = subscription != null ? subscription.subscriptionId : null;
             canActivate = subscriptionId != null && subscriptionId.length() != 0;
         } else {
             canActivate = false;

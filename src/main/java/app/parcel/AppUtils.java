@@ -343,7 +343,7 @@ public abstract class AppUtils {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding16), composerImpl);
         // The continue button is enabled only while the state is valid and not loading.
         Buttons.button(new androidx.activity.e0_2(19, component), fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F,
-                ((app.ui.confirmation.EmailState) state.getValue()).valid && !((app.ui.confirmation.EmailState) state.getValue()).loading,
+                ((app.ui.confirmation.EmailState) state.getValue()).isEmailValid && !((app.ui.confirmation.EmailState) state.getValue()).isLoading,
                 composables.LambdaFactory.create(composerImpl, 1584191597, new buttons.ButtonLabelLambda(state, 4)), composerImpl, 48,
                 6, 508);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding24), composerImpl);
@@ -460,7 +460,7 @@ public abstract class AppUtils {
                 0, null, new callbacks.TextClickLambda(hintText, uriHandler, context, 22), composerImpl, 0, 122);
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
-        runtime.RestartScope scope = common.CommonHelpers.endGroups(composerImpl, false, true, false, false);
+        runtime.RestartScope scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new scopes.RestartCallback(component, screenModifier, changedBits, defaultsBits, 15);
         }
@@ -685,7 +685,7 @@ public abstract class AppUtils {
         res.StringResources.animatedVisibility(column, (Boolean) checked.getValue(), null, null, null, null,
                 welcomeui.WelcomeSingletons.AGREEMENT_CONTENT, composerImpl, 1572870, 30);
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
-        runtime.RestartScope scope = common.CommonHelpers.endGroups(composerImpl, false, true, false, false);
+        runtime.RestartScope scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new restarts.RestartLambda(component, screenModifier, changedBits, defaultsBits, 20);
         }
@@ -916,7 +916,7 @@ public abstract class AppUtils {
             helpers.NodeUpdates.setKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
         }
         helpers.NodeUpdates.materialize(0, infoContent, new runtime.UpdaterWrapper(composerImpl), composerImpl, 2058660585);
-        int days = subscription.days;
+        int days = subscription.periodInDays;
         // The plural form is chosen from the same days count that is passed to the period string.
         String period = res.StringResources.formattedString(R.string.subscription_period, new Object[]{days}, composerImpl) + " "
                 + units.TextUnits.resources(composerImpl).getQuantityString(R.plurals.days_format, days);
@@ -925,11 +925,11 @@ public abstract class AppUtils {
                 0, 0, null, null, composerImpl, 199680, 6, 130006);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 2), composerImpl);
         String activateBefore = res.StringResources.formattedString(R.string.subscription_activate_before,
-                new Object[]{ScreenParts.formatDate(subscription.activateBefore)}, composerImpl);
+                new Object[]{ScreenParts.formatDate(subscription.expirationAt)}, composerImpl);
         long fontSize = units.TextUnits.sp(12);
         texts.TextViews.text(activateBefore, null, theme.AppTokens.TEXT_SECONDARY, fontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-        runtime.RestartScope scope = common.CommonHelpers.endGroups(composerImpl, false, true, false, false);
+        runtime.RestartScope scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new scopes.RestartCallback(infoModifier, subscription, changedBits, defaultsBits, 22);
         }
@@ -1013,7 +1013,7 @@ public abstract class AppUtils {
         texts.TextViews.text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, changedBits >> 6 & 0xe, 0, 131066);
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
-        runtime.RestartScope scope = common.CommonHelpers.endGroups(composerImpl, false, true, false, false);
+        runtime.RestartScope scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new headers.HeaderRestart(painter, title, subtitle, headerModifier, changedBits, defaultsBits, 3);
         }

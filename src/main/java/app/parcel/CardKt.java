@@ -108,7 +108,7 @@ public abstract class CardKt {
         } else {
             screenModifier = modifier;
         }
-        runtime.State state = StatesKt.collect(component.state, composerImpl);
+        runtime.State state = StatesKt.collect(component.stateStore, composerImpl);
         androidx.compose.ui.platform.r2_2 clipboard = (androidx.compose.ui.platform.r2_2) composerImpl.consume(androidx.compose.ui.platform.m1_2.o);
         app.ui8.Modifier columnModifier = screenModifier.then(androidx.compose.foundation.layout.d_2.c);
         composerImpl.startReplaceableGroup(-483455358);
@@ -277,7 +277,7 @@ public abstract class CardKt {
         material.Texts.text(text.Strings.get(R.string.developer, composerImpl), null, labelColor, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         androidx.compose.foundation.layout.a_2.c(layout.RowWeights.weight(rowScope, empty, 1.0F), composerImpl);
-        material.Texts.text(((app.ui.about.AboutState) state.getValue()).developer, null, 0L, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false,
+        material.Texts.text(((app.ui.about.AboutState) state.getValue()).ourCompany, null, 0L, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composerImpl, 3072, 0, 131062);
         GroupEndsKt.endGroups(composerImpl, false, true, false, false);
         String contact = ((app.ui.about.AboutState) state.getValue()).contact;
@@ -361,7 +361,7 @@ public abstract class CardKt {
         keys.GroupHelpers.materialize(0, linkContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         material.Texts.text(text.Strings.get(R.string.link_to_product_site, composerImpl), null, labelColor, units.TextUnits.sp(12), null, null, null, 0L, null,
                 null, units.TextUnits.sp(16), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
-        material.Texts.text(((app.ui.about.AboutState) linkState.getValue()).productSite, null, theme.AppColors.LINK, units.TextUnits.sp(12), null, null, null, 0L, null, null,
+        material.Texts.text(((app.ui.about.AboutState) linkState.getValue()).siteUrl, null, theme.AppColors.LINK, units.TextUnits.sp(12), null, null, null, 0L, null, null,
                 units.TextUnits.sp(16), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
         GroupEndsKt.endGroups(composerImpl, false, true, false, false);
         runtime.RecomposeScope scope = util.Helpers.endGroupsAndRestart(composerImpl, false, true, false, false);
@@ -784,7 +784,7 @@ public abstract class CardKt {
             keys.GroupHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, columnContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        String name = device.name();
+        String name = device.name;
         composerImpl.startReplaceableGroup(-952766558);
         // Falls back to the unknown-device text when the name is null. The group isolates that
         // conditional lookup.
@@ -796,7 +796,7 @@ public abstract class CardKt {
                 3126, 119766);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 2), composerImpl);
         // The status text depends only on whether subscription is null.
-        String status = text.Strings.get(device.subscription == null ? R.string.no_subscription : R.string.subscription_status_active, composerImpl);
+        String status = text.Strings.get(device.latestSubscriptionUuid == null ? R.string.no_subscription : R.string.subscription_status_active, composerImpl);
         long statusSize = units.TextUnits.sp(12);
         long secondaryColor;
         long iconTint = secondaryColor = theme.AppColors.SECONDARY;

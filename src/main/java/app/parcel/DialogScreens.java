@@ -125,7 +125,7 @@ public abstract class DialogScreens {
         // dialog supplies its own expanded sheet state. 196608 is 6 << 15, which marks the content
         // slot as default/static.
         BaseDialog(null, StringResources.stringResource(R.string.creating_dns_server_dialog_title, composer),
-                new TextFieldValue(true, (Density) composer.consume(androidx.compose.ui.platform.m1_2.e), SheetValue.Expanded, null, 24), 0L,
+                new TextFieldValue(true, (f3.b_2) composer.consume(androidx.compose.ui.platform.m1_2.e), SheetValue.Expanded, null, 24), 0L,
                 onDismiss, ComposableLambdaKt.composableLambda(composer, 951508160, new ContentLambda(component, 9, dnsServerDialogState)), composer, 196608, 9);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -27,6 +28,9 @@ import app.http.ClientResponseException
 import app.http.WrappedMessageException
 import app.launch.CommonSettingsComponent
 import app.launch.DefaultCommonSettingsComponent
+import app.launch.SettingsState
+import app.connection2.ConnectionState
+import di.ValueResolver
 import app.modifier.shimmer
 import app.theme.AppTokens
 import app.traffic2.ApiException
@@ -35,6 +39,11 @@ import app.ui.dialog.ReconnectVPN
 import com.briviren.app.android.rls.R
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.URLBuilder
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.close
+import io.ktor.utils.io.readAvailable
+import io.ktor.utils.io.writeFully
 import io.ktor.utils.io.writer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -82,7 +91,7 @@ object ErrorMapper {
                 Spacer(modifier = Modifier.height(4.dp))
                 Text(
                     text = subtitle,
-                    color = AppTokens.secondaryText,
+                    color = Color(AppTokens.secondaryText),
                     fontSize = 14.sp,
                     lineHeight = 20.sp,
                     fontWeight = y2.d0_2.R,
@@ -328,7 +337,7 @@ object ErrorMapper {
         context: CoroutineContext,
         contentLength: Long?,
         listener: suspend (Long, Long) -> Unit,
-    ): io.ktor.utils.io.q_2 {
+    ): ByteReadChannel {
 
         // autoFlush lets the reader see each write at once. GlobalScope means the writer is not
         // cancelled along with the caller's scope.
@@ -337,6 +346,26 @@ object ErrorMapper {
         }
 
         return channels.channel
+    }
+
+    // Copies the source into this channel chunk by chunk, telling the listener the bytes sent so far
+    // and the expected total (-1 when unknown); the source's failure, if any, closes this channel.
+    private suspend fun ByteWriteChannel.writeFrom(
+        source: ByteReadChannel,
+        contentLength: Long?,
+        listener: suspend (Long, Long) -> Unit,
+    ) {
+        val buffer = ByteArray(8192)
+        var sent = 0L
+        while (true) {
+            val read = source.readAvailable(buffer, 0, buffer.size)
+            if (read < 0) break
+            if (read == 0) continue
+            writeFully(buffer, 0, read)
+            sent += read
+            listener(sent, contentLength ?: -1L)
+        }
+        close(source.closedCause)
     }
 
     suspend fun ApiException.invokeSuspendSafely(): Serializable =
@@ -356,23 +385,23 @@ object ErrorMapper {
         val component = this as DefaultCommonSettingsComponent
 
         // The reconnect dialog only prompts; the setting below is stored either way.
-        if (!component.vpnService.connectionState.value.isActive) {
-            component.navigator.navigate(
+        if (!(component.vpnService.status.value as ConnectionState).isActive) {
+            component.navigator.showDialog(
                 AlertDialog(
-                    ReconnectVPN,
-                    onAllowClicked = { component.vpnService.connectVPN() },
-                    onDenyClicked = { component.vpnService.disconnectVPN() }
+                    ReconnectVPN.INSTANCE,
+                    { component.vpnService.server?.let { component.vpnService.scheduleConnect(it) } },
+                    { component.vpnService.disconnect() }
                 )
             )
         }
 
-        component.settingsStore.value = component.settingsStore.value.copy(autoDisconnect = minute)
+        component.settingsStore.value = SettingsState.copy(component.settingsStore.value as SettingsState, false, null, false, false, false, minute, false, 95)
 
         // 600000 ms = 10 minutes until shutdown
         if (minute)
-            component.deps.store.putLong(600000L, "key_to_shutdown_in_millis")
+            (component.deps.store as ValueResolver).putLong(600000L, "key_to_shutdown_in_millis")
         else
-            component.deps.store.putLong(0L, "key_to_shutdown_in_millis")
+            (component.deps.store as ValueResolver).putLong(0L, "key_to_shutdown_in_millis")
     }
 
     fun BufferChunk.remainingSize(): Long =

@@ -19,9 +19,9 @@ public final class NamedLabel extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Both strings are written inside one header record as fields 1 and 2, in this order.
-        int start = AppScreenHelpers.beginHeader(out, 20293);
-        AppScreenHelpers.writeString(out, 1, this.accountName);
-        AppScreenHelpers.writeString(out, 2, this.idToken);
-        AppScreenHelpers.finishHeader(out, start);
+        int start = AppScreenHelpers.beginObjectHeader(out, 20293);
+        AppScreenHelpers.writeStringField(out, 1, this.accountName);
+        AppScreenHelpers.writeStringField(out, 2, this.idToken);
+        AppScreenHelpers.finishObjectHeader(out, start);
     }
 }

@@ -25,6 +25,7 @@ import app.wireguard.config.WireGuardConnectConfig;
 import app.wireguard.config.WireGuardConnectPeer;
 import app.xray2.ProfileRecord;
 import capture.CaptureSettings;
+import parcel.ParcelReader;
 import com.google.android.material.datepicker.b_2;
 import com.google.android.material.datepicker.c_2;
 import com.google.android.material.datepicker.d_2;
@@ -76,28 +77,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // field's size.
                     switch ((char) readInt) {
                         case 2:
-                            i = ParcelReader.readIntField(parcel, readInt);
+                            i = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 3:
-                            i2 = ParcelReader.readIntField(parcel, readInt);
+                            i2 = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 4:
-                            i3 = ParcelReader.readIntField(parcel, readInt);
+                            i3 = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 5:
-                            i4 = ParcelReader.readIntField(parcel, readInt);
+                            i4 = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 6:
-                            i5 = ParcelReader.readIntField(parcel, readInt);
+                            i5 = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 7:
-                            i6 = ParcelReader.readIntField(parcel, readInt);
+                            i6 = ParcelReader.readInt(parcel, readInt);
                             break;
                         case 8:
-                            z = ParcelReader.readBooleanField(parcel, readInt);
+                            z = ParcelReader.readBoolean(parcel, readInt);
                             break;
                         case 9:
-                            str = ParcelReader.readStringField(parcel, readInt);
+                            str = ParcelReader.readString(parcel, readInt);
                             break;
                         // Unknown field ids are skipped by their declared size rather than
                         // rejected. A parcel written with extra fields can therefore still be
@@ -107,9 +108,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                     }
                 }
-                // checkEnd confirms the reader landed exactly on the block end. It catches a field
+                // ensureAtEnd confirms the reader landed exactly on the block end. It catches a field
                 // that consumed more or fewer bytes than its header declared.
-                ParcelReader.checkEnd(parcel, readHeader);
+                ParcelReader.ensureAtEnd(parcel, readHeader);
                 SettingsOptions settingsOptions = new SettingsOptions();
                 settingsOptions.M = i;
                 settingsOptions.N = i2;
@@ -133,34 +134,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt2 = parcel.readInt();
                     switch ((char) readInt2) {
                         case 2:
-                            str2 = ParcelReader.readStringField(parcel, readInt2);
+                            str2 = ParcelReader.readString(parcel, readInt2);
                             break;
                         case 3:
-                            str3 = ParcelReader.readStringField(parcel, readInt2);
+                            str3 = ParcelReader.readString(parcel, readInt2);
                             break;
                         case 4:
-                            str4 = ParcelReader.readStringField(parcel, readInt2);
+                            str4 = ParcelReader.readString(parcel, readInt2);
                             break;
                         case 5:
-                            str5 = ParcelReader.readStringField(parcel, readInt2);
+                            str5 = ParcelReader.readString(parcel, readInt2);
                             break;
                         case 6:
-                            str31 = ParcelReader.readStringField(parcel, readInt2);
+                            str31 = ParcelReader.readString(parcel, readInt2);
                             break;
                         case 7:
                             // Nested SettingsOptions are read with this same creator under index
                             // 0, wrapped in their own header and end check.
-                            settingsOptions2 = (SettingsOptions) ParcelReader.readParcelableField(parcel, readInt2, SettingsOptions.CREATOR);
+                            settingsOptions2 = (SettingsOptions) ParcelReader.readParcelable(parcel, readInt2, SettingsOptions.CREATOR);
                             break;
                         case 8:
-                            settingsOptions3 = (SettingsOptions) ParcelReader.readParcelableField(parcel, readInt2, SettingsOptions.CREATOR);
+                            settingsOptions3 = (SettingsOptions) ParcelReader.readParcelable(parcel, readInt2, SettingsOptions.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, readInt2);
                             break;
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader2);
+                ParcelReader.ensureAtEnd(parcel, readHeader2);
                 ScheduleEntry scheduleEntry = new ScheduleEntry();
                 scheduleEntry.M = str2;
                 scheduleEntry.N = str3;
@@ -183,34 +184,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt3 = parcel.readInt();
                     switch ((char) readInt3) {
                         case 2:
-                            contactInfo = (ContactInfo) ParcelReader.readParcelableField(parcel, readInt3, ContactInfo.CREATOR);
+                            contactInfo = (ContactInfo) ParcelReader.readParcelable(parcel, readInt3, ContactInfo.CREATOR);
                             break;
                         case 3:
-                            str6 = ParcelReader.readStringField(parcel, readInt3);
+                            str6 = ParcelReader.readString(parcel, readInt3);
                             break;
                         case 4:
-                            str7 = ParcelReader.readStringField(parcel, readInt3);
+                            str7 = ParcelReader.readString(parcel, readInt3);
                             break;
                         case 5:
                             // The arrays are built through the element type's CREATOR, so its
                             // newArray gives the right runtime type for the cast.
-                            account2Arr = (Account2[]) ParcelReader.readParcelableArrayField(parcel, readInt3, Account2.CREATOR);
+                            account2Arr = (Account2[]) ParcelReader.readTypedArray(parcel, readInt3, Account2.CREATOR);
                             break;
                         case 6:
-                            locationArr = (Location[]) ParcelReader.readParcelableArrayField(parcel, readInt3, Location.CREATOR);
+                            locationArr = (Location[]) ParcelReader.readTypedArray(parcel, readInt3, Location.CREATOR);
                             break;
                         case 7:
-                            strArr = ParcelReader.readStringArrayField(parcel, readInt3);
+                            strArr = ParcelReader.readStringArray(parcel, readInt3);
                             break;
                         case 8:
-                            tagArr = (Tag[]) ParcelReader.readParcelableArrayField(parcel, readInt3, Tag.CREATOR);
+                            tagArr = (Tag[]) ParcelReader.readTypedArray(parcel, readInt3, Tag.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(parcel, readInt3);
                             break;
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader3);
+                ParcelReader.ensureAtEnd(parcel, readHeader3);
                 ReminderGroup reminderGroup = new ReminderGroup();
                 reminderGroup.M = contactInfo;
                 reminderGroup.N = str6;
@@ -240,53 +241,53 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt4 = parcel.readInt();
                     switch ((char) readInt4) {
                         case 2:
-                            str32 = ParcelReader.readStringField(parcel, readInt4);
+                            str32 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 3:
-                            str8 = ParcelReader.readStringField(parcel, readInt4);
+                            str8 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 4:
-                            str9 = ParcelReader.readStringField(parcel, readInt4);
+                            str9 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 5:
-                            str10 = ParcelReader.readStringField(parcel, readInt4);
+                            str10 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 6:
-                            str11 = ParcelReader.readStringField(parcel, readInt4);
+                            str11 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 7:
-                            str12 = ParcelReader.readStringField(parcel, readInt4);
+                            str12 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 8:
-                            str13 = ParcelReader.readStringField(parcel, readInt4);
+                            str13 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 9:
-                            str14 = ParcelReader.readStringField(parcel, readInt4);
+                            str14 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 10:
-                            str15 = ParcelReader.readStringField(parcel, readInt4);
+                            str15 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 11:
-                            str16 = ParcelReader.readStringField(parcel, readInt4);
+                            str16 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 12:
-                            str17 = ParcelReader.readStringField(parcel, readInt4);
+                            str17 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 13:
-                            str18 = ParcelReader.readStringField(parcel, readInt4);
+                            str18 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 14:
-                            str19 = ParcelReader.readStringField(parcel, readInt4);
+                            str19 = ParcelReader.readString(parcel, readInt4);
                             break;
                         case 15:
-                            str33 = ParcelReader.readStringField(parcel, readInt4);
+                            str33 = ParcelReader.readString(parcel, readInt4);
                             break;
                         default:
                             ParcelReader.skipField(parcel, readInt4);
                             break;
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader4);
+                ParcelReader.ensureAtEnd(parcel, readHeader4);
                 ProfileDetails profileDetails = new ProfileDetails();
                 profileDetails.M = str32;
                 profileDetails.N = str8;
@@ -313,23 +314,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt5 = parcel.readInt();
                     switch ((char) readInt5) {
                         case 2:
-                            i7 = ParcelReader.readIntField(parcel, readInt5);
+                            i7 = ParcelReader.readInt(parcel, readInt5);
                             break;
                         case 3:
-                            str20 = ParcelReader.readStringField(parcel, readInt5);
+                            str20 = ParcelReader.readString(parcel, readInt5);
                             break;
                         case 4:
-                            str21 = ParcelReader.readStringField(parcel, readInt5);
+                            str21 = ParcelReader.readString(parcel, readInt5);
                             break;
                         case 5:
-                            str22 = ParcelReader.readStringField(parcel, readInt5);
+                            str22 = ParcelReader.readString(parcel, readInt5);
                             break;
                         default:
                             ParcelReader.skipField(parcel, readInt5);
                             break;
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader5);
+                ParcelReader.ensureAtEnd(parcel, readHeader5);
                 Location location = new Location();
                 location.M = i7;
                 location.N = str20;
@@ -348,13 +349,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (c != 3) {
                             ParcelReader.skipField(parcel, readInt6);
                         } else {
-                            d2 = ParcelReader.readDoubleField(parcel, readInt6);
+                            d2 = ParcelReader.readDouble(parcel, readInt6);
                         }
                     } else {
-                        d = ParcelReader.readDoubleField(parcel, readInt6);
+                        d = ParcelReader.readDouble(parcel, readInt6);
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader6);
+                ParcelReader.ensureAtEnd(parcel, readHeader6);
                 Coordinates coordinates = new Coordinates();
                 coordinates.M = d;
                 coordinates.N = d2;
@@ -372,32 +373,32 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt7 = parcel.readInt();
                     switch ((char) readInt7) {
                         case 2:
-                            str23 = ParcelReader.readStringField(parcel, readInt7);
+                            str23 = ParcelReader.readString(parcel, readInt7);
                             break;
                         case 3:
-                            str24 = ParcelReader.readStringField(parcel, readInt7);
+                            str24 = ParcelReader.readString(parcel, readInt7);
                             break;
                         case 4:
-                            str25 = ParcelReader.readStringField(parcel, readInt7);
+                            str25 = ParcelReader.readString(parcel, readInt7);
                             break;
                         case 5:
-                            str26 = ParcelReader.readStringField(parcel, readInt7);
+                            str26 = ParcelReader.readString(parcel, readInt7);
                             break;
                         case 6:
-                            str27 = ParcelReader.readStringField(parcel, readInt7);
+                            str27 = ParcelReader.readString(parcel, readInt7);
                             break;
                         case 7:
-                            str34 = ParcelReader.readStringField(parcel, readInt7);
+                            str34 = ParcelReader.readString(parcel, readInt7);
                             break;
                         case 8:
-                            str28 = ParcelReader.readStringField(parcel, readInt7);
+                            str28 = ParcelReader.readString(parcel, readInt7);
                             break;
                         default:
                             ParcelReader.skipField(parcel, readInt7);
                             break;
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader7);
+                ParcelReader.ensureAtEnd(parcel, readHeader7);
                 ContactInfo contactInfo2 = new ContactInfo();
                 contactInfo2.M = str23;
                 contactInfo2.N = str24;
@@ -418,13 +419,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (c2 != 3) {
                             ParcelReader.skipField(parcel, readInt8);
                         } else {
-                            str29 = ParcelReader.readStringField(parcel, readInt8);
+                            str29 = ParcelReader.readString(parcel, readInt8);
                         }
                     } else {
-                        i8 = ParcelReader.readIntField(parcel, readInt8);
+                        i8 = ParcelReader.readInt(parcel, readInt8);
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader8);
+                ParcelReader.ensureAtEnd(parcel, readHeader8);
                 Account2 account2 = new Account2();
                 account2.M = i8;
                 account2.N = str29;
@@ -441,18 +442,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // 2 lands in i9, the second argument. Tag order and argument order are not the
                     // same.
                     if (c3 == 1) {
-                        i10 = ParcelReader.readIntField(parcel, readInt9);
+                        i10 = ParcelReader.readInt(parcel, readInt9);
                     } else if (c3 != 2) {
                         if (c3 != 3) {
                             ParcelReader.skipField(parcel, readInt9);
                         } else {
-                            intent = (Intent) ParcelReader.readParcelableField(parcel, readInt9, Intent.CREATOR);
+                            intent = (Intent) ParcelReader.readParcelable(parcel, readInt9, Intent.CREATOR);
                         }
                     } else {
-                        i9 = ParcelReader.readIntField(parcel, readInt9);
+                        i9 = ParcelReader.readInt(parcel, readInt9);
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader9);
+                ParcelReader.ensureAtEnd(parcel, readHeader9);
                 return new ShortcutAction(i10, i9, intent);
             case 9:
                 int readHeader10 = ParcelReader.readHeader(parcel);
@@ -465,12 +466,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (c4 != 2) {
                             ParcelReader.skipField(parcel, readInt10);
                         } else {
-                            str30 = ParcelReader.readStringField(parcel, readInt10);
+                            str30 = ParcelReader.readString(parcel, readInt10);
                         }
                     } else {
                         // A zero-size block means the list was written as absent, so the result
                         // stays null rather than an empty list.
-                        int readBlockSize = ParcelReader.readBlockSize(parcel, readInt10);
+                        int readBlockSize = ParcelReader.readSize(parcel, readInt10);
                         int dataPosition = parcel.dataPosition();
                         if (readBlockSize == 0) {
                             arrayList = null;
@@ -484,7 +485,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader10);
+                ParcelReader.ensureAtEnd(parcel, readHeader10);
                 return new FilterQuery(str30, arrayList);
             case 10:
                 int readHeader11 = ParcelReader.readHeader(parcel);
@@ -494,16 +495,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt11 = parcel.readInt();
                     char c5 = (char) readInt11;
                     // Field 1 is the int and field 2 the AlarmItem. Any other id is skipped, and
-                    // checkEnd still runs after the loop.
+                    // ensureAtEnd still runs after the loop.
                     if (c5 == 1) {
-                        i11 = ParcelReader.readIntField(parcel, readInt11);
+                        i11 = ParcelReader.readInt(parcel, readInt11);
                     } else if (c5 != 2) {
                         ParcelReader.skipField(parcel, readInt11);
                     } else {
-                        alarmItem = (AlarmItem) ParcelReader.readParcelableField(parcel, readInt11, AlarmItem.CREATOR);
+                        alarmItem = (AlarmItem) ParcelReader.readParcelable(parcel, readInt11, AlarmItem.CREATOR);
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader11);
+                ParcelReader.ensureAtEnd(parcel, readHeader11);
                 return new SortOption(i11, alarmItem);
             case 11:
                 int readHeader12 = ParcelReader.readHeader(parcel);
@@ -516,16 +517,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // Fields 1, 2 and 3 map to the int, the CardItem and the TimerItem, in that
                     // order.
                     if (c6 == 1) {
-                        i12 = ParcelReader.readIntField(parcel, readInt12);
+                        i12 = ParcelReader.readInt(parcel, readInt12);
                     } else if (c6 == 2) {
-                        cardItem = (CardItem) ParcelReader.readParcelableField(parcel, readInt12, CardItem.CREATOR);
+                        cardItem = (CardItem) ParcelReader.readParcelable(parcel, readInt12, CardItem.CREATOR);
                     } else if (c6 != 3) {
                         ParcelReader.skipField(parcel, readInt12);
                     } else {
-                        timerItem = (TimerItem) ParcelReader.readParcelableField(parcel, readInt12, TimerItem.CREATOR);
+                        timerItem = (TimerItem) ParcelReader.readParcelable(parcel, readInt12, TimerItem.CREATOR);
                     }
                 }
-                ParcelReader.checkEnd(parcel, readHeader12);
+                ParcelReader.ensureAtEnd(parcel, readHeader12);
                 return new SearchResult(i12, cardItem, timerItem);
             // From here on, the formats are read positionally with no tags or headers. Reads must
             // follow the writer's order exactly, and a missing value cannot be skipped.

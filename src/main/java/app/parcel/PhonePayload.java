@@ -18,13 +18,13 @@ public final class PhonePayload extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // Everything between beginHeader and finishHeader forms one record. The field numbers 1
+        // Everything between beginObjectHeader and finishObjectHeader forms one record. The field numbers 1
         // and 2 must stay stable for readers.
-        int start = AppScreenHelpers.beginHeader(out, 20293);
+        int start = AppScreenHelpers.beginObjectHeader(out, 20293);
         // The size 4 matches the single Java int written next.
-        AppScreenHelpers.writeHeader(out, 1, 4);
+        AppScreenHelpers.writeShortPair(out, 1, 4);
         out.writeInt(this.statusCode);
-        AppScreenHelpers.writeString(out, 2, this.message);
-        AppScreenHelpers.finishHeader(out, start);
+        AppScreenHelpers.writeStringField(out, 2, this.message);
+        AppScreenHelpers.finishObjectHeader(out, start);
     }
 }

@@ -447,6 +447,10 @@ fun ComponentContext.lifecycleScope(
     return scope
 }
 
+/** lifecycleScope under the name the Java components call, seen as the scope type they store. */
+fun ComponentContext.createScope(context: CoroutineExceptionHandler?): el.CoroutineScope =
+    lifecycleScope(context).let { it as? el.CoroutineScope ?: object : el.CoroutineScope { override val coroutineContext = it.coroutineContext } }
+
 /**
  * Retrieves the `Content-Length` header from the [HttpResponse].
  *

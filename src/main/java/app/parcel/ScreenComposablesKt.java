@@ -417,15 +417,15 @@ public abstract class ScreenComposablesKt {
         // Total traffic is downloaded plus uploaded bytes, formatted once. The speeds get a "/s"
         // suffix, for example "1.2 MB/s" if formatBytes yields "1.2 MB".
         StatRow(tk.i_2.A(R.drawable.ic_total_traffic, composerImpl),
-                SettingsScreensKt.formatBytes(stats.downloadedBytes + stats.uploadedBytes),
+                SettingsScreensKt.formatBytes(stats.totalDownloaded + stats.totalUploaded),
                 el.f0_2.Y(R.string.traffic_total, composerImpl),
                 r0.e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.p(), 1.0F), composerImpl, 8, 0);
         StatRow(tk.i_2.A(R.drawable.ic_download_traffic, composerImpl),
-                a1.h_2.o(SettingsScreensKt.formatBytes(stats.downloadSpeed), "/s"),
+                a1.h_2.o(SettingsScreensKt.formatBytes(stats.downloadSpeedPerSecond), "/s"),
                 el.f0_2.Y(R.string.traffic_download, composerImpl),
                 r0.e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.p(), 1.0F), composerImpl, 8, 0);
         StatRow(tk.i_2.A(R.drawable.ic_upload_traffic, composerImpl),
-                a1.h_2.o(SettingsScreensKt.formatBytes(stats.uploadSpeed), "/s"),
+                a1.h_2.o(SettingsScreensKt.formatBytes(stats.uploadSpeedPerSecond), "/s"),
                 el.f0_2.Y(R.string.traffic_upload, composerImpl),
                 r0.e1_2.a(rowScope, androidx.compose.foundation.layout.d_2.p(), 1.0F), composerImpl, 8, 0);
         DefinitionDsl.endGroup(composerImpl, false, true, false, false);
@@ -996,7 +996,7 @@ public abstract class ScreenComposablesKt {
         Function0 onClick = (Function0) remembered;
         composerImpl.end(false);
         Modifier clickable = androidx.compose.foundation.b_2.a(null, androidx.compose.foundation.a_2.j(clipped, onClick), false);
-        String walletTitle = wallet.title;
+        String walletTitle = wallet.name;
         y0.k1_2 keyboardOptions = new y0.k1_2(1, 0, 27);
         String currencyLabel = el.f0_2.Y(R.string.currency, composerImpl);
         long fieldColor = AppColors.fieldColor;
@@ -1062,11 +1062,11 @@ public abstract class ScreenComposablesKt {
             xj.c_2.d(keyHash2, composerImpl, keyHash2, setKeyHash);
         }
         xj.c_2.f(0, materialized2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        b2.b_2 walletIcon = tk.i_2.A(VpnScreenHelpers.walletIconResId(wallet.type), composerImpl);
+        b2.b_2 walletIcon = tk.i_2.A(VpnScreenHelpers.walletIconResId(wallet.blockchain), composerImpl);
         long unspecifiedTint = y1.t_2.i;
         e1.q1_2.a(walletIcon, null, androidx.compose.foundation.layout.d_2.i(companion, 24), unspecifiedTint, composerImpl, 3512, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(companion, cornerRadius), composerImpl);
-        e1.y6_2.b(wallet.title, null, 0L, al.s_2.u(14), null, y2.d0_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        e1.y6_2.b(wallet.name, null, 0L, al.s_2.u(14), null, y2.d0_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 199680, 0, 131030);
         DefinitionDsl.endGroup(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, sectionSpacing), composerImpl);
@@ -1076,7 +1076,7 @@ public abstract class ScreenComposablesKt {
         CopyFieldKt.CopyField(null, null, wallet.address, onCopyAddress, composerImpl, changed & 0x1c00, 3);
         float gap = 12;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, gap), composerImpl);
-        String symbolSuffix = " " + wallet.symbol;
+        String symbolSuffix = " " + wallet.ticket;
         Intrinsics.checkNotNull(cryptoAmount);
         CopyFieldKt.CopyField(null, symbolSuffix, cryptoAmount, onCopyAmount, composerImpl, changed >> 3 & 0x1c00, 1);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 30), composerImpl);
@@ -1108,7 +1108,7 @@ public abstract class ScreenComposablesKt {
         androidx.compose.foundation.a_2.b(QrCodes.rememberQrCodePainter(wallet.address, 150, 1, composerImpl), null, null, null,
                 null, 0.0F, null, composerImpl, 56, 124);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, gap), composerImpl);
-        e1.y6_2.b(el.f0_2.Z(R.string.qr_code_to_refill_, new Object[]{cryptoAmount, wallet.title}, composerImpl), null,
+        e1.y6_2.b(el.f0_2.Z(R.string.qr_code_to_refill_, new Object[]{cryptoAmount, wallet.name}, composerImpl), null,
                 AppColors.secondaryTextColor, al.s_2.u(14), null, null, null, 0L, null, new e3.i_2(3), 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3072, 0, 130546);
         DefinitionDsl.endGroup(composerImpl, false, true, false, false);
@@ -1272,7 +1272,7 @@ public abstract class ScreenComposablesKt {
      * both directions. handleBackButton is passed on to decide whether the slot reacts to back
      * presses.
      */
-    public static w7.a_2 childSlot(k7.d_2 context, u7.f_2 source, ql.c_2 serializer, boolean handleBackButton,
+    public static w7.a_2 createChildSlot(com.arkivanov.decompose.ComponentContext context, u7.f_2 source, ql.c_2 serializer, boolean handleBackButton,
             Function2 childFactory) {
         u7.d_2 initialConfiguration = u7.d_2.P;
         Intrinsics.checkNotNullParameter(context, "<this>");

@@ -259,7 +259,7 @@ public abstract class SettingsScreensKt {
         }
         DefaultChooseRateComponent defaultComponent = (DefaultChooseRateComponent) component;
         g1.f1_2 state = subscribeAsState(defaultComponent.state, composerImpl);
-        subscribeAsState(defaultComponent.slot, composerImpl);
+        subscribeAsState(defaultComponent.dialogState, composerImpl);
         ActionReference onDismiss = new ActionReference(19, component);
         long containerColor = y1.t_2.e;
         long scrimColor = AppTokens.scrim;
@@ -384,7 +384,7 @@ public abstract class SettingsScreensKt {
                 .f(fillWidth);
         y0.k1_2 keyboardOptions = new y0.k1_2(1, 6, 19);
         BottomSheetKt.InputField(hostModifier, host, hostLabel, onHostChange,
-                ((VpnConfigState) state.getValue()).hostError, false, false, false,
+                ((VpnConfigState) state.getValue()).isHostError, false, false, false,
                 el.f0_2.Y(R.string.field_required, composerImpl), null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0, null,
                 keyboardOptions, null, null, null, composerImpl, 6, 0, 6, 15728352);
         String username = ((VpnConfigState) a1.h_2.m(companion, horizontalPadding, composerImpl, state)).username;
@@ -408,7 +408,7 @@ public abstract class SettingsScreensKt {
                         androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding, 0.0F, 2).f(fillWidth),
                         x0.g_2.c(8)), new CertificatePickAction(certificateLauncher, 0)), false);
         String certificateLabel = el.f0_2.Y(R.string.choose_certificate, composerImpl);
-        boolean certificateError = ((VpnConfigState) state.getValue()).certificateError;
+        boolean certificateError = ((VpnConfigState) state.getValue()).isCertificateError;
         String certificateErrorText = el.f0_2.Y(R.string.invalid_certificate_file, composerImpl);
         // The certificate field ignores typed edits. The value changes only through the picker
         // opened by tapping the field.
@@ -726,7 +726,7 @@ public abstract class SettingsScreensKt {
             composerImpl.t(false);
             composerImpl.X(-2072523716);
             if (labelText != null) {
-                y2.v_2 fontFamily = ThemeDefaults.fontFamily;
+                y2.v_2 fontFamily = ThemeDefaults.rubikFamily;
                 y2.d0_2 fontWeight = y2.d0_2.R;
                 e1.y6_2.b(labelText, null, contentColor, al.s_2.u(12), null, fontWeight, fontFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 18 & 0xe | 0x1b0c00, 0, 130962);
@@ -1116,7 +1116,7 @@ public abstract class SettingsScreensKt {
         for (Number day : (List<Number>) days) {
             String dayText = String.valueOf(day.intValue());
             long fontSize = al.s_2.u(14);
-            y2.v_2 fontFamily = ThemeDefaults.fontFamily;
+            y2.v_2 fontFamily = ThemeDefaults.rubikFamily;
             y2.d0_2 fontWeight = y2.d0_2.S;
             e1.y6_2.b(dayText, null, y1.t_2.b, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 1772928, 0, 130962);
@@ -1306,6 +1306,12 @@ public abstract class SettingsScreensKt {
         g1.r_2.b(value, new o0.t_2(value, 26, state), composerImpl);
         composerImpl.t(false);
         return state;
+    }
+
+    /** subscribeAsState as its other callers name it; the state object implements every State/MutableState name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberStateOf(Object value, Object composer) {
+        return (T) subscribeAsState((f9.oa_2) value, (g1.m_2) composer);
     }
 
     /**

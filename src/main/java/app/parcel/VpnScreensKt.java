@@ -517,7 +517,7 @@ public abstract class VpnScreensKt {
 		Modifier saveModifier = PaddingKt.paddingSymmetricDefault(base, dp16, 0.0F, 2).then(fillWidth);
 		long buttonColor = AppColors.buttonContainer;
 		long buttonContentColor = AppColors.buttonContent;
-		boolean canSubmit = ((AddServerState) state.getValue()).canSubmit;
+		boolean canSubmit = ((AddServerState) state.getValue()).buttonAddEnabled;
 		// Saving goes through the same permission then VPN consent chain as connecting. Both
 		// buttons are enabled only when canSubmit is true.
 		ConnectLambda onSave = new ConnectLambda(pendingAction, context, vpnLauncher, permissionLauncher, component, 2);
@@ -525,7 +525,7 @@ public abstract class VpnScreensKt {
 		State stateRef = state;
 		AppButtons.AppButton(onSave, saveModifier, buttonColor, buttonColor, buttonContentColor, null, 0L, 0.0F, 0.0F, canSubmit, saveContent, composer, 48, 6, 480);
 		Modifier secondModifier = PaddingKt.paddingSymmetric(base, dp16, 20).then(fillWidth);
-		AppButtons.AppButton(new ComponentActionLambda(25, component), secondModifier, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, ((AddServerState) stateRef.getValue()).canSubmit,
+		AppButtons.AppButton(new ComponentActionLambda(25, component), secondModifier, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, ((AddServerState) stateRef.getValue()).buttonAddEnabled,
 				ComposableLambdas.composableLambda(composer, 2071148385, new StateContentLambda(stateRef, 11)), composer, 48, 6, 508);
 		ComposeGroups.endGroups(composer, false, true, false, false);
 		composer.startReplaceableGroup(-723756317);
@@ -678,7 +678,7 @@ public abstract class VpnScreensKt {
 		composer.startRestartGroup(-1050763928);
 		DefaultChooseRateComponent defaultComponent = (DefaultChooseRateComponent) component;
 		MutableState state = ScreenUtils.collectAsState(defaultComponent.state, composer);
-		State dialogSlot = ScreenUtils.collectAsState(defaultComponent.dialogSlot, composer);
+		State dialogSlot = ScreenUtils.collectAsState(defaultComponent.dialogState, composer);
 		Context context = (Context) composer.consume(LocalsKt.LocalContext);
 		composer.startReplaceableGroup(841135119);
 		Object sheetFlagValue = composer.rememberedValue();
@@ -1353,7 +1353,7 @@ public abstract class VpnScreensKt {
 		int customCount = ((ServerListState) state.getValue()).customServers.size();
 		// The count in brackets is built-in plus custom servers. Example: 12 and 3 show "All
 		// (15)".
-		String filterText = filterName + " (" + (((ServerListState) state.getValue()).servers.size() + customCount) + ")";
+		String filterText = filterName + " (" + (((ServerListState) state.getValue()).remoteServers.size() + customCount) + ")";
 		long textColor = ColorKt.Color(4281085230L);
 		long fontSize = TextUnits.sp(14);
 		long lineHeight = TextUnits.sp(20);
@@ -1365,7 +1365,7 @@ public abstract class VpnScreensKt {
 		float dp20 = 20;
 		// The empty illustration appears only when both lists are empty; otherwise the lazy list
 		// is shown.
-		if (((ServerListState) DefinitionRegistry.spacerThenValue(base, dp20, composer, state)).servers.isEmpty() && ((ServerListState) state.getValue()).customServers.isEmpty()) {
+		if (((ServerListState) DefinitionRegistry.spacerThenValue(base, dp20, composer, state)).remoteServers.isEmpty() && ((ServerListState) state.getValue()).customServers.isEmpty()) {
 			composer.startReplaceableGroup(-347535039);
 			Modifier emptyModifier = PaddingKt.paddingSymmetricDefault(fillSize, dp16, 0.0F, 2);
 			HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
@@ -1575,7 +1575,7 @@ public abstract class VpnScreensKt {
 		}
 		LayoutInline.invokeContent(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
 		composer.startReplaceableGroup(-1598633850);
-		String login = user.login;
+		String login = user.email;
 		String title = login == null ? StringResources.stringResource(R.string.profile_action_log_in, composer) : login;
 		composer.end(false);
 		long titleSize = TextUnits.sp(20);
@@ -1585,7 +1585,7 @@ public abstract class VpnScreensKt {
 				130002);
 		float dp4 = 4;
 		PaddingKt.Spacer(SizeKt.height(base, dp4), composer);
-		String currentLogin = user.login;
+		String currentLogin = user.email;
 		String subtitle;
 		if (currentLogin == null) {
 			composer.startReplaceableGroup(-1598633402);

@@ -89,7 +89,7 @@ public final class ScreenComponent implements ScreenContext, ComponentContext {
         // Both names refer to the same holder object, so a write through either one is seen
         // through the other.
         this.state = stateFlow;
-        Lifecycle lifecycle = componentContext.lifecycle();
+        com.arkivanov.essenty.lifecycle.d_2 lifecycle = com.arkivanov.essenty.lifecycle.d_2.of(componentContext.lifecycle());
         // The observer is registered last, so any callback it makes sees a fully initialised
         // component.
         lifecycle.e(new ScreenLifecycleObserver(lifecycle, this, 2));

@@ -18,7 +18,6 @@ import app.store2.ServiceLocator;
 
 import app.vpn.main.ScreenLifecycleObserver;
 
-import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import el.c0_2;
 import el.e0_2;
@@ -76,12 +75,12 @@ public final class DefaultChooseDnsServerComponent implements ChooseDnsServerCom
       // Registered with the context and then cleared so no prompt appears on creation.
       component_context.c().b(this.loadingState);
       this.loadingState.f(false);
-      Lifecycle lifecycle = component_context.a();
+      com.arkivanov.essenty.lifecycle.d_2 lifecycle = component_context.a();
       lifecycle.e(new ScreenLifecycleObserver(lifecycle, this, 3));
    }
 
    @Override
-   public Lifecycle a() {
+   public com.arkivanov.essenty.lifecycle.d_2 a() {
       return this.componentContext.a();
    }
 

@@ -11,3 +11,8 @@ suspend fun DefaultChooseDnsServerComponent.removeItem(server: DnsServer) {
         refreshState()
     }
 }
+
+// The coroutine block the Java component launches: new ItemRemover(component, server, null).
+class ItemRemover(private val component: DefaultChooseDnsServerComponent, private val server: DnsServer, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = component.removeItem(server)
+}

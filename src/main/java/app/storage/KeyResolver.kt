@@ -4,8 +4,8 @@ import app.dns.DnsDefaults
 
 suspend fun DefaultChooseDnsServerComponent.resolveKey() {
 
-    val savedServerIp = string.getKey()
-    serverRepository.loadServers().onSuccess {
+    val savedServerIp = stringProvider.getSelectedDnsServerIp()
+    serverProvider.getServers().onSuccess {
 
         // Take offline defaults
         val default = DnsDefaults.defaultServers
@@ -18,13 +18,15 @@ suspend fun DefaultChooseDnsServerComponent.resolveKey() {
 
         // Only loaded servers are listed, yet the selection may be a default server absent from
         // that list.
-        stateValue.value = stateValue.value.copy(
-            servers = it,
-            selectedServer = cachedMatch
-        )
+        stateValue.value = ChooseDnsState.`copy$default`(stateValue.value as ChooseDnsState, it, cachedMatch, 9)
     }.onFailure {
 
         // On failure the state is reassigned as an unchanged copy.
-        stateValue.value = stateValue.value.copy()
+        stateValue.value = ChooseDnsState.`copy$default`(stateValue.value as ChooseDnsState, null, null, 15)
     }
+}
+
+// The coroutine block the Java component launches: new KeyResolver(component, null).
+class KeyResolver(private val component: DefaultChooseDnsServerComponent, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = component.resolveKey()
 }

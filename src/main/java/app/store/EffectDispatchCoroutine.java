@@ -45,7 +45,7 @@ public final class EffectDispatchCoroutine extends ContinuationImpl implements B
         Iterable subscribers = (Iterable)this.store.subscribers;
 
         for (Object element : subscribers) {
-            UnaryFunction subscriber = (UnaryFunction)element;
+            kotlin.jvm.functions.Function1 subscriber = (kotlin.jvm.functions.Function1)element;
             // A subscriber that throws stops delivery to the subscribers after it.
             subscriber.invoke(this.effect);
         }

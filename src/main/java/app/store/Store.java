@@ -1,6 +1,6 @@
 package app.store;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.dispatch.DispatchLambda;
 import app.parcel.ComposeHelpersKt;
 import app.store2.StateSupplier;
@@ -12,7 +12,6 @@ import coroutines.DefaultDispatcher;
 import coroutines.ExceptionHandler;
 import coroutines.UiDispatcher;
 
-import function.BinaryFunction;
 
 import mainthread.MainDispatcher;
 
@@ -28,10 +27,10 @@ import java.util.ArrayList;
 public final class Store implements CoroutineScope {
     public final CoroutineContext coroutineContext;
     public final Object dependencies;
-    public final CoroutineContext mainContext;
+    public final kk.j_2 mainContext;
     public final CoroutineContext effectContext;
-    public final CoroutineContext runtimeContext;
-    public final BinaryFunction reducer;
+    public final kk.j_2 runtimeContext;
+    public final kotlin.jvm.functions.Function2 reducer;
     public final ArrayList subscribers;
     public Object currentState;
     public Object lastState;

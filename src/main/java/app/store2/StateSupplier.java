@@ -29,7 +29,7 @@ public final class StateSupplier extends ComposeLambdaBase implements ValueProvi
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         int i = index;
         BaseStore owner = this.owner;
         switch (i) {
@@ -43,7 +43,7 @@ public final class StateSupplier extends ComposeLambdaBase implements ValueProvi
                 // always has one.
                 Store store = new Store(new StateSupplier(owner, 0), new DispatchLambda(26, owner), owner.extra, (exceptionHandler = owner.exceptionHandler()) == null ? new DefaultExceptionHandler(2) : exceptionHandler);
                 StateListenerLambda action = new StateListenerLambda(17, owner);
-                store.bindings.add(action);
+                store.subscribers.add(action);
                 // Runs the listener once on the current state so it does not wait for the first
                 // change.
                 action.invoke(store.lastState);

@@ -61,12 +61,12 @@ import tariff.Dismiss;
 import tariff.OrderCreated;
 import tariff.RateChosen;
 import app.traffic.TrafficDefaults;
-import traffic.TrafficEvent;
+import app.traffic.TrafficEvent;
 import app.traffic.TrafficState;
 import welcome.Result;
 
 /* Function references to the components' output handlers, selected by id. */
-public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2 {
+public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2, function.UnaryFunction {
     /**
      * Selects both the target method and the branch taken in o; values 1 to 18 match owner, name
      * and signature, and any other value goes to the default entries.
@@ -206,13 +206,18 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2 {
         }
     }
 
+    @Override
+    public final Object invoke(Object obj) {
+        return sk.e_2.super.invoke(obj);
+    }
+
     /**
      * Invokes the handler picked by arity on the bound receiver N, passing obj as the single
      * argument; handlers that return nothing return the unit value.
      */
     @Override
     public final Object o(Object obj) {
-        hk.t_2 noEffects = hk.t_2.M;
+        java.util.Set<Object> noEffects = hk.t_2.M;
         gk.v_2 unit = gk.v_2.a;
         int i = this.arity;
         Object found = null;
@@ -275,7 +280,7 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2 {
                     u7.l_2.m(holder);
                 } else if (!yc.i0_2.e(action, OrderCreated.INSTANCE) && action instanceof RateChosen) {
                     u7.l_2.m(holder);
-                    ChosenSubscription rate = ((RateChosen) action).rate;
+                    ChosenSubscription rate = ((RateChosen) action).chosenSubscription;
                     SelectRateCoroutine selectRateCoroutine = new SelectRateCoroutine(chooseRateComponent, rate, null);
                     // Rate selection runs in the component's scope, so it ends if that scope is
                     // cancelled.
@@ -377,7 +382,7 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2 {
                     SyncServers syncServers = SyncServers.INSTANCE;
                     // The stack is popped before the sync request goes onto the channel, so the
                     // request is issued after the auth screen has closed.
-                    rootComponent3.screenHolder.channel.g(syncServers);
+                    rootComponent3.screenHolder.component.sendMessage(syncServers);
                 } else if (p06 instanceof CancelEvent) {
                     k0_2.B(valueHolder4);
                 }
@@ -395,7 +400,7 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2 {
                     Object companion = BalanceRefillConfig.Companion;
                     double cost = ((RateSelected) p07).cost;
                     BalanceRefillConfig balanceRefillConfig = new BalanceRefillConfig(cost);
-                    rootComponent4.childHolder.a(balanceRefillConfig);
+                    rootComponent4.childHolder.showConfig(balanceRefillConfig);
                 }
                 return unit;
             }
@@ -466,11 +471,11 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2 {
                 switch (i) {
                     case 16:
                         yc.i0_2.j(p011, "p0");
-                        RootComponent.handleTrafficModuleOutput((RootComponent) obj2, p011);
+                        RootComponent.handleEvent((RootComponent) obj2, p011);
                         break;
                     default:
                         yc.i0_2.j(p011, "p0");
-                        RootComponent.handleTrafficModuleOutput((RootComponent) obj2, p011);
+                        RootComponent.handleEvent((RootComponent) obj2, p011);
                         break;
                 }
                 return unit;
@@ -480,11 +485,11 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2 {
                 switch (i) {
                     case 16:
                         yc.i0_2.j(p012, "p0");
-                        RootComponent.handleTrafficModuleOutput((RootComponent) obj2, p012);
+                        RootComponent.handleEvent((RootComponent) obj2, p012);
                         break;
                     default:
                         yc.i0_2.j(p012, "p0");
-                        RootComponent.handleTrafficModuleOutput((RootComponent) obj2, p012);
+                        RootComponent.handleEvent((RootComponent) obj2, p012);
                         break;
                 }
                 return unit;

@@ -10,7 +10,7 @@ public final class SubscriptionInfoInitializer {
     public static final SubscriptionRootState initialState;
 
     static {
-        hk.r_2 emptyList = hk.r_2.M;
-        initialState = new SubscriptionRootState(emptyList, null, false, false, null, emptyList, SubscriptionsCount.ZERO);
+        java.util.List<Object> emptyList = hk.r_2.M;
+        initialState = new SubscriptionRootState(emptyList, null, false, false, null, emptyList, SubscriptionsCount.zero);
     }
 }

@@ -1,7 +1,6 @@
 package app.subscription;
 
 import app.serverlist.ComponentBinder;
-import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.parcel.t7_2;
 import app.logout.ConfigLauncher;
 import app.logout.DialogPresenter;
@@ -32,7 +31,7 @@ public final class SubscriptionRootComponent implements k7.d_2 {
     }
 
     @Override
-    public final Lifecycle a() {
+    public final com.arkivanov.essenty.lifecycle.d_2 a() {
         return this.componentContext.a();
     }
 

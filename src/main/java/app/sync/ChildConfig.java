@@ -11,7 +11,7 @@ public abstract class ChildConfig {
     /**
      * The serializer is created on first use instead of when the class loads.
      */
-    public static final LazyValue lazySerializer = StringResources.lazyOf(LazyMode.PUBLICATION, ChildConfigSerializerProvider.instance);
+    public static final LazyValue lazySerializer = StringResources.lazyOf(LazyMode.PUBLICATION, ChildConfigSerializerProvider.INSTANCE);
 
     /**
      * The int argument is ignored. XrayChildConfig passes 0 through this constructor.

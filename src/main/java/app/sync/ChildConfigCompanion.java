@@ -8,6 +8,6 @@ import serialization.KSerializer;
 public final class ChildConfigCompanion {
     public final KSerializer<ChildConfig> serializer() {
         // Unchecked cast; the cached value is assumed to be the ChildConfig serializer.
-        return (KSerializer<ChildConfig>) ChildConfig.cachedSerializer.getValue();
+        return (KSerializer<ChildConfig>) ChildConfig.lazySerializer.getValue();
     }
 }

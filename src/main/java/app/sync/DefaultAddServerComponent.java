@@ -70,7 +70,7 @@ public final class DefaultAddServerComponent implements ServerAddComponent, Comp
         this.serverId = serverId;
         this.navigation = navigation;
         // Scope is tied to this component's lifecycle, so launched work ends with it.
-        this.scope = ScopeFactory.coroutineScope(this, low);
+        this.scope = ScopeFactory.createScope(this, low);
         // Initial state: empty name, every flag false, and no protocol or connection status.
         this.stateValue = AppScreenHelpers.createStateHolder(
                 new AddServerState("", false, false, null, null, false, false, false)
@@ -87,9 +87,9 @@ public final class DefaultAddServerComponent implements ServerAddComponent, Comp
         componentContext.getBackHandler().register(ts);
         ts.setEnabled(true);
         AppLog.DEFAULT.log("Server id is: " + this.serverId);
-        Lifecycle lifecycle = this.componentContext.getLifecycle();
+        com.arkivanov.essenty.lifecycle.d_2 lifecycle = com.arkivanov.essenty.lifecycle.d_2.of(this.componentContext.getLifecycle());
         lifecycle.e(new BoundLifecycleCallback(lifecycle, 2, this));
-        Lifecycle lifecycle2 = this.componentContext.getLifecycle();
+        com.arkivanov.essenty.lifecycle.d_2 lifecycle2 = com.arkivanov.essenty.lifecycle.d_2.of(this.componentContext.getLifecycle());
         // If the lifecycle is already destroyed no callback would fire, so cleanup runs right now:
         // a connection shown by a test is dropped.
         if (lifecycle2.getState() == Lifecycle.State.DESTROYED) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspendable action taking the caller's continuation.

@@ -77,7 +77,7 @@ public final class TrafficComponent extends BaseStore implements TrafficComponen
         if (trafficModuleInfo != null) {
             sendMessage(new TrafficResponse(trafficModuleInfo));
         }
-        final Lifecycle lifecyclify = componentContext.lifecycle();
+        final com.arkivanov.essenty.lifecycle.d_2 lifecyclify = componentContext.lifecycle();
         // The observer ties this store to the screen lifecycle.
         lifecyclify.subscribe(new ScreenLifecycleObserver(lifecyclify, this, 8));
     }

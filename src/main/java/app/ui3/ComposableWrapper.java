@@ -136,12 +136,12 @@ public final class ComposableWrapper extends ComposeLambdaBase implements Binary
             }
 
             case 5: {
-                DialogScreens.ProfileSection((ProfileComponent) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                DialogScreens.ProfileSection((ProfileComponent) obj, (app.modifier.Modifier) modifier, (app.runtime.Composer) composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 
             case 6: {
-                CardKt.AboutCard((AboutComponent) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                CardKt.AboutScreen((AboutComponent) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 
@@ -163,12 +163,12 @@ public final class ComposableWrapper extends ComposeLambdaBase implements Binary
             case 10: {
                 // Here the modifier comes before the content, which is cast to String, matching
                 // the callee's parameter order.
-                AppUtils.SectionTitle(modifier, (String) obj, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                AppUtils.SectionTitle((ui.UiModifier) modifier, (String) obj, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 
             case 11: {
-                AppUtils.ExcludedAppsScreen((ToggleCallback) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                AppUtils.ExcludedAppsScreen((ToggleCallback) obj, (ui.UiModifier) modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 
@@ -183,7 +183,7 @@ public final class ComposableWrapper extends ComposeLambdaBase implements Binary
             }
 
             case 14: {
-                SettingsScreensKt.SettingsScreen((MainSettingsComponent) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                SettingsScreensKt.MainSettingsScreen((MainSettingsComponent) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 

@@ -750,7 +750,7 @@ public final class UpdateDialogLambda extends ComposeLambdaBase implements Binar
                     // The base URL is appended without a separator, so it must already end with a
                     // slash for the path to join correctly.
                     StringBuilder builder = NodeHelpers.newBuilder(url, "$this$url", it, "it");
-                    Converter converter = ((UpdateService) p2).converter;
+                    qi.b_2 converter = ((UpdateService) p2)._converter;
                     // Building the URL before the service's converter is set fails with an
                     // uninitialized-property error. It never produces a partial URL.
                     if (converter == null) {
@@ -766,7 +766,7 @@ public final class UpdateDialogLambda extends ComposeLambdaBase implements Binar
             default:
                 UrlBuilders.set(url,
                         NodeHelpers.newBuilder(url, "$this$url", it, "it")
-                        .append(((SubscriptionApiClient) p2).getConverter().baseUrl).append("api/subscriptions/")
+                        .append(((SubscriptionApiClient) p2)._converter.baseUrl).append("api/subscriptions/")
                         .append(UrlEncoder.encode(String.valueOf((String) p1), false)).append("/activate/")
                         .append(UrlEncoder.encode(String.valueOf((String) p3), false)).toString());
                 return;

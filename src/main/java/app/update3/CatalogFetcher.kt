@@ -16,8 +16,8 @@ class CatalogFetcher(
 
     suspend fun loadCatalog() = service.getUserShort().getData().let { res ->
         UserShortData(
-            balanceInCent = res.balanceInCent,
-            contacts = res.contacts.map { UserContact(ContactType.valueOf(it.type.name), it.value, it.verifiedAt) },
+            res.balanceInCent,
+            res.contacts.map { UserContact(ContactType.valueOf(it.type.name), it.value, it.verifiedAt) },
         )
     }
 }

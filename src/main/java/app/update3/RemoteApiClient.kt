@@ -10,7 +10,7 @@ import app.repository.AuthRepository
 import io.ktor.http.isSuccess
 
 class RemoteApiClient(
-    private val dataSource: AuthApi,
+    val dataSource: AuthApi,
 ) : AuthRepository {
     override suspend fun fetchItem(
         type: ConfigError,

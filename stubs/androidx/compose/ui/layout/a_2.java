@@ -24,4 +24,17 @@ public final class a_2 {
     public static long k(l2.s_2 coordinates) {
         return d(coordinates).c(coordinates, 0L);
     }
+
+    public record LayoutElement(String name, Object value) implements s1.Modifier {
+    }
+
+    /** Modifier.layout(measure): kept on the chain; the stand-in renderer does no layout pass. */
+    public static s1.Modifier g(Object modifier, Object measure) {
+        return ((s1.o_2) modifier).f(new LayoutElement("layout", measure));
+    }
+
+    /** Modifier.layoutId(layoutId) */
+    public static s1.Modifier h(Object modifier, Object layoutId) {
+        return ((s1.o_2) modifier).f(new LayoutElement("layoutId", layoutId));
+    }
 }

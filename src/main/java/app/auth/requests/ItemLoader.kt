@@ -1,6 +1,7 @@
 package app.auth.requests
 
 import app.update3.CatalogFetcher
+import user.UserShortData as Catalog
 
 class ItemLoader(private val service: CatalogFetcher) {
 

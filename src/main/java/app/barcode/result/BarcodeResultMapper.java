@@ -463,8 +463,8 @@ public final class BarcodeResultMapper {
                 {
                     NamedLabel label = ((ResultParcel) payload).label;
                     if (label != null) {
-                        String value = label.value;
-                        String labelText = label.label;
+                        String value = label.idToken;
+                        String labelText = label.accountName;
                         result = new TaggedText(value, 1, labelText);
                     }
                     break;
@@ -496,8 +496,8 @@ public final class BarcodeResultMapper {
                 {
                     EmailAddressPayload product = ((ResultParcel) payload).product;
                     if (product != null) {
-                        String value = product.value;
-                        String label = product.label;
+                        String value = product.secondary;
+                        String label = product.primary;
                         result = new TaggedValue(value, 21, label);
                     }
                     break;

@@ -3,7 +3,7 @@ package app.billing.usecase
 import app.auth.requests.ListLoader
 import app.device.model.Device
 import app.device.model.DeviceWithTariff
-import app.payment.PaymentStatus
+import app.settings.Tariff as PaymentStatus
 import app.subscription2.Subscription
 import javax.inject.Inject
 
@@ -29,7 +29,7 @@ class PaymentStatusMapper @Inject constructor(
                     subscriptions.any { it.subscriptionId == device.latestSubscriptionUuid } -> PaymentStatus.PAID
                     else -> PaymentStatus.EXPIRED
                 }
-                DeviceWithTariff(device = device, status = tariffStatus)
+                DeviceWithTariff(device, tariffStatus)
             }
         } else {
             // A failure in either fetch gives an empty list inside a successful Result, not a

@@ -47,7 +47,7 @@ public final class DefaultSubscriptionActivateComponent implements SubscriptionA
         e0_2 scope = ScopeFactory.createScope(this, null);
 
         // Initial state: no selections, empty lists
-        r_2 emptyList = r_2.M;
+        java.util.List<Object> emptyList = r_2.M;
         this.initialState = AppScreenHelpers.createStateHolder(
             new SubscriptionActivateState(null, null, emptyList, emptyList));
         // state and initialState are the same holder, so later updates show up through both

@@ -33,7 +33,7 @@ public final class AboutComponent implements k7.d_2 {
     }
 
     @Override
-    public final Lifecycle a() {
+    public final com.arkivanov.essenty.lifecycle.d_2 a() {
         return this.componentContext.a();
     }
 

@@ -185,7 +185,7 @@ public final class ClickAdapter extends FunctionReferenceBase implements ValuePr
                 ((DialogDismissComponent) obj).dispatcher.invoke();
                 return;
             case 2:
-                ((DefaultBririRaAppsComponent) ((ToggleCallback) obj)).onBackClick();
+                ((DefaultBririRaAppsComponent) ((ToggleCallback) obj)).onBack();
                 return;
             case 3:
                 TunnelingStore store = (TunnelingStore) obj;

@@ -159,7 +159,7 @@ public final class CallbackReference extends tk.h_2 implements sk.e_2 {
             impl.onModeChosen.o(p0);
             SuggestedServersRepository repository = impl.repository;
             String name = p0.name();
-            repository.settings.putString("key_suggested_servers_mode", name);
+            repository.prefs.putString("key_suggested_servers_mode", name);
             impl.recommendedServersProvider.c();
             return v_2.a;
         }
@@ -181,27 +181,27 @@ public final class CallbackReference extends tk.h_2 implements sk.e_2 {
             case 1: {
                 i0_2.j(value, "p0");
                 DefaultVpnConfigComponent component = (DefaultVpnConfigComponent) (VpnConfigComponent) receiver;
-                w7.a_2 state = component.state;
+                w7.a_2 state = new w7.a_2((com.arkivanov.decompose.value.Value) component.stateStore);
                 // Validation runs after the new state is stored, so it sees the updated field.
                 state.c(VpnConfigState.copy((VpnConfigState) state.a(), value, null, null, null, null, false, false, 62));
-                component.validate();
+                component.updateValidity();
                 break;
             }
             case 2: {
                 i0_2.j(value, "p0");
                 DefaultVpnConfigComponent component = (DefaultVpnConfigComponent) (VpnConfigComponent) receiver;
-                w7.a_2 state = component.state;
+                w7.a_2 state = new w7.a_2((com.arkivanov.decompose.value.Value) component.stateStore);
                 // 125 is binary 1111101, which clears bit 1, the username slot.
                 state.c(VpnConfigState.copy((VpnConfigState) state.a(), null, value, null, null, null, false, false, 125));
-                component.validate();
+                component.updateValidity();
                 break;
             }
             case 3: {
                 i0_2.j(value, "p0");
                 DefaultVpnConfigComponent component = (DefaultVpnConfigComponent) (VpnConfigComponent) receiver;
-                w7.a_2 state = component.state;
+                w7.a_2 state = new w7.a_2((com.arkivanov.decompose.value.Value) component.stateStore);
                 state.c(VpnConfigState.copy((VpnConfigState) state.a(), null, null, value, null, null, false, false, 123));
-                component.validate();
+                component.updateValidity();
                 break;
             }
             case 4: {

@@ -1166,7 +1166,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     DefinitionDsl.applyContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     // The checkbox is checked when the device id is in the selected set. Toggling
                     // goes through the component together with this device.
-                    AppScreenHelpers.checkbox(devicesState.selectedIds.contains(device.id),
+                    AppScreenHelpers.checkbox(devicesState.selectedIds.contains(device.uuid),
                             new SelectionLambda(component, 5, device), null, false, null, null, composerImpl, 0, 60);
                     composerImpl.X(-483455358);
                     l2.k0_2 columnPolicy = r0.u_2.a(r0.i_2.c, s1.a_2.Y, composerImpl);
@@ -1190,7 +1190,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                         xj.c_2.d(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     DefinitionDsl.applyContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String deviceName = device.name();
+                    String deviceName = device.name;
                     composerImpl.X(1676053575);
                     // A device without a name shows the "unknown" string. The lookup sits in its
                     // own group because it is composed only on that path.
@@ -1202,7 +1202,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                             4), composerImpl);
                     // Any non-null subscription is shown as active; the code reads no other
                     // subscription fields.
-                    String status = el.f0_2.Y(device.subscription == null
+                    String status = el.f0_2.Y(device.latestSubscriptionUuid == null
                             ? R.string.no_subscription
                             : R.string.subscription_status_active, composerImpl);
                     long statusFontSize = al.s_2.u(12);

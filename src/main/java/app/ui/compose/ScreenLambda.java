@@ -440,7 +440,7 @@ public final class ScreenLambda extends tk.j_2 implements sk.h_2 {
                b2.b_2 icon;
                // A null login picks the person icon and log-in label; any login, even empty, picks
                // the log-out icon and label.
-               if (shortProfile.login == null) {
+               if (shortProfile.email == null) {
                   g1.q_2 composerImpl = (g1.q_2) composer;
                   // The separate group keys keep the two branches in distinct slots so switching
                   // login state does not reuse the other branch's values.
@@ -454,7 +454,7 @@ public final class ScreenLambda extends tk.j_2 implements sk.h_2 {
                   composerImpl.t(false);
                }
                int blendMode = y1.m_2.d;
-               String login = shortProfile.login;
+               String login = shortProfile.email;
                androidx.compose.foundation.a_2.b(icon, "", null, null, null, 0.0F,
                      tb_2.e(login == null ? y1.t_2.e : AppColors.logOutTint, 5), composer, 56, 60);
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(s1.l_2.b, 4), composer);

@@ -71,11 +71,11 @@ public final class DelegatingComposable extends j_2 implements sk.g_2 {
         switch (variant) {
             default: {
                 // Variant 2 and any unknown value go to toggleRow.
-                UiScreens.toggleRow(enabled, (sk.e_2)value, modifier, composer, updateChangedFlags, flags);
+                UiScreens.toggleRow(enabled, (sk.e_2)value, (ui.Modifier) modifier, (runtime.Composer) composer, updateChangedFlags, flags);
                 return;
             }
             case 1: {
-                AppScreenHelpers.renderModeChip((ListViewModel)value, enabled, modifier, composer, updateChangedFlags, flags);
+                AppScreenHelpers.renderModeChip((ListViewModel)value, enabled, (ui.Modifier) modifier, (runtime.Composer) composer, updateChangedFlags, flags);
                 return;
             }
             case 0: {

@@ -48,7 +48,7 @@ public final class ComposableDispatchLambda extends ComposeLambdaBase implements
                 return;
             default:
                 int i3 = this.$changed;
-                UiScreens.logsScreen(this.$controller, this.$modifier, composer, RecomposeKt.updateChangedFlags(i3 | 1), this.$default);
+                UiScreens.logsScreen(this.$controller, (ui.Modifier) this.$modifier, (runtime.Composer) composer, RecomposeKt.updateChangedFlags(i3 | 1), this.$default);
                 return;
         }
     }

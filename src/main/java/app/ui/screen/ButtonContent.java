@@ -53,6 +53,7 @@ import material.TextKt;
 import navigation.ChildSlotState;
 
 import node.ComposeUiNode;
+import updater.Updater;
 import node.ConstructorBlock;
 import node.LayoutNode;
 import node.SetBlock;
@@ -135,14 +136,10 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
      */
     public final MutableState state;
 
-    /**
-     * Fields are assigned before the base constructor runs, so variant and state are set before
-     * any base-class code can see them.
-     */
     public ButtonContent(MutableState state, int variant) {
+        super(3);
         this.variant = variant;
         this.state = state;
-        super(3);
     }
 
     /**
@@ -636,7 +633,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         } else if (instance instanceof VpnConfigComponent) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(-1754386706);
-                            SettingsScreensKt.vpnConfig((VpnConfigComponent) instance, null, composerImpl, 8, 2);
+                            SettingsScreensKt.VpnConfigScreen((VpnConfigComponent) instance, null, composerImpl, 8, 2);
                             composerImpl.end(false);
                         } else {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -716,7 +713,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         HashUtils.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     DefinitionDsl.invokeContent(composerImpl, skippableContent, composerImpl, zero, 2058660585);
-                    AppUtils.sectionTitle(null, StringResources.stringResource(R.string.installed_applications, composerImpl), composerImpl, 0, 1);
+                    AppUtils.SectionTitle(null, StringResources.stringResource(R.string.installed_applications, composerImpl), composerImpl, 0, 1);
                     composerImpl.startReplaceableGroup(1807625331);
                     // The spinner is appended under the title only while loading; when loading
                     // ends the column shows just the title.

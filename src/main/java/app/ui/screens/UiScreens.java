@@ -303,7 +303,7 @@ public abstract class UiScreens {
         if ((defaultFlags & 2) != 0) {
             modifier = ModifierCompanion.instance;
         }
-        k0_2.a(component.childStack, null, wrapContent(BottomSheetKt.defaultTransition()), ComposableLambdas.composableLambda(composerImpl, -457609592, new ModifierContentLambda(modifier, 2)), composerImpl, 3592, 2);
+        k0_2.a(component.stateStore, null, wrapContent(BottomSheetKt.defaultTransition()), ComposableLambdas.composableLambda(composerImpl, -457609592, new ModifierContentLambda(modifier, 2)), composerImpl, 3592, 2);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
@@ -364,12 +364,12 @@ public abstract class UiScreens {
         NodeHelpers.materialize(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScopeImpl rowScope = RowScopeImpl.instance;
         iconLabel(ComposableLambdaFactory.painterResource(R.drawable.ic_connection_last_ip, composerImpl), connectedServer.address, StringResources.stringResource(R.string.connection_stats_last_ip, composerImpl), ButtonScope.weight(rowScope, empty, 1.0F), composerImpl, 8, 0);
-        // durationMillis is divided by 1000 before formatting, so formatDuration receives whole
+        // durationInMillis is divided by 1000 before formatting, so formatDuration receives whole
         // seconds. For example, 125000 ms becomes 125.
-        iconLabel(ComposableLambdaFactory.painterResource(R.drawable.ic_connection_duration, composerImpl), SettingsScreensKt.formatDuration(stats.durationMillis / 1000), StringResources.stringResource(R.string.connection_stats_duration, composerImpl), ButtonScope.weight(rowScope, empty, 1.0F), composerImpl, 8, 0);
+        iconLabel(ComposableLambdaFactory.painterResource(R.drawable.ic_connection_duration, composerImpl), SettingsScreensKt.formatDuration(stats.durationInMillis / 1000), StringResources.stringResource(R.string.connection_stats_duration, composerImpl), ButtonScope.weight(rowScope, empty, 1.0F), composerImpl, 8, 0);
         // Total traffic is sent plus received bytes, so 1500 and 2500 are shown as 4000 bytes
         // before formatting.
-        iconLabel(ComposableLambdaFactory.painterResource(R.drawable.ic_connection_total_traffic, composerImpl), SettingsScreensKt.formatBytes(stats.sentBytes + stats.receivedBytes), StringResources.stringResource(R.string.traffic, composerImpl), ButtonScope.weight(rowScope, empty, 1.0F), composerImpl, 8, 0);
+        iconLabel(ComposableLambdaFactory.painterResource(R.drawable.ic_connection_total_traffic, composerImpl), SettingsScreensKt.formatBytes(stats.totalBytesUploaded + stats.totalBytesDownloaded), StringResources.stringResource(R.string.traffic, composerImpl), ButtonScope.weight(rowScope, empty, 1.0F), composerImpl, 8, 0);
         // Closes the row's node and groups in the reverse order they were opened above.
         RecomposeScopeImpl scope = DefinitionRegistry.endLayout(composerImpl, false, true, false, false);
         if (scope == null) {
@@ -391,7 +391,7 @@ public abstract class UiScreens {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         // The cast assumes the component is a ConnectionSettingsComponentImpl. Any other
         // implementation fails here with ClassCastException.
-        MutableState state = SettingsScreensKt.collectAsState(((ConnectionSettingsComponentImpl) component).state, composerImpl);
+        MutableState state = (MutableState) SettingsScreensKt.subscribeAsState(((ConnectionSettingsComponentImpl) component).allowLanState, composerImpl);
         Modifier columnModifier = androidx.compose.foundation.a_2.n(modifier2.then(SizeKt.c), androidx.compose.foundation.a_2.l(composerImpl));
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl);
@@ -669,7 +669,7 @@ public abstract class UiScreens {
         composerImpl.startRestartGroup(827688774);
         Modifier modifier2 = (defaultFlags & 2) != 0 ? ModifierCompanion.instance : modifier;
         // The cast assumes the component is a RootComponent.
-        MutableState state = SettingsScreensKt.collectAsState(((RootComponent) component).state, composerImpl);
+        MutableState state = (MutableState) SettingsScreensKt.subscribeAsState(((RootComponent) component).state, composerImpl);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Effects.launchedEffect(Unit.INSTANCE, new StartupEffect(component, context, null), composerImpl);
         ThemeDefaults.AppTheme(ThemeMode.LIGHT, ComposableLambdas.composableLambda(composerImpl, -158331406, new UpdateDialogLambda(modifier2, component, state, 5)), composerImpl, 54, 0);
@@ -784,7 +784,7 @@ public abstract class UiScreens {
         if (scope == null) {
             return;
         }
-        scope.block = new ComposableDispatchLambda(component, modifier, changedFlags, defaultFlags, 1);
+        scope.block = new ComposableDispatchLambda(component, (app.modifiers.Modifier) modifier, changedFlags, defaultFlags, 1);
     }
 
     /**
@@ -799,7 +799,7 @@ public abstract class UiScreens {
         ModifierCompanion empty = ModifierCompanion.instance;
         Modifier modifier2 = (defaultFlags & 2) != 0 ? empty : modifier;
         // The cast assumes the component is a WireGuardConfigComponentImpl.
-        MutableState state = SettingsScreensKt.collectAsState(((WireGuardConfigComponentImpl) component).state, composerImpl);
+        MutableState state = (MutableState) SettingsScreensKt.subscribeAsState(((WireGuardConfigComponentImpl) component).state, composerImpl);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         ResultLauncher importLauncher = UiKit.rememberLauncher(new ActivityContract(0), new ActionHandler(context, 10, component), composerImpl);
         composerImpl.startReplaceableGroup(-983373449);

@@ -35,11 +35,9 @@ public final class VpnMainComponent extends app.store2.BaseStore implements VpnM
     }
 
     public VpnMainComponent(k7.d_2 componentContext, te.ServersRepository serversRepository, fe.DeviceRepository deviceRepository, app.settings2.AppPreferences appSettingsRepository, app.settings2.SuggestedServersRepository userSettingsRepository, af.AppVersion appVersion, app.update3.UpdateManager updateRepository, app.connection2.ConnectionStatisticsManager connectionStatisticsManager, app.store2.ServiceLocator store, app.connection2.VpnConnectionManager vpnConnectionManager, app.network.VibratorManager vibratorManager, ve.SetCurrentServerUseCase setCurrentServerUseCase, ve.GetSuggestedServersUseCase getSuggestedServersUseCase, app.dns2.ConnectToNextServerUseCase connectToNextServerUseCase, app.dns2.ServerConnectionController connectToVpnUseCase, dd.ReportService reportService, app.continuation.ServiceHolder checkDeviceRegisterUseCase, app.continuation.TokenFetcher registerDeviceUseCase, app.coroutine.CheckReviewRequiredUseCase checkReviewRequiredUseCase, app.device.models.DeviceInfo deviceInfo, app.network.ScopeHolder pingHelper, ul.c_2 json, el.c0_2 serviceScope, app.subscription.ActionHandler scope) {
-        VpnStateStore vpnStateStore;
-        yc.i0_2.j(componentContext, "componentContext");
         // Passes the initial state, reducers and all dependencies to the store; the timer counts
         // up in 1000 ms steps from zero.
-        super(AppStateDefaults.initialState,
+        super(AppStateDefaults.DEFAULT_STATE,
                 new app.bindings.AppToggleAction(12,
                         AppStateDefaults.INSTANCE),
                 new app.serverlist.ComponentBinder(3,
@@ -49,12 +47,13 @@ public final class VpnMainComponent extends app.store2.BaseStore implements VpnM
                         new ci.CountdownTimer(0L, 1000L, ci.TimerMode.Stopwatch), connectionStatisticsManager,
                         vpnConnectionManager, vibratorManager, setCurrentServerUseCase, getSuggestedServersUseCase,
                         connectToVpnUseCase, connectToNextServerUseCase, reportService, json,
-                        checkDeviceRegisterUseCase, registerDeviceUseCase, deviceInfo, pingHelper, vpnStateStore = new VpnStateStore(pingHelper),
+                        checkDeviceRegisterUseCase, registerDeviceUseCase, deviceInfo, pingHelper, new VpnStateStore(pingHelper),
                         checkReviewRequiredUseCase),
                 true,
                 null,
                 32
         );
+        yc.i0_2.j(componentContext, "componentContext");
 
         this.store = store;
         this.scope = scope;
@@ -72,7 +71,7 @@ public final class VpnMainComponent extends app.store2.BaseStore implements VpnM
         com.arkivanov.essenty.lifecycle.d_2 lifecycle = componentContext.a();
         // Registering an observer on a destroyed lifecycle would never fire, so the destroy
         // message is sent directly.
-        if (lifecycle.getState() == com.arkivanov.essenty.lifecycle.c_2.DESTROYED) {
+        if (lifecycle.getState() == com.arkivanov.essenty.lifecycle.Lifecycle.State.DESTROYED) {
             sendMessage(OnDestroy.INSTANCE);
         } else {
             lifecycle.e(new p7.c_2(3, this));
@@ -84,7 +83,6 @@ public final class VpnMainComponent extends app.store2.BaseStore implements VpnM
         lifecycle1.e(screenLifecycleObserver);
     }
 
-    @Override
     public final el.c0_2 coroutineScope() {
         return this.serviceScope;
     }

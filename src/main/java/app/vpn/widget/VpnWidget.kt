@@ -115,7 +115,7 @@ class VpnWidget : GlanceAppWidget() {
         val context: Context = LocalContext.current
 
         // Null when no connection manager was found; the composable then collects nothing.
-        val state = widget.app?.state?.collectAsState()
+        val state = widget.app?.status?.collectAsState()
 
         val size = LocalSize.current
 
