@@ -1,5 +1,5 @@
 package device;
 
 /** The device repository under this name; its calls are those of fe.ManifestSource. */
-public interface DeviceRepository extends app.device.DeviceRepository {
+public interface DeviceRepository extends app.device.repository.DeviceRepository {
 }

@@ -3,5 +3,5 @@ package resume;
 /**
  * Checks whether an app update is available.
  */
-public interface CheckAppUpdateAvailableUseCase {
+public interface CheckAppUpdateAvailableUseCase extends app.updatecheck.CheckAppUpdateAvailableUseCase {
 }

@@ -14,10 +14,10 @@ internal class TileLoader(
         when (val result = component.walletSource.calculateCost(deviceCount, daysCount)) {
             is Success -> {
                 component.dialogNavigation = result.rate
-                component.state.value = component.state.value.copy(cost = result.cost)
+                component.state.value = State.copy(component.state.value as State, 0, 0, result.cost, 0, 0, 0, 0, false, null, null, 4095 and 8.inv())
             }
             is RateNotFound -> {
-                component.state.value = component.state.value.copy(isRateNotFound = true)
+                component.state.value = State.copy(component.state.value as State, 0, 0, 0L, 0, 0, 0, 0, true, null, null, 4095 and 512.inv())
             }
         }
     }

@@ -3,5 +3,5 @@ package update;
 /**
  * Forced-update screen model.
  */
-public interface UpdateViewModel {
+public interface UpdateViewModel extends app.fetch.ProfileComponent {
 }

@@ -33,12 +33,12 @@ public final class FlagOnChangeAction extends tk.j_2 implements sk.a_2 {
             case 0:
                 // More than one item is required; a list with zero items or exactly one item
                 // leaves the flag unchanged.
-                if (((SubscriptionActivateState) state.getValue()).items.size() > 1) {
+                if (((SubscriptionActivateState) state.getValue()).allDevices.size() > 1) {
                     flag.setValue(Boolean.TRUE);
                 }
                 return;
             case 1:
-                if (((SubscriptionActivateState) state.getValue()).options.size() > 1) {
+                if (((SubscriptionActivateState) state.getValue()).subscriptions.size() > 1) {
                     flag.setValue(Boolean.TRUE);
                 }
                 return;

@@ -359,7 +359,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
             else -> {
                 urlBuilder.takeFrom(
                     StringBuilder().append(
-                        (target as AuthService).getConverter().baseUrl
+                        (target as AuthService)._converter.baseUrl
                     ).append(
                         "api/auth"
                     ).toString()
@@ -523,10 +523,10 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     ?: throw IllegalStateException("Current Server must not be null before dialog will appear")
                 return when (configuration) {
                     is ConnectionStatsConfig -> {
-                        val serviceLocator = component.serviceLocator
+                        val serviceLocator = component.store
                         val callback = DismissSlotAdapter(0, component.onDismiss)
                         val connectionStats = configuration.connectionStats
-                        val holder = serviceLocator.koinHolder
+                        val holder = serviceLocator
                         // ConnectionStatsComponent takes its repositories from the Koin root scope
                         // with no qualifier. Each lookup throws if no definition is registered.
                         ConnectionStatsComponent(
@@ -552,11 +552,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     }
 
                     is ServerConfigDialog -> {
-                        val serviceLocator = component.serviceLocator
+                        val serviceLocator = component.store
                         val callback = DismissSlotAdapter(2, component.onDismiss)
                         ServerConfigComponent(
                             componentContext,
-                            (serviceLocator.koinHolder.koin as Koin).rootScope.get(ServerRepository::class, null) as ServerRepository,
+                            (serviceLocator.koin as Koin).rootScope.get(ServerRepository::class, null) as ServerRepository,
                             callback
                         )
                     }
@@ -571,12 +571,12 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 return when (configuration) {
                     is ChooseRateConfig -> {
                         val component = target as SubscriptionRootComponent
-                        val serviceLocator = component.serviceLocator
+                        val serviceLocator = component.storeFactory
                         val server = configuration.server
                         // Each subscription child gets its own NavigationLambda kind, from 15 to
                         // 19, so the root can tell which screen sent a navigation event.
                         val callback = NavigationLambda(15, component)
-                        val holder = serviceLocator.koinHolder
+                        val holder = serviceLocator
                         DefaultChooseRateComponent(
                             context,
                             (holder.koin as Koin).rootScope.get(RatesRepository::class, null) as RatesRepository,
@@ -589,10 +589,10 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
 
                     is ActivateConfig -> {
                         val component = target as SubscriptionRootComponent
-                        val serviceLocator = component.serviceLocator
+                        val serviceLocator = component.storeFactory
                         val server = configuration.server
                         val callback = NavigationLambda(16, component)
-                        val holder = serviceLocator.koinHolder
+                        val holder = serviceLocator
                         DefaultSubscriptionActivateComponent(
                             context,
                             (holder.koin as Koin).rootScope.get(AccountRepository::class, null) as AccountRepository,
@@ -605,10 +605,10 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
 
                     is PaymentConfig -> {
                         val component = target as SubscriptionRootComponent
-                        val serviceLocator = component.serviceLocator
+                        val serviceLocator = component.storeFactory
                         val server = configuration.server
                         val callback = NavigationLambda(17, component)
-                        val holder = serviceLocator.koinHolder
+                        val holder = serviceLocator
                         PaymentComponent(
                             context,
                             (holder.koin as Koin).rootScope.get(PaymentService::class, null) as PaymentService,
@@ -620,10 +620,10 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
 
                     is CryptoPaymentConfig -> {
                         val component = target as SubscriptionRootComponent
-                        val serviceLocator = component.serviceLocator
+                        val serviceLocator = component.storeFactory
                         val server = configuration.server
                         val callback = NavigationLambda(18, component)
-                        val holder = serviceLocator.koinHolder
+                        val holder = serviceLocator
                         CryptoPaymentComponent(
                             context,
                             (holder.koin as Koin).rootScope.get(AccountRepository::class, null) as AccountRepository,
@@ -637,11 +637,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
 
                     is ResultConfig -> {
                         val component = target as SubscriptionRootComponent
-                        val serviceLocator = component.serviceLocator
+                        val serviceLocator = component.storeFactory
                         val callback = NavigationLambda(19, component)
                         ResultComponent(
                             context,
-                            (serviceLocator.koinHolder.koin as Koin).rootScope.get(PurchaseRepository::class, null) as PurchaseRepository,
+                            (serviceLocator.koin as Koin).rootScope.get(PurchaseRepository::class, null) as PurchaseRepository,
                             configuration.result,
                             callback
                         )
@@ -664,7 +664,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                         val link = configuration.link
                         LoginLinkComponent(
                             componentContext,
-                            (serviceLocator.koinHolder.koin as Koin).rootScope.get(AccountRepository::class, null) as AccountRepository,
+                            (serviceLocator.koin as Koin).rootScope.get(AccountRepository::class, null) as AccountRepository,
                             link,
                             callback
                         )
@@ -684,7 +684,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                         val code = configuration.code
                         CodeComponent(
                             componentContext,
-                            (serviceLocator.koinHolder.koin as Koin).rootScope.get(AccountRepository::class, null) as AccountRepository,
+                            (serviceLocator.koin as Koin).rootScope.get(AccountRepository::class, null) as AccountRepository,
                             code,
                             callback
                         )
@@ -706,7 +706,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 return WalletListComponent(
                     childComponentContext,
                     wallets,
-                    (serviceLocator.koinHolder.koin as Koin).rootScope.get(AccountRepository::class, null) as AccountRepository,
+                    (serviceLocator.koin as Koin).rootScope.get(AccountRepository::class, null) as AccountRepository,
                     callback
                 )
             }

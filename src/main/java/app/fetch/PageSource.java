@@ -20,7 +20,7 @@ import value.MutableValue;
  * Screen component for updates. Lifecycle, back handling, the instance keeper and the state keeper
  * all come from the wrapped componentContext.
  */
-public final class PageSource implements ProfileComponent, ComponentContext {
+public final class PageSource implements ProfileComponent, update.UpdateViewModel, ComponentContext {
     public final ComponentContext componentContext;
     public final UpdateManager configuration;
     public final CoroutineScope scope;

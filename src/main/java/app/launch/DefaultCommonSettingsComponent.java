@@ -91,13 +91,7 @@ public final class DefaultCommonSettingsComponent implements CommonSettingsCompo
         );
 
         // Launched last so the job sees settingsStore and pendingStore already set.
-        CoroutineLaunchers.launch(
-                scope,
-                null,
-                0,
-                new ServerSetupJob(this,null),
-                3
-        );
+        ServerSetupJobKt.ServerSetupJob(scope, this);
     }
 
     @Override

@@ -40,7 +40,7 @@ import device.DeviceRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import network.HttpClient;
+import client.HttpClient;
 import prefs.ValueResolver;
 import resume.CheckAppUpdateAvailableUseCase;
 import servers.ServersRepository;

@@ -132,7 +132,7 @@ import unit.Direction;
 import unit.ScreenDensity;
 import unit.SizeConstraints;
 
-import update.UpdateState;
+import app.fetch.UpdateState;
 import update.UpdateViewModel;
 
 import values.DpValue;
@@ -403,14 +403,14 @@ public final class UpdateDialogLambda extends ComposeLambdaBase implements Binar
                     impl.startReplaceableGroup(1315911643);
                     // The state is read again for each field rather than kept in one snapshot. A
                     // change between reads is picked up on the next recomposition.
-                    boolean visible = ((UpdateState) stateHolder.getValue()).visible;
+                    boolean visible = ((UpdateState) stateHolder.getValue()).selfUpdateAllowed;
                     VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     if (visible) {
                         impl.startReplaceableGroup(1315911713);
-                        UpdateStatus status = ((UpdateState) stateHolder.getValue()).status;
+                        UpdateStatus status = ((UpdateState) stateHolder.getValue()).updateStatus;
                         impl.startReplaceableGroup(1315911780);
-                        Long progress = ((UpdateState) stateHolder.getValue()).progress;
+                        Long progress = ((UpdateState) stateHolder.getValue()).updateProgress;
                         impl.startReplaceableGroup(-483455358);
                         MeasurePolicy statusPolicy = ColumnMeasure.measurePolicy(topArrangement, start, impl);
                         impl.startReplaceableGroup(-1323940314);
@@ -596,9 +596,9 @@ public final class UpdateDialogLambda extends ComposeLambdaBase implements Binar
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap),
                             impl);
                     // The update button is enabled once the download finished, failed or is not shown.
-                    boolean enabled = ((UpdateState) stateHolder.getValue()).status instanceof UpdateSuccess
-                            || !((UpdateState) stateHolder.getValue()).visible
-                            || ((UpdateState) stateHolder.getValue()).status instanceof UpdateError;
+                    boolean enabled = ((UpdateState) stateHolder.getValue()).updateStatus instanceof UpdateSuccess
+                            || !((UpdateState) stateHolder.getValue()).selfUpdateAllowed
+                            || ((UpdateState) stateHolder.getValue()).updateStatus instanceof UpdateError;
                     // The click handler gets the view model, the context and the state holder. The
                     // button label is built from the same state holder, so it can follow status
                     // changes.

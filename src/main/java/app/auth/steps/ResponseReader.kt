@@ -15,7 +15,7 @@ import kotlin.reflect.typeOf
  */
 internal class ResponseReader : ConverterStep, ConverterAware {
 
-    private lateinit var _converter: Converter
+    lateinit var _converter: Converter
 
     override fun setConverter(converter: Converter) {
         _converter = converter

@@ -544,7 +544,7 @@ public abstract class UiScreens {
         NodeHelpers.materialize(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         long fontSize = TextUnits.sp(16);
         TextStyle fontWeight = new TextStyle(400);
-        long textColor = Colors.defaultText;
+        long textColor = colors.AppColors.primaryText;
         // The shift moves contact's slot (bits 4 to 6) down to the first slot, which matches
         // Texts.text's first parameter.
         Texts.text(contact, ButtonScope.weight(rowScope, empty, 1.0F), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, changedFlags >> 3 & 0xe | 0x30d80, 0, 131024);
@@ -706,7 +706,7 @@ public abstract class UiScreens {
         SharedUtilsKt.checkNotNullParameter(component, "component");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1439775281);
-        k0_2.a(component.stateHolder, null, wrapContent(BottomSheetKt.defaultTransition()), ChildInstanceLambdas.content, composerImpl, 3592, 2);
+        k0_2.a(component.stateHolder, null, wrapContent(BottomSheetKt.defaultTransition()), ChildInstanceLambdas.childInstance, composerImpl, 3592, 2);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

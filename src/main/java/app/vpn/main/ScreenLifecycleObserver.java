@@ -84,9 +84,9 @@ public final class ScreenLifecycleObserver implements com.arkivanov.essenty.life
                 // IP list unchanged.
                 ug.BririRaState it = (ug.BririRaState) state.a();
                 List apps = tunnelingStore.appsRepository.getApps();
-                ye.SplitMode ipSplitMode = it.ipSplitMode;
+                apps.SplitMode ipSplitMode = it.ipSplitMode;
                 yc.i0_2.j(ipSplitMode, "ipSplitMode");
-                ye.SplitMode appsSplitMode = it.appsSplitMode;
+                apps.SplitMode appsSplitMode = it.appsSplitMode;
                 yc.i0_2.j(appsSplitMode, "appsSplitMode");
                 List ips = it.ips;
                 yc.i0_2.j(ips, "ips");

@@ -82,7 +82,7 @@ class ActionDispatcher : Lambda<Any?>, Function0<Any?> {
      * Branch 10 expects the state in arg1 and the visibility flag in arg3, so the parameter order
      * differs from the fields.
      */
-    constructor(component: MainComponent, state: f1_2<*>, visibleState: f1_2<*>) : super(0) {
+    constructor(component: MainComponent, state: f1_2, visibleState: f1_2) : super(0) {
         this.caseIndex = 10
         this.arg2 = component
         this.arg1 = state
@@ -128,7 +128,7 @@ class ActionDispatcher : Lambda<Any?>, Function0<Any?> {
             0 -> {
                 val value = (arg1 as k3_2<*>).value as ExpandableSpec
                 val state = arg2 as ExpandableState
-                val range = a1_2(state.config.valueRange.value as zk.g_2<*>, value)
+                val range = a1_2(state.config.valueRange.value as zk.g_2, value)
                 return ExpandableController(state, value, arg3 as ExpandableCallbacks, range)
             }
             1 -> {
@@ -254,12 +254,12 @@ class ActionDispatcher : Lambda<Any?>, Function0<Any?> {
                     3 -> false
                     else -> throw a4.n_2(0)
                 }
-                val items = arg3 as f1_2<Map<Any?, Any?>>
+                val items = arg3 as f1_2
                 if (!keep) {
                     // The item's extra field is dropped to null when the entry is stored again.
-                    items.value = items.value - arg2
+                    items.value = (items.value as Map<Any?, Any?>) - arg2
                 } else {
-                    items.value = items.value + (arg2 to o7.a_2(item.a, item.b, item.c, null))
+                    items.value = (items.value as Map<Any?, Any?>) + (arg2 to o7.a_2(item.a, item.b, item.c, null))
                 }
             }
             6 -> {
@@ -306,7 +306,7 @@ class ActionDispatcher : Lambda<Any?>, Function0<Any?> {
                 // Existing user details only show the flag; a missing user or missing details
                 // continues the flow.
                 if (user?.details != null) {
-                    (arg3 as f1_2<Boolean>).value = true
+                    (arg3 as f1_2).value = true
                 } else {
                     (arg2 as DefaultMainComponent).proceed()
                 }
@@ -346,7 +346,7 @@ class ActionDispatcher : Lambda<Any?>, Function0<Any?> {
                 } else if ((state.value as UpdateState).isDownloaded) {
                     val context = arg3 as Context
                     val success = (state.value as UpdateState).status as UpdateStatus.Success
-                    m7_2.o(context, success.payload)
+                    m7_2.o(context, success.payload as String)
                 } else {
                     (arg2 as DefaultUpdateComponent).urlOpener.open("https://appgallery.huawei.com/app/APP_ID")
                 }
