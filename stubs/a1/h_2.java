@@ -46,4 +46,9 @@ public final class h_2 {
     public static void y(Object result) {
         app.ui5.i0_2.y(result);
     }
+
+    /** Spacer(modifier.height(dp)), then startReplaceableGroup(key). */
+    public static void z(Object modifier, float dp, Object composer, int key) {
+        common.DefinitionRegistry.spacerThenGroup(modifier, dp, composer, key);
+    }
 }

@@ -2,9 +2,10 @@
 package buttons;
 
 /** Button contents (RowScope, composer, changed): an icon and the label string of the named resource (none: icon only). */
-public final class ConfigButtonContents extends tk.j_2 implements sk.h_2 {
+public final class ConfigButtonContents extends tk.j_2 implements sk.h_2, functions.Content {
     public static final ConfigButtonContents scanQrContent = new ConfigButtonContents("qr_code"), importFileContent = new ConfigButtonContents("load_file"),
             addPeerContent = new ConfigButtonContents(null);
+    public static final ConfigButtonContents pasteContent = new ConfigButtonContents("paste_from_clipboard");
     private final String label;
 
     private ConfigButtonContents(String label) {

@@ -10,7 +10,7 @@ public final class HttpClient {
     public final io.ktor.client.HttpClient real;
 
     public HttpClient(Object engine, Object config, boolean manageEngine) {
-        HttpClientConfig c = config instanceof HttpClientConfig ? (HttpClientConfig) config : new HttpClientConfig();
+        HttpClientConfig c = config instanceof HttpClientConfig ? (HttpClientConfig) config : config instanceof client.HttpClientConfig ? ((client.HttpClientConfig) config).real : new HttpClientConfig();
         real = new io.ktor.client.HttpClient((HttpClientEngine) engine, c, manageEngine);
     }
 }

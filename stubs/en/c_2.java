@@ -3,7 +3,7 @@ package en;
 
 import java.util.HashMap;
 
-public class c_2 {
+public class c_2 implements instance.SingleInstanceFactory, instance.InstanceFactory, factory.InstanceFactory, en.BeanDefinition, instance.DefinitionFactory, instances.BeanDefinition {
     public final cn.b_2 a;
     private Object single;
     private boolean made;

@@ -1,7 +1,7 @@
 // Stand-in for Coil's coil.RealImageLoader, written from this project's callers.
 package imageloader;
 
-public final class RealImageLoader {
+public final class RealImageLoader implements imaging.ImageLoaderApi {
     public final android.content.Context context;
     public final requests.DefaultRequestOptions defaults;
     public final core.Lazy memoryCacheLazy, diskCacheLazy, callFactoryLazy;

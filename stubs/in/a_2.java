@@ -1,7 +1,7 @@
 // Stand-in for Koin's org.koin.core.qualifier.StringQualifier, written from this project's callers.
 package in;
 
-public class a_2 {
+public class a_2 implements qualifier.Qualifier, qualifier.ScopeQualifier, qualifier.QualifierKey {
     public final String a;
 
     public a_2(String value) {

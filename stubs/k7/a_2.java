@@ -2,7 +2,7 @@
 package k7;
 
 // a configuration, b instance.
-public class a_2 extends slots.SlotChild {
+public class a_2 extends component.CreatedChild {
     public final Object a;
     public final Object b;
 

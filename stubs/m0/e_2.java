@@ -14,7 +14,7 @@ public final class e_2 extends tk.j_2 implements sk.e_2 {
 
     @Override
     public Object o(Object placementScope) {
-        if (N != 0 && N != 8) throw new IllegalStateException("kind " + N);
+        if (N != 0 && N != 1 && N != 8) throw new IllegalStateException("kind " + N);
         return kotlin.Unit.INSTANCE;
     }
 }

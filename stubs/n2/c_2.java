@@ -9,4 +9,14 @@ public final class c_2 {
     public static zj.a_2 p(java.lang.reflect.Type javaType, kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, String qualifiedName) {
         return ResponseConverter.describe(javaType, type, kotlinType, qualifiedName);
     }
+
+    /** Spacer(modifier.height(gap)), then stringResource(id). */
+    public static String k(Object modifier, float gap, Object composer, int id, Object composer2) {
+        return node.ResponseConverter.spacedStringResource(modifier, gap, composer, id, composer2);
+    }
+
+    /** MutableInteractionSource(), made for the caller's remember slot. */
+    public static q0.m_2 o(Object composer) {
+        return app.node.InteractionSources.rememberNew(composer);
+    }
 }

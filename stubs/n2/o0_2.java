@@ -5,6 +5,16 @@ package n2;
 public final class o0_2 {
     public final Vector a = new Vector();
     public int j;
+    public final Coordinator c = new Coordinator();
+
+    /** The inner NodeCoordinator: L0() its lookahead delegate t0. */
+    public static final class Coordinator {
+        public r0_2 t0;
+
+        public r0_2 L0() {
+            return t0;
+        }
+    }
 
     /** MutableVector: content M, size O. */
     public static final class Vector {

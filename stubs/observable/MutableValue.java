@@ -2,7 +2,7 @@
 package observable;
 
 // a() value, c(v) set; the one value object is w7.a_2.
-public interface MutableValue extends values.StateHolder {
+public interface MutableValue extends values.StateHolder, app.parcel.LatestValueSource {
     Object getValue();
 
     void setValue(Object value);

@@ -23,4 +23,10 @@ public final class StringResources extends app.resources.StringResources {
     public static font.Font font(int resId, y2.d0_2 weight) {
         return new font.Font(resId, weight);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void AnimatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -29,6 +29,14 @@ public class Driver implements driver.SqlDriver {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
+    public void execute(Integer identifier, String sql, int parameters, Object binders) {
+        Args args = new Args(parameters);
+        if (binders != null) ((Function1<Object, Object>) binders).invoke(args);
+        helper.getWritableDatabase().execSQL(sql, args.values);
+    }
+
+    @Override
     public synchronized void a(String[] queryKeys, Object listener) {
         for (String key : queryKeys) listeners.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(listener);
     }

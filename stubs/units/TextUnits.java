@@ -19,4 +19,14 @@ public final class TextUnits {
     public static long textSize(int value) {
         return sp(value);
     }
+
+    /** ClickableText: records the text; a tap reports the offset of its first string annotation (0 when none), as the recorder has no tap position. */
+    public static void clickableText(annotated.AnnotatedText text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Object onClick, Object composer, int changed, int defaults) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        int offset = text.annotations.isEmpty() ? 0 : text.annotations.get(0).start;
+        c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(offset));
+        c.recordText(text.text);
+        c.endClickable();
+    }
 }

@@ -5,8 +5,9 @@ public final class UiKit extends Dividers {
     private UiKit() {
     }
 
-    /** The activity-result launcher type (X2's results.ResultLauncher) is not there yet: no launcher is made. */
+    /** A launcher running the contract on the current activity; the result goes to onResult (a Function1). */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberLauncher(Object contract, Object onResult, Object composer) {
-        return null;
+        return (T) new activityresult.ActivityResultLauncher((d.a_2) contract, (kotlin.jvm.functions.Function1<Object, ?>) onResult);
     }
 }

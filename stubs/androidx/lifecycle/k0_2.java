@@ -48,4 +48,30 @@ public final class k0_2 {
         if (value == null) throw new NullPointerException();
         return value;
     }
+
+    /** The app's settings row (R8-merged here): title and description label one click target running onClick; the trailing content (may be null) follows. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object icon, String title, Object o2, String description, int i4, Object onClick, Object trailing, Object composer, int changed,
+            int defaults) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        c.beginClickable(onClick);
+        c.recordText(title);
+        if (description != null) c.recordText(description);
+        if (trailing != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(c, 0);
+        c.endClickable();
+    }
+
+    /** Decompose's Children(stack, modifier, animation, content). */
+    public static void a(Object stack, Object modifier, Object animation, Object content, Object composer, int changed, int defaults) {
+        ComposeHelpers.StackContent(stack, modifier, animation, content, composer, changed, defaults);
+    }
+
+    /** The app's verticalScrollbar(state, spec) modifier: the bar is only drawn, so layout keeps the modifier as it is. */
+    public static s1.Modifier K(Object modifier, Object scrollState, Object spec) {
+        return (s1.Modifier) modifier;
+    }
+
+    /** The screen's body is not in the first commit: it composes nothing. */
+    public static void f(Object component, Object modifier, Object composer, int changed, int defaults) {
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Kind 0 (update card): opens this app's store page. */
-public final class ContextAction extends tk.j_2 implements sk.a_2 {
+public final class ContextAction extends tk.j_2 implements sk.a_2, app.functions.Function1 {
     private final int kind;
     private final Context context;
 
@@ -22,5 +22,11 @@ public final class ContextAction extends tk.j_2 implements sk.a_2 {
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         context.startActivity(i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As the update card's click, called with the card's status. */
+    @Override
+    public Object invoke(Object status) {
+        return c();
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeGroups {
         return f;
     }
 
-    static final class Flag implements function.Function0, sk.a_2 {
+    static final class Flag implements function.Function0, sk.a_2, functions.Action {
         private final Object state;
         private final boolean value;
 

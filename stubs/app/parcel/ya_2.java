@@ -47,8 +47,8 @@ public final class ya_2 {
     }
 
     // flow.launchIn(scope)
-    public static Job L(Flow flow, CoroutineScope scope) {
-        return FlowKt.launchIn(flow, scope);
+    public static el.z1_2 L(Flow flow, CoroutineScope scope) {
+        return app.ui5.CoroutineLaunchers.launch(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> FlowKt.collect(flow, (kotlin.coroutines.Continuation) c), 3);
     }
 
     // flow.map(transform), transform a suspend (value) -> result

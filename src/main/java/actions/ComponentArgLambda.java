@@ -3,7 +3,7 @@ package actions;
 import app.sync.AddServerState;
 import app.sync.DefaultAddServerComponent;
 import kotlin.Unit;
-import model.Server;
+import models.Server;
 import runtime.State;
 import serverlist.ServerClickedAction;
 import serverlist.ServerListComponent;

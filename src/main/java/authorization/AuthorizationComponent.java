@@ -20,7 +20,7 @@ import app.ui5.SharedUtilsKt;
 
 import statekeeper.StateKeeper;
 
-import values.MutableValue;
+import value.MutableValue;
 
 /**
  * Authorization flow component. Lifecycle, state and back handling are delegated to the wrapped
@@ -48,7 +48,7 @@ public final class AuthorizationComponent implements ComponentContext {
         this.router = new NavigationSource();
         // Saved stack state starts at Email. The router must be created first because it is passed
         // in here.
-        this.stateStore = VpnScreenHelpers.createSavedStateStore(this, this.router, ChildConfig.Companion.serializer(), Email.INSTANCE, "", new ComponentBinder(2, this));
+        this.stateStore = VpnScreenHelpers.createSavedStateStore(this, this.router, ql.Fwd.of(ChildConfig.Companion.serializer()), Email.INSTANCE, "", new ComponentBinder(2, this));
     }
 
     @Override

@@ -9,4 +9,10 @@ public final class FaqComponent {
     public FaqComponent(Object initialState) {
         this.state = app.parcel.u8_2.f(initialState);
     }
+
+    public sk.a_2 onBackAction;
+
+    public void onBack() {
+        if (onBackAction != null) onBackAction.c();
+    }
 }

@@ -5,6 +5,6 @@ import lang.FunctionBase;
 /**
  * Function taking three arguments and returning a value.
  */
-public interface TernaryFunction extends FunctionBase {
+public interface TernaryFunction extends FunctionBase, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object obj, Object obj2, Object obj3);
 }

@@ -4,4 +4,5 @@ package mail;
  * Sends feedback mail.
  */
 public interface Mailer {
+    void send(String email, String message);
 }

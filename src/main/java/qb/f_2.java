@@ -24,7 +24,7 @@ public final class f_2 extends tk.j_2 implements sk.e_2 {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 Object server = servers.get((Integer) index);
-                ((g1.q_2) composer).recordText(server instanceof app.servers.ServerEntry ? ((app.servers.ServerEntry) server).getName() : String.valueOf(server));
+                ((g1.q_2) composer).recordText(server instanceof models.Server ? ((models.Server) server).name : String.valueOf(server));
                 return gk.v_2.a;
             }
         });

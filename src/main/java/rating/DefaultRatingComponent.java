@@ -1,12 +1,10 @@
 package rating;
 
 /**
- * Rating screen: holds the chosen rating.
+ * Rating screen: holds the chosen rating (in RateComponent's state).
  */
-public final class DefaultRatingComponent {
-    public final values.StateHolder state;
-
-    public DefaultRatingComponent(values.StateHolder state) {
-        this.state = state;
+public class DefaultRatingComponent extends RateComponent {
+    public DefaultRatingComponent(Object initialState, Sender sender, Runnable onBack) {
+        super(initialState, sender, onBack);
     }
 }

@@ -1,16 +1,23 @@
 package rating;
 
 /**
- * Rate-the-app screen component: state holds the screen state.
+ * Rate-the-app screen component: state holds the screen state; onBack leaves the screen.
  */
-public class RateComponent {
+public class RateComponent extends send.SendComponent {
     public final w7.a_2 state;
+    public final Runnable onBack;
 
-    public RateComponent(Object initialState) {
+    public RateComponent(Object initialState, Sender sender, Runnable onBack) {
+        super(sender);
         this.state = app.parcel.u8_2.f(initialState);
+        this.onBack = onBack;
     }
 
     public final w7.a_2 getState() {
         return state;
+    }
+
+    public final void onBackClick() {
+        onBack.run();
     }
 }

@@ -7,7 +7,7 @@ import ui.Modifier;
 
 /**
  * Restart lambda of the screens taking a component and a modifier: kind 2 the themed traffic
- * screen, 11 the content screen, 13 the authorization screen, 19 the activation screen.
+ * screen, 9 the share-QR-code dialog, 11 the content screen, 13 the authorization screen, 19 the activation screen.
  */
 public final class ComponentRestartLambda extends tk.j_2 implements sk.g_2 {
     public final Object component;
@@ -33,8 +33,11 @@ public final class ComponentRestartLambda extends tk.j_2 implements sk.g_2 {
             case 2:
                 UiScreens.themedScreen((app.logout.TrafficSubcomponent) component, modifier, composer, flags, defaults);
                 break;
+            case 9:
+                app.parcel.DialogScreens.ShareQrCodeDialog((app.deeplink.LinkComponent) component, (app.modifier.Modifier) modifier, (app.runtime.Composer) composer, flags, defaults);
+                break;
             case 11:
-                AppScreenHelpers.renderContentWithContext((contentscreen.ContentComponent) component, modifier, composer, flags, defaults);
+                AppScreenHelpers.renderContentWithContext((home.MainComponent) component, modifier, composer, flags, defaults);
                 break;
             case 13:
                 UiScreens.componentScreen((authorization.AuthorizationComponent) component, modifier, composer, flags, defaults);

@@ -15,10 +15,10 @@ public final class ConnectAction extends tk.j_2 implements sk.a_2, function.Func
     public final Context context;
     public final ActivityResultLauncher vpnLauncher;
     public final serverlist.ServerListComponent component;
-    public final model.Server server;
+    public final models.Server server;
     public final int kind;
 
-    public ConnectAction(Context context, ActivityResultLauncher vpnLauncher, serverlist.ServerListComponent component, model.Server server, int kind) {
+    public ConnectAction(Context context, ActivityResultLauncher vpnLauncher, serverlist.ServerListComponent component, models.Server server, int kind) {
         super(0);
         this.context = context;
         this.vpnLauncher = vpnLauncher;

@@ -3,7 +3,7 @@ package send;
 /**
  * A screen with a send button; sender sends what the screen holds.
  */
-public final class SendComponent {
+public class SendComponent {
     public final Sender sender;
 
     public SendComponent(Sender sender) {

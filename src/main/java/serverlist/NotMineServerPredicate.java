@@ -2,7 +2,7 @@ package serverlist;
 
 import function.UnaryFunction;
 import lambda.ComposeLambdaBase;
-import model.Server;
+import models.Server;
 import model.ServerType;
 import app.ui5.i0_2;
 

@@ -1,6 +1,6 @@
 package serverlist;
 
-import model.Server;
+import models.Server;
 import app.ui5.i0_2;
 
 /**

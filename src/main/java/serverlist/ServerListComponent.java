@@ -11,7 +11,7 @@ import errors.ExceptionHandler;
 import function.UnaryFunction;
 import app.logout.ConfigLauncher;
 import messages.MessageService;
-import model.Server;
+import models.Server;
 import model.ServerType;
 import servers.ServersRepository;
 import app.store2.BaseStore;

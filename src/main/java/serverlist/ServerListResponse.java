@@ -2,7 +2,7 @@ package serverlist;
 
 import java.util.List;
 
-import model.Server;
+import models.Server;
 import app.ui5.i0_2;
 
 /**
@@ -11,11 +11,11 @@ import app.ui5.i0_2;
 public final class ServerListResponse extends ConnectionContext {
 
     public final List<Server> allServers;
-    public final List<Server> remoteServers;
+    public final List remoteServers;
     public final List<Server> customServers;
 
     public ServerListResponse(final List<Server> allServers,
-                              final List<Server> remoteServers, final List<Server> customServers) {
+                              final List remoteServers, final List<Server> customServers) {
         // The lists are not checked for null, but hashCode calls each list's hashCode, so none of
         // them may be null.
         this.allServers = allServers;

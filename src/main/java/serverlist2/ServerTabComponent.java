@@ -41,7 +41,7 @@ public final class ServerTabComponent implements ConnectionStatus, ComponentCont
         this.scope = callback;
         // The stack starts at ServerList and is saved under "server_tab_child_stack_key"; renaming
         // the key or changing the serializer drops stack state already saved.
-        this.childStack = VpnScreenHelpers.createSavedStateStore(this, new ChildNavigation(), ChildConfig.Companion.serializer(), ServerList.INSTANCE, "server_tab_child_stack_key", new ComponentBinder(6, this));
+        this.childStack = VpnScreenHelpers.createSavedStateStore(this, new ChildNavigation(), ql.Fwd.of(ChildConfig.Companion.serializer()), ServerList.INSTANCE, "server_tab_child_stack_key", new ComponentBinder(6, this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.bindings.AppToggleAction;
 
 import app.serverlist.ComponentBinder;
 
-import devicedata.DeviceRepository;
+import devices.DeviceRepository;
 
 import app.vpn.main.ScreenLifecycleObserver;
 

@@ -7,7 +7,13 @@ internal class TileLoader(
     private val component: DefaultChooseRateComponent,
     private val deviceCount: Int,
     private val daysCount: Int,
-) {
+) : suspend (Any?) -> Unit {
+    // Java launches it as a coroutine block: (component, deviceCount, daysCount, completion).
+    @Suppress("UNUSED_PARAMETER")
+    constructor(component: DefaultChooseRateComponent, deviceCount: Int, daysCount: Int, completion: Any?) : this(component, deviceCount, daysCount)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Success stores the rate and cost; RateNotFound only sets its flag and leaves the
         // previous cost in place.

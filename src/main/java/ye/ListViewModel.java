@@ -12,6 +12,7 @@ public enum ListViewModel implements app.list.ListViewModel {
     AUTO;
 
     public static final ListViewModel DEFAULT = AUTO;
+    public static final java.util.List<ListViewModel> ENTRIES = java.util.List.of(values());
     // The Kotlin enum's companion, which holds DEFAULT.
     public static final Object Companion = new Object();
 }

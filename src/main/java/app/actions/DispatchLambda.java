@@ -23,8 +23,8 @@ import http.HttpMethodCompanion;
 
 import app.storage.DefaultChooseDnsServerComponent;
 
-import servers.ServerItem;
-import servers.ServerOwnership;
+import models.Server;
+import model.ServerType;
 
 import app.dns.DnsServerApi;
 
@@ -67,7 +67,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
      * Builds a row object from the cursor through the function held in payload; the column order
      * must match the query's select list.
      */
-    public final Object mapRow(sql.SqlCursor cursor) {
+    public final Object mapRow(sql.Cursor cursor) {
         int kindValue = kind;
         Object payloadValue = payload;
         switch (kindValue) {
@@ -118,7 +118,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
      * Sets the HTTP method and lets a service-specific builder fill in the URL; kinds 1, 3, 4 and
      * the default use GET, kind 2 uses DELETE.
      */
-    public final void configureRequest(requests.RequestBuilder request) {
+    public final void configureRequest(gj.d_2 request) {
         int kindValue = kind;
         Object payloadValue = payload;
         switch (kindValue) {
@@ -126,9 +126,9 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
                     HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.method = vision.barcode.model.TypeArguments.of("GET");
+                    request.b = vision.barcode.model.TypeArguments.of("GET");
                     app.dns.DnsUrlBuilder dnsLambda = new app.dns.DnsUrlBuilder((DnsServerApi) payloadValue, 0);
-                    UrlBuilder requestUrl = request.url;
+                    UrlBuilder requestUrl = (UrlBuilder) request.a;
                     dnsLambda.invoke(requestUrl, requestUrl);
                     return;
                 }
@@ -136,11 +136,11 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
                     HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.method = vision.barcode.model.TypeArguments.of("DELETE");
+                    request.b = vision.barcode.model.TypeArguments.of("DELETE");
                     // The URL is built by a lambda of kind 21 from another class with the same
                     // name, so the number here is not a kind of this class.
                     app.dispatch.DispatchLambda dispatchLambda = new app.dispatch.DispatchLambda(21, (app.api.AuthService) payloadValue);
-                    UrlBuilder requestUrl = request.url;
+                    UrlBuilder requestUrl = (UrlBuilder) request.a;
                     dispatchLambda.invoke(requestUrl, requestUrl);
                     return;
                 }
@@ -148,9 +148,9 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
                     HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.method = vision.barcode.model.TypeArguments.of("GET");
+                    request.b = vision.barcode.model.TypeArguments.of("GET");
                     DevicesUrlBuilder devicesUrlBuilder = new DevicesUrlBuilder((DeviceService) payloadValue, 0);
-                    UrlBuilder requestUrl = request.url;
+                    UrlBuilder requestUrl = (UrlBuilder) request.a;
                     devicesUrlBuilder.invoke(requestUrl, requestUrl);
                     return;
                 }
@@ -158,9 +158,9 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
                     HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.method = vision.barcode.model.TypeArguments.of("GET");
+                    request.b = vision.barcode.model.TypeArguments.of("GET");
                     UserUrlBuilder userUrlBuilder = new UserUrlBuilder((UserService) payloadValue, 1);
-                    UrlBuilder requestUrl = request.url;
+                    UrlBuilder requestUrl = (UrlBuilder) request.a;
                     userUrlBuilder.invoke(requestUrl, requestUrl);
                     return;
                 }
@@ -168,9 +168,9 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
                     HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.method = vision.barcode.model.TypeArguments.of("GET");
+                    request.b = vision.barcode.model.TypeArguments.of("GET");
                     app.config.sync.ConfigsUrlBuilder configsUrlBuilder = new app.config.sync.ConfigsUrlBuilder((app.config.sync.ConfigsService) payloadValue, 0);
-                    UrlBuilder requestUrl = request.url;
+                    UrlBuilder requestUrl = (UrlBuilder) request.a;
                     configsUrlBuilder.invoke(requestUrl, requestUrl);
                     return;
                 }
@@ -189,7 +189,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                 // completion leaves it running.
                 case 21:
                     if (cause != null) {
-                        ScopeFactory.cancel(((httpclient.ApiClient) payloadValue).context, null);
+                        kotlinx.coroutines.JobKt.cancel(((httpclient.ApiClient) payloadValue).context, null);
                     }
                     return;
                 case 23:
@@ -314,19 +314,19 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                     return unit;
                 }
             case 1:
-                configureRequest((requests.RequestBuilder) input);
+                configureRequest((gj.d_2) input);
                 return unit;
             case 2:
-                configureRequest((requests.RequestBuilder) input);
+                configureRequest((gj.d_2) input);
                 return unit;
             case 3:
-                configureRequest((requests.RequestBuilder) input);
+                configureRequest((gj.d_2) input);
                 return unit;
             case 4:
-                configureRequest((requests.RequestBuilder) input);
+                configureRequest((gj.d_2) input);
                 return unit;
             case 5:
-                configureRequest((requests.RequestBuilder) input);
+                configureRequest((gj.d_2) input);
                 return unit;
             case 6:
                 bindStatement((ParamBinder) input);
@@ -336,12 +336,12 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                 return unit;
             case 8:
                 // Kinds 8 and 10 return the mapped row; every other kind returns Unit.
-                return mapRow((sql.SqlCursor) input);
+                return mapRow((sql.Cursor) input);
             case 9:
                 bindStatement((ParamBinder) input);
                 return unit;
             case 10:
-                return mapRow((sql.SqlCursor) input);
+                return mapRow((sql.Cursor) input);
             case 11:
                 bindStatement((ParamBinder) input);
                 return unit;
@@ -351,12 +351,12 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             case 13:
                 {
                     // Filters a server item by the selected filter
-                    ServerItem item = (ServerItem) input;
+                    Server item = (Server) input;
                     SharedUtilsKt.checkParameterNotNull(item, "it");
                     int ordinal = ((app.serverlist.ServerFilter) payloadValue).ordinal();
                     boolean result = true;
-                    boolean enabled = item.enabled;
-                    ServerOwnership ownership = item.ownership;
+                    boolean enabled = item.isPublic;
+                    ServerType ownership = item.type;
                     // Ordinal 0 keeps everything except disabled service servers, 1 keeps only
                     // enabled service servers, 2 keeps only shared, 3 keeps only mine; any other
                     // ordinal throws.
@@ -366,16 +366,16 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                                 if (ordinal != 3) {
                                     throw new NoBranchMatchedException(0);
                                 }
-                                if (ownership != ServerOwnership.MINE) {
+                                if (ownership != ServerType.MINE) {
                                     result = false;
                                 }
-                            } else if (ownership != ServerOwnership.SHARED) {
+                            } else if (ownership != ServerType.SHARED) {
                                 result = false;
                             }
-                        } else if (ownership != ServerOwnership.SERVICE || !enabled) {
+                        } else if (ownership != ServerType.SERVICE || !enabled) {
                             result = false;
                         }
-                    } else if (ownership == ServerOwnership.SERVICE && !enabled) {
+                    } else if (ownership == ServerType.SERVICE && !enabled) {
                         result = false;
                     }
                     return result;
@@ -390,15 +390,15 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                 }
             case 15:
                 {
-                    locales.AppLanguage language = (locales.AppLanguage) input;
+                    ye.AppLanguage language = (ye.AppLanguage) input;
                     SharedUtilsKt.checkParameterNotNull(language, "it");
                     app.settings.main.DefaultMainSettingsComponent component = (app.settings.main.DefaultMainSettingsComponent) payloadValue;
                     component.getClass();
                     // Only the language field of the state is replaced; the trailing 6 is passed
                     // to the copy call as is.
-                    app.settings.main.MainSettingsState newState = app.settings.main.MainSettingsState.copy((app.settings.main.MainSettingsState) component.state.value(), language, null, null, 6);
+                    app.settings.main.MainSettingsState newState = app.settings.main.MainSettingsState.copy$default((app.settings.main.MainSettingsState) component.state.a(), language, null, null, 6);
                     component.mutableState.setValue(newState);
-                    component.updateChecker.setLanguage(language);
+                    component.updateChecker.setLocale(language);
                     return unit;
                 }
             // The inner switch repeats the outer one, so kind 17 always reaches the first branch

@@ -136,7 +136,7 @@ import java.util.List;
  * metadata handed to the superclass and the branch run in invoke; those two lookups must stay
  * aligned when a kind is added or renumbered.
  */
-public final class AppToggleAction extends BoundFunctionReference implements UnaryFunction, sk.e_2 {
+public final class AppToggleAction extends BoundFunctionReference implements UnaryFunction, sk.e_2, app.output.OutputHandler {
 
     /**
      * Fixed at construction. 0 and 1 edit the excluded-app list, 4 to 7 route through handleText,
@@ -361,7 +361,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                     // The filter and listener built with 0 are used here, unlike the push and pop
                     // helpers elsewhere. Changing them alters what stays on the authorization
                     // stack after an email change.
-                    o.router.navigate(new StackFilter(0), new StackChangeListener(0));
+                    o.router.navigate((kotlin.jvm.functions.Function1) new StackFilter(0), (kotlin.jvm.functions.Function2) new StackChangeListener(0));
                 } else if (p instanceof OnSetPasswordRequested) {
                     k0_2.C(o.router, SetPassword.INSTANCE);
                 } else if (p instanceof app.auth.email.OnBack) {
@@ -664,7 +664,6 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 component.getClass();
                 StateHolder state = component.state;
                 FeedbackState current = (FeedbackState) state.get();
-                component.emailValidator.getClass();
                 // Mask 4 is binary 100. The first two arguments, the email and whether it is
                 // valid, are applied together, and the message keeps its value. Validity is
                 // recomputed on every keystroke.
@@ -714,7 +713,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 KotlinSupport.checkNotNullParameter(p, "p0");
                 DefaultBririRaAppsComponent component = (DefaultBririRaAppsComponent) receiver;
                 component.getClass();
-                ExcludedAppsRepository repository = component.repository;
+                ExcludedAppsRepository repository = (ExcludedAppsRepository) component.storeRepository;
                 repository.getClass();
                 // A fresh copy is rebuilt from storage each time and then written back whole under
                 // "key_excluded_packages", so the last write wins.
@@ -724,14 +723,14 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 apps.remove(p);
                 StorageExtensions.putEncoded(repository.storage, KotlinSupport.listSerializer(AppInfo.Companion.serializer()), "key_excluded_packages", apps);
                 component.excludedApps.remove(p);
-                component.publishState();
+                component.updateLists();
                 break;
             }
             default: {
                 KotlinSupport.checkNotNullParameter(p, "p0");
                 DefaultBririRaAppsComponent component = (DefaultBririRaAppsComponent) receiver;
                 component.getClass();
-                ExcludedAppsRepository repository = component.repository;
+                ExcludedAppsRepository repository = (ExcludedAppsRepository) component.storeRepository;
                 repository.getClass();
                 List<AppInfo> apps = CollectionUtils.toArrayList((Collection) repository.getExcludedApps());
                 // Adding does not check for duplicates. Adding the same app twice stores it twice,
@@ -739,7 +738,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 apps.add(p);
                 StorageExtensions.putEncoded(repository.storage, KotlinSupport.listSerializer(AppInfo.Companion.serializer()), "key_excluded_packages", apps);
                 component.excludedApps.add(p);
-                component.publishState();
+                component.updateLists();
                 break;
             }
         }

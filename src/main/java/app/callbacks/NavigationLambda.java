@@ -5,7 +5,7 @@ import app.vpn.main.VpnMainComponent;
 
 // A child screen's output handler. Kind 13: the share dialog closes the main screen's dialog slot;
 // kinds 15 to 19 (subscription steps) hand the output to the parent store.
-public final class NavigationLambda extends tk.j_2 implements sk.e_2 {
+public final class NavigationLambda extends tk.j_2 implements sk.e_2, events.EventSink {
     public final int kind;
     public final Object component;
 
@@ -13,6 +13,11 @@ public final class NavigationLambda extends tk.j_2 implements sk.e_2 {
         super(1);
         this.kind = kind;
         this.component = component;
+    }
+
+    @Override
+    public final Object invoke(Object output) {
+        return sk.e_2.super.invoke(output);
     }
 
     @Override

@@ -33,6 +33,7 @@ class ConfigComponent(
             isEditing = args != null
         )
     )
+    @JvmField val state = _state
     /**
      * Pasted text is kept apart from the state and is read only by loadConfig and
      * updateSaveEnabled.

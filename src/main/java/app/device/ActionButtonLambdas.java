@@ -8,10 +8,11 @@ public abstract class ActionButtonLambdas {
   public static final ComposableLambda actionC;
   public static final ComposableLambda actionD;
   public static final ComposableLambda actionE;
+  public static final Object deviceTrailing = deviceui.SelectorLambdas.arrow, subscriptionTrailing = deviceui.SelectorLambdas.arrow;
 
   static {
-    actionA = new ComposableLambda(-1090305983, ButtonVariant.ActionContent, false);
-    actionB = new ComposableLambda(545875704, ButtonVariant.SecondaryActionContent, false);
+    actionA = new ComposableLambda(-1090305983, deviceui.SelectorLambdas.arrow, false);
+    actionB = new ComposableLambda(545875704, deviceui.SelectorLambdas.arrow, false);
     // Variants 7, 8 and 9 draw, in turn, an activate label, a device card and a subscription
     // preview.
     actionC = new ComposableLambda(173151122, ButtonContents.ActivateButtonAlt, false);

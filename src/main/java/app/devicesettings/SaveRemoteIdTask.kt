@@ -4,11 +4,11 @@ import app.analytics.DeviceRenamedEvent
 
 suspend fun DeviceSettingsComponent.saveRemoteId() {
     serviceCaller.sendRequest(
-        uuid = deviceStateAlias.get().deviceDto.uuid,
-        deviceName = deviceStateAlias.get().deviceName!!,
+        (deviceStateAlias.get() as DeviceSettingsState).deviceDto.uuid,
+        (deviceStateAlias.get() as DeviceSettingsState).deviceName!!,
     ).onSuccess {
         // Updated only on success; a failed request leaves the previous saved name.
-        savedName = deviceStateAlias.get().deviceName
+        displayName = (deviceStateAlias.get() as DeviceSettingsState).deviceName
         app.tracker.track(DeviceRenamedEvent())
     }
 }

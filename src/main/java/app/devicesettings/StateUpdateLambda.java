@@ -10,7 +10,7 @@ import lambda.ComposeLambdaBase;
  * Deferred state reset for DeviceSettingsComponent. caseIndex chooses which loading flags are
  * cleared.
  */
-public final class StateUpdateLambda extends ComposeLambdaBase implements ValueProvider {
+public final class StateUpdateLambda extends ComposeLambdaBase implements ValueProvider, sk.a_2 {
     public final int caseIndex;
     public final DeviceSettingsComponent owner;
 
@@ -34,6 +34,11 @@ public final class StateUpdateLambda extends ComposeLambdaBase implements ValueP
                 outer.deviceState.setValue(DeviceSettingsState.copy((DeviceSettingsState) outer.deviceState.getValue(), null, null, null, null, false, false, false, false, false, false, 7935));
                 break;
         }
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

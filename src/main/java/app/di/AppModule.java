@@ -7,7 +7,7 @@ import app.billing.SubscriptionApi;
 import app.parcel.DefinitionDsl;
 
 import app.billing.usecase.MultiTypeHolder;
-import app.billing.usecase.BillingRepository;
+import app.billing.usecase.BillingApi;
 import app.billing.usecase.DeviceListLoader;
 import app.billing.usecase.CalculateCostByDeviceAndPeriodUseCase;
 import app.billing.usecase.DeviceListFetcher;
@@ -43,7 +43,7 @@ import qualifier.Qualifier;
 import registry.ScopeRegistry;
 
 /**
- * Module body. It declares SubscriptionApi and BillingRepository as singletons and every use case
+ * Module body. It declares SubscriptionApi and BillingApi as singletons and every use case
  * as a factory, then returns Unit.
  */
 public final class AppModule extends ComposeLambdaBase implements UnaryFunction {
@@ -56,7 +56,7 @@ public final class AppModule extends ComposeLambdaBase implements UnaryFunction 
     public final Object invoke(Object moduleArg) {
         DependencyModule module = (DependencyModule) moduleArg;
         SharedUtilsKt.checkParameterNotNull(module, "$this$module");
-        // SubscriptionApi is registered here because the BillingRepository definition resolves it.
+        // SubscriptionApi is registered here because the BillingApi definition resolves it.
         DefinitionFactory definitionFactory = DefinitionFactory.subscriptionApi;
         Qualifier rootQualifier = ScopeRegistry.rootQualifier;
         InstanceFactory subscriptionApiFactory = DefinitionDsl.declareSingle(new Definition(rootQualifier, TypeReflection.classOf(SubscriptionApi.class), null, definitionFactory, DefinitionKind.Singleton), module);
@@ -65,9 +65,8 @@ public final class AppModule extends ComposeLambdaBase implements UnaryFunction 
         if (createdAtStart) {
             module.eagerInstances.add(subscriptionApiFactory);
         }
-        // Registered under the BillingRepository type but built by index 8, which returns a
-        // BillingApi. Changing either side breaks every use case that resolves the repository.
-        InstanceFactory billingRepositoryFactory = DefinitionDsl.declareSingle(new Definition(rootQualifier, TypeReflection.classOf(BillingRepository.class), null, DefinitionFactory.billingRepository, DefinitionKind.Singleton), module);
+        // Built by index 8; every use case resolves this one BillingApi.
+        InstanceFactory billingRepositoryFactory = DefinitionDsl.declareSingle(new Definition(rootQualifier, TypeReflection.classOf(BillingApi.class), null, DefinitionFactory.billingRepository, DefinitionKind.Singleton), module);
         // Reuses the flag read above, so both singletons follow the same setting.
         if (createdAtStart) {
             module.eagerInstances.add(billingRepositoryFactory);

@@ -4,7 +4,7 @@ import app.billing.SubscriptionApi;
 import app.billing.SubscriptionApiClient;
 
 import app.billing.usecase.MultiTypeHolder;
-import app.billing.usecase.BillingRepository;
+import app.billing.usecase.BillingApi;
 import app.billing.usecase.DeviceListLoader;
 import app.billing.usecase.CalculateCostByDeviceAndPeriodUseCase;
 import app.billing.usecase.DeviceListFetcher;
@@ -44,7 +44,6 @@ import apiclient.Ktorfit;
 import id.HttpClients;
 import id.ApiClient;
 
-import continuation.BillingApi;
 
 import params.DefinitionParameters;
 
@@ -102,14 +101,14 @@ public final class DefinitionFactory extends ComposeLambdaBase implements Binary
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new UnpaidItemFilter((BillingRepository) scope.get(TypeReflection.classOf(BillingRepository.class), null));
+                return new UnpaidItemFilter((BillingApi) scope.get(TypeReflection.classOf(BillingApi.class), null));
             }
             case 1: {
                 DependencyScope scope = (DependencyScope) scopeArg;
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new DeviceListFetcher((BillingRepository) scope.get(TypeReflection.classOf(BillingRepository.class), null));
+                return new DeviceListFetcher((BillingApi) scope.get(TypeReflection.classOf(BillingApi.class), null));
             }
             case 2: {
                 DependencyScope scope = (DependencyScope) scopeArg;
@@ -126,28 +125,28 @@ public final class DefinitionFactory extends ComposeLambdaBase implements Binary
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new DeviceListLoader((BillingRepository) scope.get(TypeReflection.classOf(BillingRepository.class), null));
+                return new DeviceListLoader((BillingApi) scope.get(TypeReflection.classOf(BillingApi.class), null));
             }
             case 4: {
                 DependencyScope scope = (DependencyScope) scopeArg;
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new ListFetcher((BillingRepository) scope.get(TypeReflection.classOf(BillingRepository.class), null));
+                return new ListFetcher((BillingApi) scope.get(TypeReflection.classOf(BillingApi.class), null));
             }
             case 5: {
                 DependencyScope scope = (DependencyScope) scopeArg;
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new ActivePriceRuleFilter((BillingRepository) scope.get(TypeReflection.classOf(BillingRepository.class), null));
+                return new ActivePriceRuleFilter((BillingApi) scope.get(TypeReflection.classOf(BillingApi.class), null));
             }
             case 6: {
                 DependencyScope scope = (DependencyScope) scopeArg;
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new ItemFetcher((BillingRepository) scope.get(TypeReflection.classOf(BillingRepository.class), null));
+                return new ItemFetcher((BillingApi) scope.get(TypeReflection.classOf(BillingApi.class), null));
             }
             case 7: {
                 DependencyScope scope = (DependencyScope) scopeArg;
@@ -177,8 +176,8 @@ public final class DefinitionFactory extends ComposeLambdaBase implements Binary
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$single");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                // AppModule registers this branch under BillingRepository. Every branch that asks
-                // for BillingRepository therefore gets this one BillingApi, which wraps the
+                // AppModule registers this branch under BillingApi. Every branch that asks
+                // for BillingApi therefore gets this one BillingApi, which wraps the
                 // SubscriptionApi singleton.
                 return new BillingApi((SubscriptionApi) scope.get(TypeReflection.classOf(SubscriptionApi.class), null));
             }
@@ -187,7 +186,7 @@ public final class DefinitionFactory extends ComposeLambdaBase implements Binary
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new CompositeHandler((BillingRepository) scope.get(TypeReflection.classOf(BillingRepository.class), null));
+                return new CompositeHandler((BillingApi) scope.get(TypeReflection.classOf(BillingApi.class), null));
             }
             case 10: {
                 DependencyScope scope = (DependencyScope) scopeArg;
@@ -203,7 +202,7 @@ public final class DefinitionFactory extends ComposeLambdaBase implements Binary
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new CalculateCostByDeviceAndPeriodUseCase((BillingRepository) scope.get(TypeReflection.classOf(BillingRepository.class), null));
+                return new CalculateCostByDeviceAndPeriodUseCase((BillingApi) scope.get(TypeReflection.classOf(BillingApi.class), null));
             }
             case 12: {
                 DependencyScope scope = (DependencyScope) scopeArg;
@@ -218,14 +217,14 @@ public final class DefinitionFactory extends ComposeLambdaBase implements Binary
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new MultiTypeHolder((BillingRepository) scope.get(TypeReflection.classOf(BillingRepository.class), null), (AppPreferences) scope.get(TypeReflection.classOf(AppPreferences.class), null));
+                return new MultiTypeHolder((BillingApi) scope.get(TypeReflection.classOf(BillingApi.class), null), (AppPreferences) scope.get(TypeReflection.classOf(AppPreferences.class), null));
             }
             case 14: {
                 DependencyScope scope = (DependencyScope) scopeArg;
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new PeriodFinder((BillingRepository) scope.get(TypeReflection.classOf(BillingRepository.class), null));
+                return new PeriodFinder((BillingApi) scope.get(TypeReflection.classOf(BillingApi.class), null));
             }
             // Also catches any index above 15, not only standaloneUseCase.
             default: {
@@ -233,7 +232,7 @@ public final class DefinitionFactory extends ComposeLambdaBase implements Binary
                 DefinitionParameters parameters = (DefinitionParameters) parametersArg;
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                scope.get(TypeReflection.classOf(BillingRepository.class), null);
+                scope.get(TypeReflection.classOf(BillingApi.class), null);
                 return new StandaloneUseCase();
             }
         }

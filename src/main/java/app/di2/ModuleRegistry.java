@@ -20,18 +20,18 @@ public abstract class ModuleRegistry {
      * These modules are loaded together; a definition of the same type in two modules could clash
      * or override.
      */
-    public static final List modules = FlowUtils.listOf(new Module[]{
-            DialogModule.createDialogComponent,
-            AppModules.APP_MODULE,
+    public static final List modules = FlowUtils.listOf(new gn.a_2[]{
+            DialogModule.MODULE,
+            AppModules.module,
             app.di5.AppModule.module,
-            KoinModules.modules,
+            KoinModules.module,
             AppDi.module,
             ModuleHolder.module,
-            app.di.definitions.AppModules.coreModule,
-            app.di.definitions.AppModules.networkModule,
-            app.di.definitions.AppModules.dataModule,
-            app.di.definitions.AppModules.domainModule,
-            app.di.definitions.AppModules.presentationModule,
+            di.definitions.AppModules.coreModule,
+            di.definitions.AppModules.networkModule,
+            di.definitions.AppModules.dataModule,
+            di.definitions.AppModules.domainModule,
+            di.definitions.AppModules.presentationModule,
             ServiceModules.module,
             TrafficModules.MODULE
     });

@@ -58,8 +58,8 @@ public final class ServiceFactory extends ComposeLambdaBase implements function.
     }
 
     public ServiceFactory(int n) {
-        this.id = n;
         super(2);
+        this.id = n;
     }
 
     @Override

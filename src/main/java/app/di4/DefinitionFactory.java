@@ -80,7 +80,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 SharedUtilsKt.checkParameterNotNull(parametersHolder2, "it");
                 // The registry is looked up under the AUTHORIZED_KTORFIT qualifier, not the
                 // default binding, so the listener registers with that particular registry.
-                Registry registry = (Registry) scope2.a(Reflection.getOrCreateKotlinClass(Registry.class), ConfigKeys.AUTHORIZED_KTORFIT);
+                Registry registry = (Registry) scope2.a(Reflection.getOrCreateKotlinClass(Registry.class), ConfigKeys.authorizedKtorfit);
                 ConfigSyncListener configSyncListener = new ConfigSyncListener();
                 // Registration happens once, on creation; because this case is declared as a
                 // singleton, a single listener is ever registered.

@@ -51,9 +51,10 @@ public final class KoinModuleDefinitions extends Lambda implements Function1 {
         if (createdAtStart) {
             moduleDsl.c.add(declareSingle);
         }
-        // ConfigSyncService is exposed only as ServerDataSource; resolving it by its own class
-        // would find no definition.
+        // ConfigSyncService is exposed as ServerDataSource and bound to ConfigRepository; resolving
+        // it by its own class would find no definition.
         en.c_2 declareSingle2 = DefinitionDsl.declareSingle(new BeanDefinition(jn.a_2.c, Reflection.getOrCreateKotlinClass(ServerDataSource.class), null, DefinitionFactory.SINGLE_REPOSITORY, Kind.Singleton), moduleDsl);
+        moduleDsl.saveMapping(cn.b_2.indexKey(Reflection.getOrCreateKotlinClass(te.ConfigRepository.class), null, jn.a_2.c), declareSingle2);
         if (createdAtStart) {
             moduleDsl.c.add(declareSingle2);
         }

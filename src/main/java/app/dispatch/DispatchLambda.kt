@@ -28,15 +28,11 @@ import app.subscription.ChooseRateConfig
 import app.subscription.CryptoPaymentConfig
 import app.subscription.PaymentConfig
 import app.subscription.ResultConfig
-import app.subscription.SubscriptionConfig
 import app.subscription.SubscriptionRootComponent
 import app.subscription.activate.DefaultSubscriptionActivateComponent
 import app.subscription.crypto.CryptoPaymentComponent
-import app.subscription.data.ActivationRepository
 import app.subscription.data.CryptoRepository
-import app.subscription.data.PromoRepository
 import app.subscription.data.PurchaseRepository
-import app.subscription.data.RatesRepository
 import app.subscription.payment.PaymentComponent
 import app.subscription.result.ResultComponent
 import app.subscription2.WalletWithRateCost
@@ -60,7 +56,7 @@ import app.wallets.SelectionLambda
 import app.wallets.WalletsConfig
 import app.wallets.WalletsRootComponent
 import app.wallets.list.WalletListComponent
-import app.xray.ServerConfigComponent
+import app.vpn.main.ServerConfigComponent
 import channels.ChangeChannel
 import client.HeaderValidation
 import client.RequestBuilder
@@ -164,7 +160,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     composer.skipToGroupEnd()
                     return
                 }
-                VpnWidget.ServerList(target as VpnWidget, composer, 8)
+                (target as VpnWidget).ServerList(target)
             }
 
             16 -> {
@@ -519,12 +515,12 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 val component = target as VpnMainComponent
                 // A dialog can only open after a current server exists. Without one, this throws
                 // instead of building a component.
-                val currentServer = (component.appState.getValue() as AppState).currentServer
+                val currentServer = (component.state.getValue() as AppState).currentServer
                     ?: throw IllegalStateException("Current Server must not be null before dialog will appear")
                 return when (configuration) {
                     is ConnectionStatsConfig -> {
                         val serviceLocator = component.store
-                        val callback = DismissSlotAdapter(0, component.onDismiss)
+                        val callback = DismissSlotAdapter(0, component.slotNavigator)
                         val connectionStats = configuration.connectionStats
                         val holder = serviceLocator
                         // ConnectionStatsComponent takes its repositories from the Koin root scope
@@ -546,14 +542,14 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     }
 
                     is LinkDialogConfig -> {
-                        val callback = DismissSlotAdapter(1, component.onDismiss)
+                        val callback = DismissSlotAdapter(1, component.slotNavigator)
                         val link = configuration.link
                         LinkComponent(componentContext, link, callback)
                     }
 
                     is ServerConfigDialog -> {
                         val serviceLocator = component.store
-                        val callback = DismissSlotAdapter(2, component.onDismiss)
+                        val callback = DismissSlotAdapter(2, component.slotNavigator)
                         ServerConfigComponent(
                             componentContext,
                             (serviceLocator.koin as Koin).rootScope.get(ServerRepository::class, null) as ServerRepository,
@@ -566,7 +562,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
             }
 
             23 -> {
-                val configuration = p1 as SubscriptionConfig
+                val configuration = p1 as app.subscription.ChildConfig
                 val context = p2 as ComponentContext
                 return when (configuration) {
                     is ChooseRateConfig -> {
@@ -578,11 +574,12 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                         val callback = NavigationLambda(15, component)
                         val holder = serviceLocator
                         DefaultChooseRateComponent(
-                            context,
-                            (holder.koin as Koin).rootScope.get(RatesRepository::class, null) as RatesRepository,
-                            (holder.koin as Koin).rootScope.get(PromoRepository::class, null) as PromoRepository,
-                            (holder.koin as Koin).rootScope.get(PurchaseRepository::class, null) as PurchaseRepository,
-                            server,
+                            context as component.ComponentHost,
+                            server as app.subscription2.ChosenSubscription,
+                            holder,
+                            (holder.koin as Koin).rootScope.get(app.billing.usecase.ActivePriceRuleFilter::class, null) as app.billing.usecase.ActivePriceRuleFilter,
+                            (holder.koin as Koin).rootScope.get(app.billing.usecase.CalculateCostByDeviceAndPeriodUseCase::class, null) as app.billing.usecase.CalculateCostByDeviceAndPeriodUseCase,
+                            null,
                             callback
                         )
                     }
@@ -590,15 +587,13 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     is ActivateConfig -> {
                         val component = target as SubscriptionRootComponent
                         val serviceLocator = component.storeFactory
-                        val server = configuration.server
-                        val callback = NavigationLambda(16, component)
+                        val callback = app.subscription.HandlerFunctionReference(0, component)
                         val holder = serviceLocator
                         DefaultSubscriptionActivateComponent(
-                            context,
-                            (holder.koin as Koin).rootScope.get(AccountRepository::class, null) as AccountRepository,
-                            (holder.koin as Koin).rootScope.get(ActivationRepository::class, null) as ActivationRepository,
-                            (holder.koin as Koin).rootScope.get(PurchaseRepository::class, null) as PurchaseRepository,
-                            server,
+                            context as k7.d_2,
+                            (holder.koin as Koin).rootScope.get(app.subscriptions.SubscriptionRepository::class, null) as app.subscriptions.SubscriptionRepository,
+                            (holder.koin as Koin).rootScope.get(app.devices.DeviceRepository::class, null) as app.devices.DeviceRepository,
+                            (holder.koin as Koin).rootScope.get(app.configs.ConfigRepository::class, null) as app.configs.ConfigRepository,
                             callback
                         )
                     }
@@ -714,7 +709,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
             26 -> {
                 (target as BaseStore).onMessage(p1)
                 val store = target as BaseStore
-                if (store.isDebug) {
+                if (store.retainState) {
                     val logger = Logger.shared
                     val tag = store::class.simpleName.toString()
                     val message = MessageLambda(p1, 1, p2)
@@ -726,7 +721,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 }
                 // The reducer's result must be a StoreUpdate. Anything else throws
                 // ClassCastException.
-                return (target as BaseStore).reducer.invoke(p1, p2) as StoreUpdate
+                return (target as BaseStore).settings.invoke(p1, p2) as StoreUpdate
             }
 
             27 -> {

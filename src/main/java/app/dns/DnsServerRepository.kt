@@ -1,12 +1,14 @@
 package app.dns
 
 import app.dns2.DnsServer
-import app.store2.BaseStore
+import app.database.DbDnsServer
+import app.database.ServerQueries
+import dto.DnsServerDto
 import dto.PostDnsServerRequest
 
 class DnsServerRepository(
     private val api: DnsServerDataSource,
-    private val queries: BaseStore,
+    private val queries: ServerQueries,
 ) {
 
     /**
@@ -15,20 +17,21 @@ class DnsServerRepository(
      */
     suspend fun getServers(): Result<List<DnsServer>> {
         return runCatching {
-            api.getServers().data.items
-                .filter { it.mine }
+            (api.getServers().getData().items as List<DnsServerDto>)
+                .filter { it.isMine }
                 .map { dto ->
                     DnsServer(
-                        id = dto.id,
-                        name = dto.name,
-                        ip = dto.ip,
-                        secondaryIp = dto.secondaryIp,
-                        website = dto.website,
-                        isEncrypted = dto.encrypted,
-                        isStoreLogs = dto.storeLogs,
-                        isSecure = dto.secure,
-                        isBlockingAdultContent = dto.blockingAdultContent,
-                        isBlockingAds = dto.blockingAds,
+                        dto.id,
+                        dto.name,
+                        dto.primaryIp,
+                        dto.secondaryIp,
+                        dto.website,
+                        dto.isEncrypted,
+                        dto.isStoreLogs,
+                        dto.isSecure,
+                        dto.isBlockingAdultContent,
+                        dto.isBlockingAds,
+                        null,
                     )
                 }
         }
@@ -40,44 +43,44 @@ class DnsServerRepository(
             // and both addresses.
             val response = api.addServer(
                 PostDnsServerRequest(
-                    name = dnsServer.name,
-                    ip = dnsServer.ip,
-                    secondaryIp = dnsServer.secondaryIp,
+                    dnsServer.name,
+                    dnsServer.primaryIp,
+                    dnsServer.secondaryIp,
                 ),
             )
             // The id comes from the server response, so the local row is keyed by the remote id
             // rather than one generated locally.
-            val serverId = response.data.id
+            val serverId = response.getData().id
 
             // Runs only after the remote add succeeds, so a failed request leaves the local store
             // untouched.
             val inserted = queries.upsertDnsServer(
-                id = serverId,
-                name = dnsServer.name,
-                ip = dnsServer.ip,
-                description = dnsServer.description,
-                website = dnsServer.website,
-                encrypted = dnsServer.isEncrypted,
-                storeLogs = dnsServer.isStoreLogs,
-                secure = dnsServer.isSecure,
-                blockingAdultContent = dnsServer.isBlockingAdultContent,
-                blockingAds = dnsServer.isBlockingAds,
-                secondaryIp = dnsServer.secondaryIp,
-            ).executeAsOne()
+                serverId,
+                dnsServer.name,
+                dnsServer.primaryIp,
+                dnsServer.description,
+                dnsServer.website,
+                dnsServer.isEncrypted,
+                dnsServer.isStoreLogs,
+                dnsServer.isSecure,
+                dnsServer.isBlockingAdultContent,
+                dnsServer.isBlockingAds,
+                dnsServer.secondaryIp,
+            ).executeAsOne() as DbDnsServer
 
             // Built from the stored row, so the caller sees exactly what was persisted.
             DnsServer(
-                id = inserted.id,
-                name = inserted.name,
-                ip = inserted.ip,
-                secondaryIp = inserted.secondary_ip,
-                website = inserted.website,
-                isEncrypted = inserted.encrypted,
-                isStoreLogs = inserted.store_logs,
-                isSecure = inserted.secure,
-                isBlockingAdultContent = inserted.blocking_adult_content,
-                isBlockingAds = inserted.blocking_ads,
-                description = inserted.description,
+                inserted.id,
+                inserted.name,
+                inserted.ip,
+                inserted.secondaryIp,
+                inserted.website,
+                inserted.isEncrypted,
+                inserted.isStoreLogs,
+                inserted.isSecure,
+                inserted.isBlockingAdultContent,
+                inserted.isBlockingAds,
+                inserted.description,
             )
         }
     }
@@ -86,7 +89,7 @@ class DnsServerRepository(
         return runCatching {
             // Reading data forces the response to be unwrapped before the local delete; if the
             // remote call throws, the local row is kept.
-            api.deleteServer(dnsServer.id).data
+            api.deleteServer(dnsServer.id).getData()
             queries.deleteDnsServer(dnsServer.id)
         }
     }

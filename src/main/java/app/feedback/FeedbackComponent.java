@@ -40,6 +40,13 @@ public final class FeedbackComponent implements ComponentContext {
         this.state = app.parcel.AppScreenHelpers.createStateHolder(new FeedbackState("", "", false));
     }
 
+    // Sends the entered email and message, then leaves the screen.
+    public final void send() {
+        FeedbackState current = (FeedbackState) this.state.getValue();
+        this.mailer.send(current.email, current.message);
+        this.store.hideConfig();
+    }
+
     @Override
     public Lifecycle lifecycle() {
         return this.componentContext.lifecycle();

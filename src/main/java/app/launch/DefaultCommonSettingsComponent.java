@@ -57,7 +57,7 @@ public final class DefaultCommonSettingsComponent implements CommonSettingsCompo
         this.pendingStore=ScreenComposablesKt.createChildSlot(
                 this,
                 queue,
-                SlotConfig.Companion.serializer(),
+                ql.Fwd.of(SlotConfig.Companion.serializer()),
                 true,
                 new ComponentBinder(8,this)
         );

@@ -2,7 +2,7 @@ package app.launcher
 
 import android.content.Intent
 import app.di5.ContextHolder
-import app.model.AppInfo
+import apps.AppInfo
 
 /**
  * Lists the packages whose activities answer ACTION_MAIN with CATEGORY_LAUNCHER; this app's own
@@ -33,6 +33,6 @@ class LauncherAppsLoader(
             } }
             .distinctBy { it.packageName }
             .filter { it.packageName != ownPackageName }
-            .sortedWith(compareBy({ it.isSystem }, { it.label }))
+            .sortedWith(compareBy({ it.key }, { it.appName }))
     }
 }

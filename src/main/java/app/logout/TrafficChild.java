@@ -1,5 +1,5 @@
 package app.logout;
 
-// A child of the traffic module's stack: TrafficModule or TrafficModuleLogs.
-public interface TrafficChild {
+// A root-stack child showing the traffic module: TrafficModule or TrafficModuleLogs.
+public interface TrafficChild extends RootChild {
 }

@@ -7,7 +7,7 @@ import app.continuation.ServiceHolder;
 import app.connection.SessionBundle;
 import app.continuation.TokenFetcher;
 import app.device.models.DeviceInfo;
-import app.device.repository.DeviceDataSource;
+import app.update3.RemoteApiClient;
 import app.dns.DnsServerRepository;
 import app.dns2.DnsServerSettings;
 import app.settings2.AppPreferences;
@@ -64,11 +64,11 @@ public final class TrafficDefinitions extends ComposeLambdaBase implements Binar
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
                 // All three dependencies must already be bound in the scope, or resolution fails
                 // when this singleton is first requested.
-                return new DefaultServerInitializer((AppPreferences) scope.get(TypeReflection.kotlinClass(AppPreferences.class), null), (ServiceHolder) scope.get(TypeReflection.kotlinClass(ServiceHolder.class), null), (DnsServerSettings) scope.get(TypeReflection.kotlinClass(DnsServerSettings.class), null));
+                return new DefaultServerInitializer((AppPreferences) scope.get(TypeReflection.kotlinClass(AppPreferences.class), null), (app.config.sync.ServerRepository) scope.get(TypeReflection.kotlinClass(app.config.sync.ServerRepository.class), null), (DnsServerSettings) scope.get(TypeReflection.kotlinClass(DnsServerSettings.class), null));
             case 2:
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$single");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new AnonymousTokenInitializer((DeviceDataSource) scope.get(TypeReflection.kotlinClass(DeviceDataSource.class), null), (AppPreferences) scope.get(TypeReflection.kotlinClass(AppPreferences.class), null), (TokenFetcher) scope.get(TypeReflection.kotlinClass(TokenFetcher.class), null), (DeviceInfo) scope.get(TypeReflection.kotlinClass(DeviceInfo.class), null));
+                return new AnonymousTokenInitializer((RemoteApiClient) scope.get(TypeReflection.kotlinClass(RemoteApiClient.class), null), (AppPreferences) scope.get(TypeReflection.kotlinClass(AppPreferences.class), null), (TokenFetcher) scope.get(TypeReflection.kotlinClass(TokenFetcher.class), null), (DeviceInfo) scope.get(TypeReflection.kotlinClass(DeviceInfo.class), null));
             case 3:
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$single");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");

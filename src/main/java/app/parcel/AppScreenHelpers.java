@@ -46,7 +46,7 @@ public abstract class AppScreenHelpers {
      * colors at 15-17. Bit 0 of changed itself marks a forced recomposition. In defaultBitmask,
      * bit k set means parameter k was not passed and takes its default.
      */
-    public static final void renderActionButtonRow(boolean checked, function.UnaryFunction onCheckedChange, ui.Modifier modifier, boolean enabled, material.ToggleStyle shape, interaction.InteractionSource colors, runtime.Composer composer, int changed, int defaultBitmask) {
+    public static final void renderActionButtonRow(boolean checked, function.UnaryFunction onCheckedChange, ui.Modifier modifier, boolean enabled, material.ToggleStyle shape, interaction.MutableInteractionSource colors, runtime.Composer composer, int changed, int defaultBitmask) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1759649677);
         // When the caller gives no info for slot 0 (low three bits zero), ask the composer. 0b100
@@ -119,7 +119,7 @@ public abstract class AppScreenHelpers {
                     if (remembered == runtime.ComposerKt.Empty) {
                         remembered = node.ResponseConverter.createInteractionSource(impl);
                     }
-                    colors = (interaction.InteractionSource) remembered;
+                    colors = (interaction.MutableInteractionSource) remembered;
                     impl.end(false);
                 }
             }
@@ -135,7 +135,7 @@ public abstract class AppScreenHelpers {
             // The restart lambda re-enters with the original changed and defaultBitmask, not with
             // n. Defaults are therefore resolved again on each restart, but actualModifier,
             // enabled, shape and colors are captured as resolved.
-            scope.block = new material.ToggleRestartLambda(checked, onCheckedChange, actualModifier, enabled, shape, colors, changed, defaultBitmask, 1);
+            scope.block = new app.ui6.FieldLambda(checked, onCheckedChange, actualModifier, enabled, shape, colors, changed, defaultBitmask, 1);
         }
     }
 
@@ -153,14 +153,14 @@ public abstract class AppScreenHelpers {
         component.config.getClass();
         // The mode list comes from a fresh MutableValue over ListViewModel.ENTRIES, then goes
         // through rememberStateOf.
-        runtime.State modesState = SettingsScreensKt.rememberStateOf(createStateHolder(servermodes.ListViewModel.ENTRIES), impl);
+        runtime.State modesState = SettingsScreensKt.rememberStateOf(createStateHolder(ye.ListViewModel.ENTRIES), impl);
         runtime.MutableState selectedState = SettingsScreensKt.rememberStateOf(component.state, impl);
         List modes = (List) modesState.getValue();
         String title = resources.StringResources.stringResource(R.string.choose_suggested_server_mode, impl);
         app.ui.actions.ClickAdapter clickAdapter = new app.ui.actions.ClickAdapter(1, component);
         // (changed >> 3) & 14 moves the modifier's slot (bits 3-5 here) into slot 0 for
         // SelectionSheet, whose first argument is the modifier. The other flags are fixed.
-        SelectionSheets.SelectionSheet(actualModifier, title, modes, new app.ui.components.CallbackReference(23, component), clickAdapter, false, 20, null, composable.ComposableLambdas.composableLambda(impl, 333266272, new app.ui.screen.ButtonContent(selectedState, 13)), impl, ((changed >> 3) & 14) | 0x6180200, 160);
+        SelectionSheetKt.SelectionSheet(actualModifier, title, modes, new app.ui.components.CallbackReference(23, component), clickAdapter, false, 20, null, composable.ComposableLambdas.composableLambda(impl, 333266272, new app.ui.screen.ButtonContent(selectedState, 13)), impl, ((changed >> 3) & 14) | 0x6180200, 160);
         runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui3.ComposableWrapper(component, actualModifier, changed, defaultBitmask, 7);
@@ -243,7 +243,7 @@ public abstract class AppScreenHelpers {
         }
         runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new handlers.TwoArgRestartLambda(onClick, text, changed, 12);
+            scope.block = new app.state.ScreenContentLambda(onClick, text, changed, 12);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class AppScreenHelpers {
         materializer.invoke(new runtime.SkippableUpdater(impl), impl, 0);
         impl.startReplaceableGroup(2058660585);
         backnav.BackClickHandler backHandler = new backnav.BackClickHandler(25, component);
-        ErrorMapper.Header(512, 1, impl, null, painters.ComposableLambdaFactory.painterResource(R.drawable.ic_arrow_back, impl), resources.StringResources.stringResource(R.string.sup_rate_title, impl), resources.StringResources.stringResource(R.string.sup_rate_desc, impl), backHandler);
+        sheets.BottomSheetKt.BottomSheet(512, 1, impl, null, resources.ComposableLambdaFactory.painterResource(R.drawable.ic_arrow_back, impl), resources.StringResources.stringResource(R.string.sup_rate_title, impl), resources.StringResources.stringResource(R.string.sup_rate_desc, impl), backHandler);
         // Weight must be positive. The constant 1.0 always passes, and the check is kept so that
         // changing the literal to 0 or below fails fast.
         if (!(1.0f > 0.0d)) {
@@ -329,18 +329,18 @@ public abstract class AppScreenHelpers {
         long hintColor = theme.AppTokens.onSurface;
         float f = 16;
         // TextAlign(3) is passed as is. The 48 marks the modifier argument as static.
-        material.TextKt.Text(hint, androidx.compose.foundation.layout.a_2.s(modifierCompanion, f, 0.0f, 2), hintColor, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, impl, 48, 0, 130552);
-        FlowUtils.RatingSelector(((rating.RateState) rateState.getValue()).rating, new ratingactions.RatingChangeHandler(3, component), androidx.compose.foundation.layout.a_2.r(modifierCompanion, 38, f), 0, impl, 0, 8);
+        material.TextKt.Text(hint, androidx.compose.foundation.layout.a_2.s(modifierCompanion, f, 0.0f, 2), hintColor, 0L, null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, impl, 48, 0, 130552);
+        FlowUtils.ratingBar(((rating.RatingState) rateState.getValue()).rating, new app.bindings.AppToggleAction(3, component), androidx.compose.foundation.layout.a_2.r(modifierCompanion, 38, f), 0, impl, 0, 8);
         // These four ends close, in order, the inner column's content, node, layout and policy
         // groups. The `true` closes the reusable node started by startReusableNode.
         impl.end(false);
         impl.end(true);
         impl.end(false);
         impl.end(false);
-        ParcelReader.PrimaryButton(new app.ui.actions.ClickAdapter(10, component), androidx.compose.foundation.layout.a_2.q(fillMaxWidth, f), 0L, 0L, 0L, null, 0L, 0.0f, 0.0f, false, ratecontent.RateScreenLambdas.button, impl, 48, 6, 1020);
+        ActionButtonKt.PrimaryButton(new app.ui.actions.ClickAdapter(10, component), androidx.compose.foundation.layout.a_2.q(fillMaxWidth, f), 0L, 0L, 0L, null, 0L, 0.0f, 0.0f, false, ratecontent.RateScreenLambdas.button, impl, 48, 6, 1020);
         // Closes the outer column's groups and the restart group in one call. It returns null when
         // nothing in the body read state.
-        runtime.ScopeUpdateScope scope = groups.GroupEnds.endGroupsAndScope(impl, false, true, false, false);
+        runtime.ScopeUpdateScope scope = common.DefinitionRegistry.endGroupsAndScope(impl, false, true, false, false);
         if (scope != null) {
             scope.block = new app.ui3.ComposableWrapper(component, actualModifier, changed, defaultBitmask, 16);
         }
@@ -350,12 +350,12 @@ public abstract class AppScreenHelpers {
      * Scaffold screen over DefaultContentComponent. The cast throws ClassCastException for any
      * other ContentComponent implementation.
      */
-    public static final void renderContentWithContext(contentscreen.ContentComponent component, ui.Modifier modifier, runtime.Composer composer, int changed, int defaultBitmask) {
+    public static final void renderContentWithContext(home.MainComponent component, ui.Modifier modifier, runtime.Composer composer, int changed, int defaultBitmask) {
         app.ui5.SharedUtilsKt.checkParameterNotNull(component, "component");
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(920761425);
         ui.Modifier actualModifier = (defaultBitmask & 2) != 0 ? ui.ModifierCompanion.INSTANCE : modifier;
-        contentscreen.DefaultContentComponent defaultComponent = (contentscreen.DefaultContentComponent) component;
+        home.DefaultMainComponent defaultComponent = (home.DefaultMainComponent) component;
         runtime.MutableState primaryState = SettingsScreensKt.rememberStateOf(defaultComponent.primaryState, impl);
         runtime.MutableState secondaryState = SettingsScreensKt.rememberStateOf(defaultComponent.secondaryState, impl);
         // LocalContext read. The Context is passed into the content lambda for platform calls.
@@ -410,19 +410,19 @@ public abstract class AppScreenHelpers {
             int durationDefault = duration.Durations.DEFAULT;
             // A 1-second interval. If it changes, a new TickerEffect is remembered and the
             // LaunchedEffect restarts, because the key is the effect instance.
-            long interval = ScopeFactory.toDuration(1, duration.DurationUnitKind.SECONDS);
+            long interval = ScopeFactory.toDuration(1, kotlin.time.DurationUnit.SECONDS);
             impl.startReplaceableGroup(2077740237);
             Object remembered = impl.rememberedValue();
             util.EmptyMarker empty = runtime.ComposerKt.Empty;
             if (remembered == empty) {
                 // The counter starts at 0 and survives recomposition. It is lost when this call
                 // leaves the composition.
-                remembered = statefactory.IntStateFactory.mutableIntStateOf(0);
+                remembered = app.images.ImageKt.createTag(0);
                 impl.updateRememberedValue(remembered);
             }
             runtime.MutableIntState counter = (runtime.MutableIntState) remembered;
             impl.end(false);
-            base.UnitValue unit = base.UnitValue.INSTANCE;
+            core.UnitValue unit = core.UnitValue.INSTANCE;
             impl.startReplaceableGroup(2077740297);
             boolean intervalChanged = impl.changed(interval);
             Object rememberedEffect = impl.rememberedValue();
@@ -455,14 +455,14 @@ public abstract class AppScreenHelpers {
      * Traffic module: a two-tab row ("current device" and "all devices") and a status card. The
      * stats rows appear only on tab 0.
      */
-    public static final void renderTrafficModule(trafficinfo.TrafficModuleInfo trafficModuleInfo, app.traffic.TrafficComponentApi component, runtime.Composer composer, int changed) {
+    public static final void renderTrafficModule(app.metrics.TrafficModuleInfo trafficModuleInfo, app.traffic.TrafficComponentApi component, runtime.Composer composer, int changed) {
         app.ui5.SharedUtilsKt.checkParameterNotNull(trafficModuleInfo, "trafficModuleInfo");
         app.ui5.SharedUtilsKt.checkParameterNotNull(component, "component");
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(-1489356432);
         // The selected tab index survives configuration changes and process death through
         // rememberSaveable. An empty key array means it is never reset by inputs.
-        runtime.MutableIntState selectedTab = (runtime.MutableIntState) SaveableKt.rememberSaveable(new Object[0], null, app.ui.compose4.ProvidedValueLambda.first, impl, 6);
+        runtime.MutableIntState selectedTab = (runtime.MutableIntState) SaveableStates.rememberSaveable(new Object[0], null, app.ui.compose4.ProvidedValueLambda.first, impl, 6);
         layouts.HorizontalArrangement start = layouts.Arrangements.start;
         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
@@ -579,8 +579,8 @@ public abstract class AppScreenHelpers {
         String status = resources.StringResources.stringResource(R.string.tfs_status, impl);
         long fontSize = units.TextUnits.sp(16);
         long lineHeight = units.TextUnits.sp(24);
-        fonts.Weight weight = fonts.Weight.semiBold;
-        material.TextKt.Text(status, null, theme.AppTokens.onSurface, fontSize, null, weight, null, 0L, null, new style.TextAlign(3), lineHeight, 0, false, 0, 0, null, null, impl, 199680, 6, 129490);
+        font.FontWeight weight = font.FontWeight.SemiBold;
+        material.TextKt.Text(status, null, theme.AppTokens.onSurface, fontSize, null, weight, null, 0L, null, new textstyle.TextAlign(3), lineHeight, 0, false, 0, 0, null, null, impl, 199680, 6, 129490);
         GroupHelpers.endGroups(impl, false, true, false, false);
         // Read after the TabRow, so a tab change recomposes this branch.
         boolean currentDeviceTab = tabState.getIntValue() == 0;
@@ -677,12 +677,12 @@ public abstract class AppScreenHelpers {
         materializer.invoke(new runtime.SkippableUpdater(impl), impl, 0);
         impl.startReplaceableGroup(2058660585);
         // The back action is built from the Context, not from the component.
-        navigation.ContextAction backAction = new navigation.ContextAction(context, 9);
-        ErrorMapper.Header(0, 5, impl, null, null, resources.StringResources.stringResource(R.string.activate_subscription, impl), resources.StringResources.stringResource(R.string.activate_subscription_decs, impl), backAction);
+        backactions.ContextAction backAction = new backactions.ContextAction(context, 9);
+        sheets.BottomSheetKt.BottomSheet(0, 5, impl, null, null, resources.StringResources.stringResource(R.string.activate_subscription, impl), resources.StringResources.stringResource(R.string.activate_subscription_decs, impl), backAction);
         float sectionSpacing = 24;
         String hint = node.ResponseConverter.spacedStringResource(modifierCompanion, sectionSpacing, impl, R.string.subscription_activate_hint, impl);
         long hintColor = theme.AppTokens.hintText;
-        fonts.Weight hintWeight = fonts.Weight.medium;
+        font.FontWeight hintWeight = font.FontWeight.Medium;
         long hintSize = units.TextUnits.sp(14);
         long hintLineHeight = units.TextUnits.sp(18);
         float padding = 16;
@@ -746,10 +746,10 @@ public abstract class AppScreenHelpers {
         if (selectedDevice == null || (deviceName = selectedDevice.getDisplayName()) == null) {
             deviceName = "";
         }
-        selection.FieldOptions deviceOptions = new selection.FieldOptions(1, 0, 27);
+        input.KeyboardOptions deviceOptions = new input.KeyboardOptions(1, 0, 27);
         String deviceLabel = resources.StringResources.stringResource(R.string.choose_device, impl);
         long fieldColor = theme.AppTokens.fieldText;
-        rows.BottomSheetKt.SelectorField(deviceField, deviceName, deviceLabel, deviceui.SelectorLambdas.deviceIcon, false, false, false, false, null, null, 0L, 0L, 0L, fieldColor, fieldColor, 0L, 0L, null, 0, null, deviceOptions, null, null, app.device.ActionButtonLambdas.deviceTrailing, impl, 1575936, 0, 3078, 7315376);
+        sheets.BottomSheetKt.textField(deviceField, deviceName, deviceLabel, deviceui.SelectorLambdas.deviceIcon, false, false, false, false, null, null, 0L, 0L, 0L, fieldColor, fieldColor, 0L, 0L, null, 0, null, deviceOptions, null, null, app.device.ActionButtonLambdas.deviceTrailing, impl, 1575936, 0, 3078, 7315376);
         GroupHelpers.endGroups(impl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, innerPadding), impl);
         ui.Modifier subscriptionCard = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding, 0.0f, 2), borderWidth, surfaceColor, shapes.RoundedCorners.rounded(padding)), innerPadding, padding);
@@ -806,8 +806,8 @@ public abstract class AppScreenHelpers {
             subscriptionText = period + " " + units.TextUnits.resources(impl).getQuantityString(R.plurals.days_format, days);
         }
         impl.end(false);
-        selection.FieldOptions subscriptionOptions = new selection.FieldOptions(1, 0, 27);
-        rows.BottomSheetKt.SelectorField(subscriptionField, subscriptionText, resources.StringResources.stringResource(R.string.choose_subscription, impl), deviceui.SelectorLambdas.subscriptionIcon, false, false, false, false, null, null, 0L, 0L, 0L, fieldColor, fieldColor, 0L, 0L, null, 0, null, subscriptionOptions, null, null, app.device.ActionButtonLambdas.subscriptionTrailing, impl, 1575936, 0, 3078, 7315376);
+        input.KeyboardOptions subscriptionOptions = new input.KeyboardOptions(1, 0, 27);
+        sheets.BottomSheetKt.textField(subscriptionField, subscriptionText, resources.StringResources.stringResource(R.string.choose_subscription, impl), deviceui.SelectorLambdas.subscriptionIcon, false, false, false, false, null, null, 0L, 0L, 0L, fieldColor, fieldColor, 0L, 0L, null, 0, null, subscriptionOptions, null, null, app.device.ActionButtonLambdas.subscriptionTrailing, impl, 1575936, 0, 3078, 7315376);
         GroupHelpers.endGroups(impl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, sectionSpacing), impl);
         if (!(1.0f > 0.0d)) {
@@ -828,8 +828,8 @@ public abstract class AppScreenHelpers {
         } else {
             canActivate = false;
         }
-        internal.ComposableLambda buttonContent = app.device.ActionButtonLambdas.activateButton;
-        ParcelReader.PrimaryButton(activateAction, buttonModifier, 0L, 0L, 0L, null, 0L, 0.0f, 0.0f, canActivate, buttonContent, impl, 48, 6, 508);
+        internal.ComposableLambda buttonContent = app.device.ActionButtonLambdas.actionC;
+        ActionButtonKt.PrimaryButton(activateAction, buttonModifier, 0L, 0L, 0L, null, 0L, 0.0f, 0.0f, canActivate, buttonContent, impl, 48, 6, 508);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 40), impl);
         // Each optional dialog and sheet sits in its own replaceable group, so toggling one does
         // not shift the slots of the others.
@@ -845,7 +845,7 @@ public abstract class AppScreenHelpers {
             }
             function.ValueProvider dismiss = (function.ValueProvider) rememberedDismiss;
             impl.end(false);
-            DialogScreens.BaseDialog(fillMaxWidth, confirmTitle, null, 0L, dismiss, composable.ComposableLambdas.composableLambda(impl, -769310487, new app.ui.compose.ContentLambda(component, 14, showConfirm)), impl, 221190, 12);
+            DialogScreens.BaseDialog(fillMaxWidth, confirmTitle, null, 0L, (app.functions.Function0) dismiss, composable.ComposableLambdas.composableLambda(impl, -769310487, new app.ui.compose.ContentLambda(component, 14, showConfirm)), impl, 221190, 12);
         }
         impl.end(false);
         impl.startReplaceableGroup(981073325);
@@ -860,7 +860,7 @@ public abstract class AppScreenHelpers {
             // open.
             function.ValueProvider dismiss = (function.ValueProvider) (rememberedDismiss == empty ? GroupHelpers.dismissAction(showDevices, 15, impl) : rememberedDismiss);
             impl.end(false);
-            SelectionSheets.SelectionSheet(null, devicesTitle, allDevices, onDeviceSelected, dismiss, false, 0.0f, null, app.device.ActionButtonLambdas.deviceSheetItem, impl, 100688384, 225);
+            SelectionSheetKt.SelectionSheet(null, devicesTitle, allDevices, onDeviceSelected, dismiss, false, 0.0f, null, app.device.ActionButtonLambdas.actionD, impl, 100688384, 225);
         }
         impl.end(false);
         impl.startReplaceableGroup(1879300501);
@@ -872,7 +872,7 @@ public abstract class AppScreenHelpers {
             Object rememberedDismiss = impl.rememberedValue();
             function.ValueProvider dismiss = (function.ValueProvider) (rememberedDismiss == empty ? GroupHelpers.dismissAction(showSubscriptions, 13, impl) : rememberedDismiss);
             impl.end(false);
-            SelectionSheets.SelectionSheet(null, subscriptionsTitle, subscriptionList, onSubscriptionSelected, dismiss, false, 0.0f, null, app.device.ActionButtonLambdas.subscriptionSheetItem, impl, 100688384, 225);
+            SelectionSheetKt.SelectionSheet(null, subscriptionsTitle, subscriptionList, onSubscriptionSelected, dismiss, false, 0.0f, null, app.device.ActionButtonLambdas.actionE, impl, 100688384, 225);
         }
         // Closes the replaceable group 1879300501 and the screen column's node. The next end
         // closes its policy group.
@@ -880,7 +880,7 @@ public abstract class AppScreenHelpers {
         impl.end(false);
         // The dialog slot holds at most one child. No child, or an unknown type, renders nothing
         // but still opens and closes a group, to keep the slot layout stable.
-        children.Child activeChild = ((slots.ChildSlot) dialogSlotState.getValue()).child;
+        navigation.Child activeChild = ((slots.ChildSlot) dialogSlotState.getValue()).child;
         dialogs.DialogChild dialog;
         if (activeChild != null) {
             dialog = (dialogs.DialogChild) activeChild.instance;
@@ -897,7 +897,7 @@ public abstract class AppScreenHelpers {
             impl.end(false);
         } else if (dialog instanceof activation.ActivationComponent) {
             impl.startReplaceableGroup(1879301236);
-            DialogScreens.ActivationCodeDialog((activation.ActivationComponent) dialog, impl, 8);
+            DialogScreens.ActivationCodeDialog((app.session.ActivationComponent) dialog, impl, 8);
             impl.end(false);
         } else {
             impl.startReplaceableGroup(1879301316);
@@ -913,7 +913,7 @@ public abstract class AppScreenHelpers {
      * Row for one server mode: an icon, the title and a check mark when selected. mode, isSelected
      * and modifier take slots 0, 1 and 2.
      */
-    public static final void renderModeChip(servermodes.ListViewModel mode, boolean isSelected, ui.Modifier modifier, runtime.Composer composer, int changed, int defaultBitmask) {
+    public static final void renderModeChip(app.list.ListViewModel mode, boolean isSelected, ui.Modifier modifier, runtime.Composer composer, int changed, int defaultBitmask) {
         app.ui5.SharedUtilsKt.checkParameterNotNull(mode, "mode");
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(1673468114);
@@ -986,17 +986,17 @@ public abstract class AppScreenHelpers {
                 } else if (ordinal == 3) {
                     iconRes = R.drawable.ic_replay;
                 } else if (ordinal != 4) {
-                    throw new exceptions.NoBranchException(0);
+                    throw new errors.NoBranchMatchedException(0);
                 }
             } else {
                 iconRes = R.drawable.ic_hidden;
             }
-            IconViews.Icon(painters.ComposableLambdaFactory.painterResource(iconRes, impl), null, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 28), theme.AppTokens.surfaceVariant, shapes.RoundedCorners.circle()), 6), 0.0f, impl, 56, 8);
+            IconKt.Icon(resources.ComposableLambdaFactory.painterResource(iconRes, impl), null, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 28), theme.AppTokens.surfaceVariant, shapes.RoundedCorners.circle()), 6), 0.0f, impl, 56, 8);
             float spacing = 12;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing), impl);
             String title = VpnScreenHelpers.modeTitle(mode, (Context) impl.consume(androidx.compose.ui.platform.w0_2.b));
             long fontSize = units.TextUnits.sp(16);
-            fonts.Weight weight = new fonts.Weight(400);
+            font.FontWeight weight = new font.FontWeight(400);
             long textColor = graphics.Colors.white;
             // Weight 1 makes the title take all leftover width, which pushes the check mark to the
             // end.
@@ -1006,7 +1006,7 @@ public abstract class AppScreenHelpers {
             impl.startReplaceableGroup(1279040523);
             if (isSelected) {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing), impl);
-                androidx.compose.foundation.a_2.b(painters.ComposableLambdaFactory.painterResource(R.drawable.ic_done, impl), "", null, null, null, 0.0f, null, impl, 56, 124);
+                androidx.compose.foundation.a_2.b(resources.ComposableLambdaFactory.painterResource(R.drawable.ic_done, impl), "", null, null, null, 0.0f, null, impl, 56, 124);
             }
             GroupHelpers.endGroups(impl, false, false, true, false);
             impl.end(false);
@@ -1032,11 +1032,11 @@ public abstract class AppScreenHelpers {
         try {
             // UTF-8 bytes are fed to the parser as a stream, because the parser only accepts an
             // InputStream.
-            byte[] bytes = configText.getBytes(charsets.CharsetConstants.utf8);
+            byte[] bytes = configText.getBytes(kotlin.text.Charsets.UTF_8);
             app.ui5.SharedUtilsKt.throwIfNull(bytes, "getBytes(...)");
             wgconfig.ParsedConfig parsedConfig = wgconfig.ParsedConfig.parse(new ByteArrayInputStream(bytes));
             wgconfig.InterfaceSection iface = parsedConfig.iface;
-            String privateKey = iface.keyPair.privateKey.toBase64();
+            String privateKey = iface.keyPair.secretKey.toBase64();
             String publicKey = iface.keyPair.publicKey.toBase64();
             Set addresses = iface.addresses;
             app.ui5.SharedUtilsKt.throwIfNull(addresses, "getAddresses(...)");
@@ -1065,7 +1065,7 @@ public abstract class AppScreenHelpers {
                 String peerPublicKey = peer.publicKey.toBase64();
                 Optional preSharedKeyOptional = peer.preSharedKey;
                 app.ui5.SharedUtilsKt.throwIfNull(preSharedKeyOptional, "getPreSharedKey(...)");
-                keys.WgKey preSharedKey = (keys.WgKey) preSharedKeyOptional.orElse(null);
+                crypto.curve25519.KeyBytes preSharedKey = (crypto.curve25519.KeyBytes) preSharedKeyOptional.orElse(null);
                 String preSharedKeyText = preSharedKey != null ? preSharedKey.toBase64() : null;
                 if (preSharedKeyText == null) {
                     preSharedKeyText = "";
@@ -1296,5 +1296,22 @@ public abstract class AppScreenHelpers {
      */
     public static void writeShortPair(Parcel parcel, int i, int i2) {
         parcel.writeInt(i | (i2 << 16));
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource): while enabled (default true), a click target handing on !checked. */
+    @SuppressWarnings("unchecked")
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object composer, int changed, int defaults) {
+        if (onCheckedChange == null || (defaults & 8) == 0 && !enabled) return;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked));
+        c.endClickable();
+    }
+
+    /** A language row: the language's own name, then its English name. */
+    public static void languageItem(app.language.Language language, boolean selected, Object modifier, Object composer, int changed, int defaults) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        c.recordText(language.text);
+        c.recordText(language.englishName);
     }
 }

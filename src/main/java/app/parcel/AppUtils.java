@@ -204,7 +204,7 @@ public abstract class AppUtils {
         runtime.MutableStateHolder state = StateUtils.collectAsState(component.getState(), composerImpl);
         Sheets.bottomSheet(modifier, res.StringResources.stringResource(R.string.rate_the_service, composerImpl), null,
                 theme.AppTokens.SHEET_BACKGROUND, new androidx.activity.e0_2(13, component),
-                composables.LambdaFactory.create(composerImpl, 1476236907, new callbacks.StateContentLambda(component, 11, state)),
+                composables.LambdaFactory.create(composerImpl, 1476236907, new app.ui.compose.ContentLambda(component, 11, state)),
                 composerImpl, changedBits >> 3 & 0xe | 0x30000, 4);
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -217,7 +217,7 @@ public abstract class AppUtils {
      * on first insertion or reused on recomposition, and its policy, locals and key hash are then
      * pushed to it.
      */
-    public static final void EmailScreen(email.EmailComponent component, ui.UiModifier modifier, runtime.ComposerApi composer,
+    public static final void EmailScreen(app.ui.confirmation.ComponentWrapper component, ui.UiModifier modifier, runtime.ComposerApi composer,
             int changedBits, int defaultsBits) {
         checks.KtChecks.requireParam(component, "component");
         runtime.SlotComposer composerImpl = (runtime.SlotComposer) composer;
@@ -235,11 +235,11 @@ public abstract class AppUtils {
         ui.UiModifier columnModifier = androidx.compose.foundation.layout.a_2.u(screenModifier, 0.0F, padding16, 0.0F, 0.0F, 13);
         composerImpl.startReplaceGroup(-483455358);
         layout.VerticalArrangement top = layout.Arrangements.TOP;
-        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(top, centerHorizontally, composerImpl);
+        layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(top, centerHorizontally, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap columnLocals = composerImpl.currentLocalMap();
-        node.UiNodeFactory.COMPANION.getClass();
+        node.UiNode.COMPANION.getClass();
         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
         lambdas.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
@@ -254,9 +254,9 @@ public abstract class AppUtils {
             composerImpl.useNode();
         }
         node.NodeSetter setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
-        updates.NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
+        updater.Updater.set(composerImpl, columnPolicy, setPolicy);
         node.NodeSetter setLocals = node.NodeSetters.SET_LOCAL_MAP;
-        updates.NodeUpdater.set(composerImpl, columnLocals, setLocals);
+        updater.Updater.set(composerImpl, columnLocals, setLocals);
         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
         // The key hash is written only when inserting or when it differs from the remembered
         // value, which avoids redundant node updates.
@@ -266,7 +266,7 @@ public abstract class AppUtils {
         helpers.NodeUpdates.materialize(0, columnContent, new runtime.UpdaterWrapper(composerImpl), composerImpl, 2058660585);
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
         composerImpl.startReplaceGroup(733328855);
-        measure.LayoutPolicy headerPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.BOX_TOP_START, false, composerImpl);
+        layout.MeasurePolicy headerPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.BOX_TOP_START, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int headerKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap headerLocals = composerImpl.currentLocalMap();
@@ -281,23 +281,23 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, headerPolicy, setPolicy);
-        updates.NodeUpdater.set(composerImpl, headerLocals, setLocals);
+        updater.Updater.set(composerImpl, headerPolicy, setPolicy);
+        updater.Updater.set(composerImpl, headerLocals, setLocals);
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
             helpers.NodeUpdates.setKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         helpers.NodeUpdates.materialize(0, headerContent, new runtime.UpdaterWrapper(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        widgets.IconButtons.iconButton(new backs.BackLambda(18, component), androidx.compose.foundation.layout.d_2.i(empty, 48), false,
+        shared.IconButtons.IconButton(new backs.BackLambda(18, component), androidx.compose.foundation.layout.d_2.i(empty, 48), false,
                 null, null, emailui.EmailSingletons.BACK_ICON, composerImpl, 196656, 28);
-        graphics.PainterBase logo = painters.PainterLoader.load(R.drawable.vpnrun, composerImpl);
+        b2.b_2 logo = refs.ResourceUtils.painterResource(R.drawable.vpnrun, composerImpl);
         ui.BoxAlignment center = ui.Alignments.BOX_CENTER;
         androidx.compose.foundation.a_2.b(logo, "", boxScope.a(empty, center), null, null, 0.0F, null, composerImpl, 56, 120);
-        GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         String title = node.NodeHelpers.spaceThenString(empty, 40, composerImpl, R.string.email_screen_title, composerImpl);
-        fonts.Weights bold = fonts.Weights.BOLD;
+        font.FontWeight bold = font.FontWeight.Bold;
         long titleSize = units.TextUnits.sp(24);
-        texts.TextViews.text(title,
+        material.TextKt.text(title,
                 androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(empty, padding16, 0.0F, 2),
                 null, 3), 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0,
                 131028);
@@ -306,15 +306,15 @@ public abstract class AppUtils {
         long subtitleSize = units.TextUnits.sp(14);
         long subtitleLineHeight = units.TextUnits.sp(20);
         long subtitleColor = theme.AppTokens.TEXT_SECONDARY;
-        texts.TextViews.text(subtitle,
+        material.TextKt.text(subtitle,
                 androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.s(empty, padding16, 0.0F, 2),
-                null, 3), subtitleColor, subtitleSize, null, null, null, 0L, null, new align.TextAlignValue(3), subtitleLineHeight, 0,
+                null, 3), subtitleColor, subtitleSize, null, null, null, 0L, null, new e3.i_2(3), subtitleLineHeight, 0,
                 false, 0, 0, null, null, composerImpl, 3120, 6, 129520);
         float padding24 = 24;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding24), composerImpl);
         ui.UiModifier formModifier = androidx.compose.foundation.layout.a_2.s(empty, padding16, 0.0F, 2);
         composerImpl.startReplaceGroup(-483455358);
-        measure.LayoutPolicy formPolicy = layout.ColumnPolicies.columnPolicy(top, ui.Alignments.HORIZONTAL_START, composerImpl);
+        layout.MeasurePolicy formPolicy = layout.ColumnPolicies.columnPolicy(top, ui.Alignments.HORIZONTAL_START, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int formKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap formLocals = composerImpl.currentLocalMap();
@@ -329,27 +329,27 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, formPolicy, setPolicy);
-        updates.NodeUpdater.set(composerImpl, formLocals, setLocals);
+        updater.Updater.set(composerImpl, formPolicy, setPolicy);
+        updater.Updater.set(composerImpl, formLocals, setLocals);
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), formKeyHash)) {
             helpers.NodeUpdates.setKeyHash(formKeyHash, composerImpl, formKeyHash, setKeyHash);
         }
         helpers.NodeUpdates.materialize(0, formContent, new runtime.UpdaterWrapper(composerImpl), composerImpl, 2058660585);
         String emailText = ((app.ui.confirmation.EmailState) state.getValue()).email;
         inputs.EmailChangeLambda onEmailChange = new inputs.EmailChangeLambda(12, component);
-        fields.InputFields.textField(fillWidth, emailText, res.StringResources.stringResource(R.string.hint_email, composerImpl),
+        sheets.BottomSheetKt.textField(fillWidth, emailText, res.StringResources.stringResource(R.string.hint_email, composerImpl),
                 onEmailChange, false, false, false, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0, null,
-                new inputs.KeyboardSettings(6, 0, 27), null, null, null, composerImpl, 6, 0, 6, 15728624);
+                new input.KeyboardOptions(6, 0, 27), null, null, null, composerImpl, 6, 0, 6, 15728624);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding16), composerImpl);
         // The continue button is enabled only while the state is valid and not loading.
-        Buttons.button(new androidx.activity.e0_2(19, component), fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F,
+        widgets.Buttons.button(new androidx.activity.e0_2(19, component), fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F,
                 ((app.ui.confirmation.EmailState) state.getValue()).isEmailValid && !((app.ui.confirmation.EmailState) state.getValue()).isLoading,
                 composables.LambdaFactory.create(composerImpl, 1584191597, new buttons.ButtonLabelLambda(state, 4)), composerImpl, 48,
                 6, 508);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding24), composerImpl);
         ui.VerticalAlignment centerVertically = ui.Alignments.VERTICAL_CENTER;
         composerImpl.startReplaceGroup(693286680);
-        measure.LayoutPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.START, centerVertically, composerImpl);
+        layout.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.START, centerVertically, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap rowLocals = composerImpl.currentLocalMap();
@@ -364,8 +364,8 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, rowPolicy, setPolicy);
-        updates.NodeUpdater.set(composerImpl, rowLocals, setLocals);
+        updater.Updater.set(composerImpl, rowPolicy, setPolicy);
+        updater.Updater.set(composerImpl, rowLocals, setLocals);
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             helpers.NodeUpdates.setKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
@@ -375,38 +375,38 @@ public abstract class AppUtils {
         float lineHeight = 1;
         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(leftLine, lineHeight), emailui.EmailBrushes.LEFT_LINE,
                 composerImpl, 48);
-        texts.TextViews.text(res.StringResources.stringResource(R.string.login_with, composerImpl),
+        material.TextKt.text(res.StringResources.stringResource(R.string.login_with, composerImpl),
                 androidx.compose.foundation.layout.a_2.s(empty, padding16, 0.0F, 2), theme.AppTokens.TEXT_MUTED, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131064);
         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(layout.RowWeights.weight(rowScope, empty, 1.0F),
                 lineHeight), emailui.EmailBrushes.RIGHT_LINE, composerImpl, 48);
-        GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding24), composerImpl);
-        long transparent = colors.ColorValue.TRANSPARENT;
+        long transparent = graphics.ColorValue.TRANSPARENT;
         androidx.activity.e0_2 firstProviderClick = new androidx.activity.e0_2(20, component);
         long accent = theme.AppTokens.ACCENT;
         float padding12 = 12;
-        Buttons.button(firstProviderClick, androidx.compose.foundation.a_2.e(fillWidth, lineHeight, accent, shapes.RoundedShapes.rounded(padding12)),
+        widgets.Buttons.button(firstProviderClick, androidx.compose.foundation.a_2.e(fillWidth, lineHeight, accent, shapes.RoundedShapes.rounded(padding12)),
                 transparent, 0L, 0L, null, 0L, 0.0F, 0.0F, false, emailui.EmailSingletons.FIRST_PROVIDER, composerImpl, 384, 6, 1016);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding12), composerImpl);
-        long white = colors.ColorValue.WHITE;
-        Buttons.button(new androidx.activity.e0_2(21, component),
+        long white = graphics.ColorValue.WHITE;
+        widgets.Buttons.button(new androidx.activity.e0_2(21, component),
                 androidx.compose.foundation.a_2.e(fillWidth, lineHeight, accent, shapes.RoundedShapes.rounded(padding12)), white, 0L, 0L,
                 null, 0L, 0.0F, 0.0F, false, emailui.EmailSingletons.SECOND_PROVIDER, composerImpl, 384, 6, 1016);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding12), composerImpl);
-        Buttons.button(new androidx.activity.e0_2(22, component),
+        widgets.Buttons.button(new androidx.activity.e0_2(22, component),
                 androidx.compose.foundation.a_2.e(fillWidth, lineHeight, accent, shapes.RoundedShapes.rounded(padding12)), white, 0L, 0L,
                 null, 0L, 0.0F, 0.0F, false, emailui.EmailSingletons.THIRD_PROVIDER, composerImpl, 384, 6, 1016);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(widgets.FloatRanges.atMost(1.0F, Float.MAX_VALUE), true),
+        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(util.FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                 composerImpl);
         ui.UiModifier hintModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(
                 androidx.compose.foundation.layout.a_2.u(empty, 0.0F, 0.0F, 0.0F, padding24, 7).then(fillWidth), 64),
                 theme.AppTokens.HINT_BACKGROUND, shapes.RoundedShapes.rounded(padding8));
         composerImpl.startReplaceGroup(733328855);
-        measure.LayoutPolicy hintPolicy = layout.BoxPolicies.boxPolicy(center, false, composerImpl);
+        layout.MeasurePolicy hintPolicy = layout.BoxPolicies.boxPolicy(center, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int hintKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap hintLocals = composerImpl.currentLocalMap();
@@ -421,8 +421,8 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, hintPolicy, setPolicy);
-        updates.NodeUpdater.set(composerImpl, hintLocals, setLocals);
+        updater.Updater.set(composerImpl, hintPolicy, setPolicy);
+        updater.Updater.set(composerImpl, hintLocals, setLocals);
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), hintKeyHash)) {
             helpers.NodeUpdates.setKeyHash(hintKeyHash, composerImpl, hintKeyHash, setKeyHash);
         }
@@ -455,11 +455,11 @@ public abstract class AppUtils {
         }
         annotated.AnnotatedText hintText = hintBuilder.build();
         long hintSize = units.TextUnits.sp(14);
-        long black = colors.ColorValue.BLACK;
+        long black = graphics.ColorValue.BLACK;
         units.TextUnits.clickableText(hintText, null, new annotated.TextStyleValue(black, hintSize, null, 3, 0L, null, 16744444), false, 0,
                 0, null, new callbacks.TextClickLambda(hintText, uriHandler, context, 22), composerImpl, 0, 122);
-        GroupHelpers.endGroups(composerImpl, false, true, false, false);
-        GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         runtime.RestartScope scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new scopes.RestartCallback(component, screenModifier, changedBits, defaultsBits, 15);
@@ -470,7 +470,7 @@ public abstract class AppUtils {
      * The agreement flag is remembered and starts false. It survives recomposition but not
      * recreation of the composition.
      */
-    public static final void WelcomeScreen(welcome.WelcomeComponent component, ui.UiModifier modifier, runtime.ComposerApi composer,
+    public static final void WelcomeScreen(privacy.ConfirmCallback component, ui.UiModifier modifier, runtime.ComposerApi composer,
             int changedBits, int defaultsBits) {
         checks.KtChecks.requireParam(component, "component");
         runtime.SlotComposer composerImpl = (runtime.SlotComposer) composer;
@@ -486,24 +486,24 @@ public abstract class AppUtils {
         Object cachedValue = composerImpl.rememberedValue();
         widgets.EmptySlot emptySlot = runtime.Slots.EMPTY;
         if (cachedValue == emptySlot) {
-            cachedValue = states.StateFactory.mutableState(Boolean.FALSE, runtime.StatePolicies.STRUCTURAL);
+            cachedValue = state.SnapshotStates.mutableStateOf(Boolean.FALSE, runtime.StatePolicies.STRUCTURAL);
             composerImpl.updateRememberedValue(cachedValue);
         }
         runtime.MutableStateHolder checked = (runtime.MutableStateHolder) cachedValue;
         composerImpl.endGroup(false);
-        runtime.StateHolder state = StateUtils.collectAsState(((welcome.DefaultWelcomeComponent) component).state, composerImpl);
+        runtime.StateHolder state = StateUtils.collectAsState(((privacy.DefaultPrivacyPolicyComponent) component).state, composerImpl);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b);
         ui.UiModifier rootModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.a_2.d(
                 screenModifier.then(androidx.compose.foundation.layout.d_2.c), theme.AppTokens.TEXT_PRIMARY,
-                colors.RectangleShapes.RECTANGLE), androidx.compose.foundation.a_2.l(composerImpl));
+                graphics.RectangleShape.INSTANCE), androidx.compose.foundation.a_2.l(composerImpl));
         composerImpl.startReplaceGroup(-483455358);
         layout.VerticalArrangement top = layout.Arrangements.TOP;
         ui.HorizontalAlignment alignStart = ui.Alignments.HORIZONTAL_START;
-        measure.LayoutPolicy rootPolicy = layout.ColumnPolicies.columnPolicy(top, alignStart, composerImpl);
+        layout.MeasurePolicy rootPolicy = layout.ColumnPolicies.columnPolicy(top, alignStart, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int rootKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap rootLocals = composerImpl.currentLocalMap();
-        node.UiNodeFactory.COMPANION.getClass();
+        node.UiNode.COMPANION.getClass();
         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
         lambdas.ComposableBlock rootContent = androidx.compose.ui.layout.a_2.i(rootModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
@@ -518,9 +518,9 @@ public abstract class AppUtils {
             composerImpl.useNode();
         }
         node.NodeSetter setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
-        updates.NodeUpdater.set(composerImpl, rootPolicy, setPolicy);
+        updater.Updater.set(composerImpl, rootPolicy, setPolicy);
         node.NodeSetter setLocals = node.NodeSetters.SET_LOCAL_MAP;
-        updates.NodeUpdater.set(composerImpl, rootLocals, setLocals);
+        updater.Updater.set(composerImpl, rootLocals, setLocals);
         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
             helpers.NodeUpdates.setKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
@@ -528,7 +528,7 @@ public abstract class AppUtils {
         helpers.NodeUpdates.materialize(0, rootContent, new runtime.UpdaterWrapper(composerImpl), composerImpl, 2058660585);
         layout.ColumnScopeImpl column = layout.ColumnScopeImpl.INSTANCE;
         composerImpl.startReplaceGroup(-483455358);
-        measure.LayoutPolicy headerColumnPolicy = layout.ColumnPolicies.columnPolicy(top, alignStart, composerImpl);
+        layout.MeasurePolicy headerColumnPolicy = layout.ColumnPolicies.columnPolicy(top, alignStart, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int headerColumnKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap headerColumnLocals = composerImpl.currentLocalMap();
@@ -543,14 +543,14 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, headerColumnPolicy, setPolicy);
-        updates.NodeUpdater.set(composerImpl, headerColumnLocals, setLocals);
+        updater.Updater.set(composerImpl, headerColumnPolicy, setPolicy);
+        updater.Updater.set(composerImpl, headerColumnLocals, setLocals);
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), headerColumnKeyHash)) {
             helpers.NodeUpdates.setKeyHash(headerColumnKeyHash, composerImpl, headerColumnKeyHash, setKeyHash);
         }
         helpers.NodeUpdates.materialize(0, headerColumnContent, new runtime.UpdaterWrapper(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceGroup(733328855);
-        measure.LayoutPolicy headerBoxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.BOX_TOP_START, false, composerImpl);
+        layout.MeasurePolicy headerBoxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.BOX_TOP_START, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int headerBoxKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap headerBoxLocals = composerImpl.currentLocalMap();
@@ -565,34 +565,34 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, headerBoxPolicy, setPolicy);
-        updates.NodeUpdater.set(composerImpl, headerBoxLocals, setLocals);
+        updater.Updater.set(composerImpl, headerBoxPolicy, setPolicy);
+        updater.Updater.set(composerImpl, headerBoxLocals, setLocals);
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), headerBoxKeyHash)) {
             helpers.NodeUpdates.setKeyHash(headerBoxKeyHash, composerImpl, headerBoxKeyHash, setKeyHash);
         }
         helpers.NodeUpdates.materialize(0, headerBoxContent, new runtime.UpdaterWrapper(composerImpl), composerImpl, 2058660585);
-        ScreenHeader(painters.PainterLoader.load(R.drawable.img_welcome_top, composerImpl),
+        ScreenHeader(refs.ResourceUtils.painterResource(R.drawable.img_welcome_top, composerImpl),
                 res.StringResources.stringResource(R.string.www_vpn_run, composerImpl),
                 res.StringResources.stringResource(R.string.terms_and_use_modes, composerImpl), null, composerImpl, 8, 8);
         composerImpl.startReplaceGroup(-377950147);
         // The close button is composed only while the state asks for it. The enclosing group keeps
         // the slot layout stable when it appears or disappears.
         if (((welcome.WelcomeState) state.getValue()).closeVisible) {
-            widgets.IconButtons.iconButton(new actions.CloseAppLambda(context, 19), androidx.compose.foundation.layout.d_2.i(empty, 48),
+            shared.IconButtons.IconButton(new actions.CloseAppLambda(context, 19), androidx.compose.foundation.layout.d_2.i(empty, 48),
                     false, null, null, welcomeui.WelcomeSingletons.CLOSE_ICON, composerImpl, 196656, 28);
         }
-        GroupHelpers.endGroups(composerImpl, false, false, true, false);
-        GroupHelpers.endGroups(composerImpl, false, false, true, false);
+        ComposeGroups.endGroups(composerImpl, false, false, true, false);
+        ComposeGroups.endGroups(composerImpl, false, false, true, false);
         composerImpl.endGroup(false);
         ui.UiModifier cardModifier = column.weighted(androidx.compose.foundation.layout.a_2.s(empty, 2, 0.0F, 2), true);
-        scroll.ScrollStateValue scrollState = androidx.compose.foundation.a_2.l(composerImpl);
+        o0.r2_2 scrollState = androidx.compose.foundation.a_2.l(composerImpl);
         float padding4 = 4;
-        layout.PaddingSpec scrollBarPadding = new layout.PaddingSpec(padding4, padding4, padding4, padding4);
+        layouts.PaddingValues scrollBarPadding = new layouts.PaddingValues(padding4, padding4, padding4, padding4);
         long cardColor = theme.AppTokens.CARD_BACKGROUND;
         ui.UiModifier cardContentModifier = androidx.compose.foundation.layout.a_2.s(androidx.lifecycle.k0_2.K(cardModifier, scrollState,
                 new borders.ScrollBarSpec(cardColor, 1.0F, scrollBarPadding, 9)), 14, 0.0F, 2);
         composerImpl.startReplaceGroup(-483455358);
-        measure.LayoutPolicy cardPolicy = layout.ColumnPolicies.columnPolicy(top, alignStart, composerImpl);
+        layout.MeasurePolicy cardPolicy = layout.ColumnPolicies.columnPolicy(top, alignStart, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int cardKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap cardLocals = composerImpl.currentLocalMap();
@@ -607,8 +607,8 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, cardPolicy, setPolicy);
-        updates.NodeUpdater.set(composerImpl, cardLocals, setLocals);
+        updater.Updater.set(composerImpl, cardPolicy, setPolicy);
+        updater.Updater.set(composerImpl, cardLocals, setLocals);
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
             helpers.NodeUpdates.setKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
         }
@@ -617,24 +617,24 @@ public abstract class AppUtils {
         String welcomeLabel = node.NodeHelpers.spaceThenString(empty, padding16, composerImpl, R.string.welcome_our_vpn, composerImpl)
                 .toUpperCase(Locale.ROOT);
         checks.KtChecks.requireValue(welcomeLabel, "toUpperCase(...)");
-        fonts.Weights semiBold = fonts.Weights.SEMI_BOLD;
-        texts.TextViews.text(welcomeLabel, null, 0L, units.TextUnits.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+        font.FontWeight semiBold = font.FontWeight.SemiBold;
+        material.TextKt.text(welcomeLabel, null, 0L, units.TextUnits.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 199680, 0, 131030);
         String description = node.NodeHelpers.spaceThenString(empty, padding4, composerImpl, R.string.welcome_our_vpn_desk,
                 composerImpl);
         long fontSize14 = units.TextUnits.sp(14);
         long lineHeight20 = units.TextUnits.sp(20);
-        texts.TextViews.text(description, null, theme.AppTokens.TEXT_SECONDARY, fontSize14, null, null, null, 0L, null, null,
+        material.TextKt.text(description, null, theme.AppTokens.TEXT_SECONDARY, fontSize14, null, null, null, 0L, null, null,
                 lineHeight20, 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
         float padding8 = 8;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding8), composerImpl);
         Dividers.divider(null, 0.0F, theme.AppTokens.DIVIDER, composerImpl, 0, 3);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding8), composerImpl);
         ScreenParts.legalInfo(composerImpl, 0);
-        GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         ui.UiModifier variantsModifier = androidx.compose.foundation.layout.a_2.r(empty, padding16, padding8);
         composerImpl.startReplaceGroup(-483455358);
-        measure.LayoutPolicy variantsPolicy = layout.ColumnPolicies.columnPolicy(top, alignStart, composerImpl);
+        layout.MeasurePolicy variantsPolicy = layout.ColumnPolicies.columnPolicy(top, alignStart, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int variantsKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap variantsLocals = composerImpl.currentLocalMap();
@@ -649,8 +649,8 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, variantsPolicy, setPolicy);
-        updates.NodeUpdater.set(composerImpl, variantsLocals, setLocals);
+        updater.Updater.set(composerImpl, variantsPolicy, setPolicy);
+        updater.Updater.set(composerImpl, variantsLocals, setLocals);
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), variantsKeyHash)) {
             helpers.NodeUpdates.setKeyHash(variantsKeyHash, composerImpl, variantsKeyHash, setKeyHash);
         }
@@ -667,7 +667,7 @@ public abstract class AppUtils {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding12), composerImpl);
         app.ui.actions.ClickAdapter onProceed = new app.ui.actions.ClickAdapter(13, component);
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-        Buttons.button(onProceed, fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, welcomeui.WelcomeSingletons.CONTINUE_LABEL,
+        widgets.Buttons.button(onProceed, fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, welcomeui.WelcomeSingletons.CONTINUE_LABEL,
                 composerImpl, 48, 6, 1020);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding8), composerImpl);
         composerImpl.startReplaceGroup(-377947169);
@@ -678,16 +678,16 @@ public abstract class AppUtils {
             cachedToggle = new app.qr.ToggleLambda(checked, 5);
             composerImpl.updateRememberedValue(cachedToggle);
         }
-        fn.Callback agreeClick = (fn.Callback) cachedToggle;
+        kotlin.jvm.functions.Function0 agreeClick = (kotlin.jvm.functions.Function0) cachedToggle;
         composerImpl.endGroup(false);
-        Buttons.button(agreeClick, fillWidth, colors.ColorValue.TRANSPARENT, 0L, 0L, null, 0L, 0.0F, 0.0F, false,
+        widgets.Buttons.button(agreeClick, fillWidth, graphics.ColorValue.TRANSPARENT, 0L, 0L, null, 0L, 0.0F, 0.0F, false,
                 welcomeui.WelcomeSingletons.AGREE_LABEL, composerImpl, 438, 6, 1016);
-        res.StringResources.animatedVisibility(column, (Boolean) checked.getValue(), null, null, null, null,
+        resources.StringResources.AnimatedVisibility(column, (Boolean) checked.getValue(), null, null, null, null,
                 welcomeui.WelcomeSingletons.AGREEMENT_CONTENT, composerImpl, 1572870, 30);
-        GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         runtime.RestartScope scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new restarts.RestartLambda(component, screenModifier, changedBits, defaultsBits, 20);
+            scope.block = new app.ui3.ComposableWrapper(component, screenModifier, changedBits, defaultsBits, 20);
         }
     }
 
@@ -724,9 +724,9 @@ public abstract class AppUtils {
                 modifier = empty;
             }
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 20), composerImpl);
-            fonts.Weights bold = fonts.Weights.BOLD;
+            font.FontWeight bold = font.FontWeight.Bold;
             long fontSize = units.TextUnits.sp(18);
-            texts.TextViews.text(title,
+            material.TextKt.text(title,
                     androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.a, 16, 0.0F, 2), 0L,
                     fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     changed >> 3 & 0xe | 0x30c30, 0, 131028);
@@ -734,7 +734,7 @@ public abstract class AppUtils {
         }
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.RestartLambda(modifier, title, changedBits, defaultsBits, 10);
+            scope.block = new app.ui3.ComposableWrapper(modifier, title, changedBits, defaultsBits, 10);
         }
     }
 
@@ -742,8 +742,8 @@ public abstract class AppUtils {
      * Bit 2 of defaultsBits selects the empty modifier. The expanded flag is saveable, so it
      * survives configuration changes.
      */
-    public static final void ServerGroupItem(core.ServerGroup serverGroup, ui.UiModifier modifier, fn.FavouriteCallback onFavouriteClick,
-            fn.ClickCallback onClick, runtime.ComposerApi composer, int changedBits, int defaultsBits) {
+    public static final void ServerGroupItem(kotlin.Pair serverGroup, ui.UiModifier modifier, sk.g_2 onFavouriteClick,
+            function.Function1 onClick, runtime.ComposerApi composer, int changedBits, int defaultsBits) {
         checks.KtChecks.requireParam(serverGroup, "serverGroup");
         checks.KtChecks.requireParam(onFavouriteClick, "onFavouriteClick");
         checks.KtChecks.requireParam(onClick, "onClick");
@@ -755,7 +755,7 @@ public abstract class AppUtils {
         } else {
             itemModifier = modifier;
         }
-        runtime.MutableStateHolder expandedState = (runtime.MutableStateHolder) Saveables.rememberSaveable(new Object[0], null,
+        runtime.MutableStateHolder expandedState = (runtime.MutableStateHolder) SaveableStates.rememberSaveable(new Object[0], null,
                 groupsui.GroupSingletons.EXPANDED_INIT, composerImpl, 6);
         boolean expanded = (Boolean) expandedState.getValue();
         composerImpl.startReplaceGroup(-537475070);
@@ -767,19 +767,19 @@ public abstract class AppUtils {
         if (changedExpanded || cachedValue == runtime.Slots.EMPTY) {
             // Large collapsed groups get the accent border.
             long borderColor = ((Boolean) expandedState.getValue()).booleanValue() ? theme.AppTokens.BORDER
-                    : ((List) serverGroup.servers).size() > 10 ? theme.AppTokens.ACCENT : theme.AppTokens.BORDER;
-            colors.ColorValue borderColorBox = new colors.ColorValue(borderColor);
+                    : ((List) serverGroup.getSecond()).size() > 10 ? theme.AppTokens.ACCENT : theme.AppTokens.BORDER;
+            graphics.ColorValue borderColorBox = new graphics.ColorValue(borderColor);
             composerImpl.updateRememberedValue(borderColorBox);
             cachedValue = borderColorBox;
         }
-        long rememberedBorderColor = ((colors.ColorValue) cachedValue).value;
+        long rememberedBorderColor = ((graphics.ColorValue) cachedValue).value;
         composerImpl.endGroup(false);
         // An expanded card is drawn fully opaque with the selected background. A collapsed card
         // uses alpha 0 and a transparent background.
         float alpha = ((Boolean) expandedState.getValue()).booleanValue() ? 1 : 0;
         long backgroundColor = ((Boolean) expandedState.getValue()).booleanValue() ? theme.AppTokens.SELECTED_BACKGROUND
-                : colors.ColorValue.TRANSPARENT;
-        CardHelpers.card(androidx.compose.foundation.layout.a_2.r(itemModifier, 12, 6), backgroundColor, 0L, alpha,
+                : graphics.ColorValue.TRANSPARENT;
+        FlowUtils.card(androidx.compose.foundation.layout.a_2.r(itemModifier, 12, 6), backgroundColor, 0L, alpha,
                 composables.LambdaFactory.create(composerImpl, 1564516268, new groupsui.GroupContent(expandedState, serverGroup,
                         rememberedBorderColor, onClick, onFavouriteClick)), composerImpl, 24576, 4);
         runtime.RestartScope scope = composerImpl.endRestartGroup();
@@ -788,7 +788,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void BindLifecycle(nav.RootComponent component, ui.UiModifier modifier, runtime.ComposerApi composer,
+    public static final void BindLifecycle(root.Root component, ui.UiModifier modifier, runtime.ComposerApi composer,
             int changedBits, int defaultsBits) {
         checks.KtChecks.requireParam(component, "component");
         runtime.SlotComposer composerImpl = (runtime.SlotComposer) composer;
@@ -796,8 +796,8 @@ public abstract class AppUtils {
         if ((defaultsBits & 2) != 0) {
             modifier = ui.EmptyModifier.INSTANCE;
         }
-        androidx.lifecycle.k0_2.a(((nav.DefaultRootComponent) component).stack, modifier,
-                factories.Builders.stackAnimation(fields.InputFields.defaultAnimationSpec()), navui.RootContent.CHILD, composerImpl,
+        androidx.lifecycle.k0_2.a(((app.logout.RootComponent) component).childStack, modifier,
+                ScreenComposables.stackAnimation(sheets.BottomSheetKt.defaultTransition()), app.startup.RouteContentHolder.routeContent, composerImpl,
                 changedBits & 0x70 | 0xe08, 0);
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -805,7 +805,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ExcludedAppsScreen(apps.ExcludedAppsComponent component, ui.UiModifier modifier,
+    public static final void ExcludedAppsScreen(bririra.ToggleCallback component, ui.UiModifier modifier,
             runtime.ComposerApi composer, int changedBits, int defaultsBits) {
         checks.KtChecks.requireParam(component, "component");
         runtime.SlotComposer composerImpl = (runtime.SlotComposer) composer;
@@ -817,18 +817,18 @@ public abstract class AppUtils {
         } else {
             screenModifier = modifier;
         }
-        apps.DefaultExcludedAppsComponent appsComponent = (apps.DefaultExcludedAppsComponent) component;
-        runtime.StateHolder dialogState = StateUtils.collectAsState(appsComponent.dialogSlot, composerImpl);
+        bririra.DefaultBririRaAppsComponent appsComponent = (bririra.DefaultBririRaAppsComponent) component;
+        runtime.StateHolder dialogState = StateUtils.collectAsState(appsComponent.persistedState, composerImpl);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b);
-        runtime.MutableStateHolder selection = StateUtils.collectAsState(appsComponent.selection, composerImpl);
-        List filters = CardHelpers.listOf(new plans.AppFilter[]{plans.AppFilter.ALL, plans.AppFilter.EXCLUDE, plans.AppFilter.INCLUDE});
+        runtime.MutableStateHolder selection = StateUtils.collectAsState(appsComponent.state, composerImpl);
+        List filters = FlowUtils.listOf(new apps.SplitMode[]{apps.SplitMode.ALL_APPS, apps.SplitMode.EXCLUDE_SELECTED, apps.SplitMode.ONLY_SELECTED});
         composerImpl.startReplaceGroup(-483455358);
-        measure.LayoutPolicy screenPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.HORIZONTAL_START,
+        layout.MeasurePolicy screenPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.HORIZONTAL_START,
                 composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int screenKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap screenLocals = composerImpl.currentLocalMap();
-        node.UiNodeFactory.COMPANION.getClass();
+        node.UiNode.COMPANION.getClass();
         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
         lambdas.ComposableBlock screenContent = androidx.compose.ui.layout.a_2.i(empty);
         boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
@@ -842,8 +842,8 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, screenPolicy, node.NodeSetters.SET_MEASURE_POLICY);
-        updates.NodeUpdater.set(composerImpl, screenLocals, node.NodeSetters.SET_LOCAL_MAP);
+        updater.Updater.set(composerImpl, screenPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+        updater.Updater.set(composerImpl, screenLocals, node.NodeSetters.SET_LOCAL_MAP);
         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
             helpers.NodeUpdates.setKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
@@ -851,25 +851,25 @@ public abstract class AppUtils {
         screenContent.invoke(new runtime.UpdaterWrapper(composerImpl), composerImpl, 0);
         composerImpl.startReplaceGroup(2058660585);
         app.ui.actions.ClickAdapter backAction = new app.ui.actions.ClickAdapter(2, component);
-        TopBars.topBar(0, 5, composerImpl, null, null, res.StringResources.stringResource(R.string.excluded_applications, composerImpl),
+        sheets.BottomSheetKt.BottomSheet(0, 5, composerImpl, null, null, res.StringResources.stringResource(R.string.excluded_applications, composerImpl),
                 res.StringResources.stringResource(R.string.excluded_applications, composerImpl), backAction);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 8), composerImpl);
-        scopes.LazyLists.lazyColumn(screenModifier.then(androidx.compose.foundation.layout.d_2.a), null, null, false, null, null, null,
+        lazy.LazyColumns.lazyColumn(screenModifier.then(androidx.compose.foundation.layout.d_2.a), null, null, false, null, null, null,
                 false, new listui.AppListContent(filters, component, selection, context, 5), composerImpl, 0, 254);
-        GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         // A dialog is shown only while the slot holds a MessageDialog child. An empty slot or any
         // other dialog type shows nothing.
-        slots.Child dialogChild = ((slotstate.ChildSlot) dialogState.getValue()).child;
-        dialogs.DialogConfig dialog = dialogChild != null ? (dialogs.DialogConfig) dialogChild.instance : null;
-        if (dialog instanceof dialogkinds.MessageDialog) {
-            messages.Message message = ((dialogkinds.MessageDialog) dialog).message;
-            vectors.VectorImage icon = AppIcons.dialogIcon();
-            StateUtils.messageDialog(new dialogactions.DialogAction(dialog, 4), new dialogactions.DialogAction(dialog, 5), message, icon,
+        navigation.Child dialogChild = ((slots.ChildSlot) dialogState.getValue()).child;
+        bririra.DialogConfig dialog = dialogChild != null ? (bririra.DialogConfig) dialogChild.instance : null;
+        if (dialog instanceof bririra.AlertDialog) {
+            app.ui.dialog.DialogMessage message = ((bririra.AlertDialog) dialog).dialogMessage;
+            c2.g_2 icon = components.ThemeHelpers.defaultIcon();
+            SettingsScreensKt.MessageDialog(new dialogactions.DialogAction(dialog, 4), new dialogactions.DialogAction(dialog, 5), message, icon,
                     composerImpl, 512);
         }
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new restarts.RestartLambda(component, screenModifier, changedBits, defaultsBits, 11);
+            scope.block = new app.ui3.ComposableWrapper(component, screenModifier, changedBits, defaultsBits, 11);
         }
     }
 
@@ -891,12 +891,12 @@ public abstract class AppUtils {
         }
         ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.r(infoModifier, 16, 8);
         composerImpl.startReplaceGroup(-483455358);
-        measure.LayoutPolicy infoPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.HORIZONTAL_START,
+        layout.MeasurePolicy infoPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, ui.Alignments.HORIZONTAL_START,
                 composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int infoKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap infoLocals = composerImpl.currentLocalMap();
-        node.UiNodeFactory.COMPANION.getClass();
+        node.UiNode.COMPANION.getClass();
         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
         lambdas.ComposableBlock infoContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
         if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
@@ -909,8 +909,8 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, infoPolicy, node.NodeSetters.SET_MEASURE_POLICY);
-        updates.NodeUpdater.set(composerImpl, infoLocals, node.NodeSetters.SET_LOCAL_MAP);
+        updater.Updater.set(composerImpl, infoPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+        updater.Updater.set(composerImpl, infoLocals, node.NodeSetters.SET_LOCAL_MAP);
         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
             helpers.NodeUpdates.setKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
@@ -920,14 +920,14 @@ public abstract class AppUtils {
         // The plural form is chosen from the same days count that is passed to the period string.
         String period = res.StringResources.formattedString(R.string.subscription_period, new Object[]{days}, composerImpl) + " "
                 + units.TextUnits.resources(composerImpl).getQuantityString(R.plurals.days_format, days);
-        fonts.Weights bold = fonts.Weights.BOLD;
-        texts.TextViews.text(period, null, 0L, units.TextUnits.sp(16), null, bold, null, 0L, null, null, units.TextUnits.sp(20), 0, false,
+        font.FontWeight bold = font.FontWeight.Bold;
+        material.TextKt.text(period, null, 0L, units.TextUnits.sp(16), null, bold, null, 0L, null, null, units.TextUnits.sp(20), 0, false,
                 0, 0, null, null, composerImpl, 199680, 6, 130006);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 2), composerImpl);
         String activateBefore = res.StringResources.formattedString(R.string.subscription_activate_before,
-                new Object[]{ScreenParts.formatDate(subscription.expirationAt)}, composerImpl);
+                new Object[]{ScreenComposablesKt.formatDate(subscription.expirationAt)}, composerImpl);
         long fontSize = units.TextUnits.sp(12);
-        texts.TextViews.text(activateBefore, null, theme.AppTokens.TEXT_SECONDARY, fontSize, null, null, null, 0L, null, null, 0L, 0,
+        material.TextKt.text(activateBefore, null, theme.AppTokens.TEXT_SECONDARY, fontSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         runtime.RestartScope scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -939,7 +939,7 @@ public abstract class AppUtils {
      * Bit 8 of defaultsBits marks the modifier, which is the fourth parameter. The header is 100
      * high at full width, with the image cropped behind centred text.
      */
-    public static final void ScreenHeader(graphics.PainterBase painter, String title, String subtitle, ui.UiModifier modifier,
+    public static final void ScreenHeader(b2.b_2 painter, String title, String subtitle, ui.UiModifier modifier,
             runtime.ComposerApi composer, int changedBits, int defaultsBits) {
         runtime.SlotComposer composerImpl = (runtime.SlotComposer) composer;
         composerImpl.startRestartGroup(1394352577);
@@ -954,11 +954,11 @@ public abstract class AppUtils {
         ui.UiModifier boxModifier = androidx.compose.foundation.layout.d_2.d(headerModifier.then(fillWidth), 100);
         ui.BoxAlignment center = ui.Alignments.BOX_CENTER;
         composerImpl.startReplaceGroup(733328855);
-        measure.LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false, composerImpl);
+        layout.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(center, false, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap boxLocals = composerImpl.currentLocalMap();
-        node.UiNodeFactory.COMPANION.getClass();
+        node.UiNode.COMPANION.getClass();
         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
         lambdas.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.NodeApplier;
@@ -973,9 +973,9 @@ public abstract class AppUtils {
             composerImpl.useNode();
         }
         node.NodeSetter setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
-        updates.NodeUpdater.set(composerImpl, boxPolicy, setPolicy);
+        updater.Updater.set(composerImpl, boxPolicy, setPolicy);
         node.NodeSetter setLocals = node.NodeSetters.SET_LOCAL_MAP;
-        updates.NodeUpdater.set(composerImpl, boxLocals, setLocals);
+        updater.Updater.set(composerImpl, boxLocals, setLocals);
         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
             helpers.NodeUpdates.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
@@ -984,7 +984,7 @@ public abstract class AppUtils {
         androidx.compose.foundation.a_2.b(painter, null, fillWidth, null, measure.ContentScales.CROP, 0.0F, null, composerImpl, 25016, 104);
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.HORIZONTAL_CENTER;
         composerImpl.startReplaceGroup(-483455358);
-        measure.LayoutPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, centerHorizontally, composerImpl);
+        layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, centerHorizontally, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int columnKeyHash = composerImpl.compoundKeyHash;
         runtime.LocalMap columnLocals = composerImpl.currentLocalMap();
@@ -999,20 +999,20 @@ public abstract class AppUtils {
         } else {
             composerImpl.useNode();
         }
-        updates.NodeUpdater.set(composerImpl, columnPolicy, setPolicy);
-        updates.NodeUpdater.set(composerImpl, columnLocals, setLocals);
+        updater.Updater.set(composerImpl, columnPolicy, setPolicy);
+        updater.Updater.set(composerImpl, columnLocals, setLocals);
         if (composerImpl.inserting || !checks.KtChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             helpers.NodeUpdates.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         helpers.NodeUpdates.materialize(0, columnContent, new runtime.UpdaterWrapper(composerImpl), composerImpl, 2058660585);
         long textColor = theme.AppTokens.TEXT_PRIMARY;
-        fonts.Weights semiBold = fonts.Weights.SEMI_BOLD;
-        texts.TextViews.text(title, null, textColor, units.TextUnits.sp(32), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+        font.FontWeight semiBold = font.FontWeight.SemiBold;
+        material.TextKt.text(title, null, textColor, units.TextUnits.sp(32), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, changedBits >> 3 & 0xe | 0x30c00, 0, 131026);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 16), composerImpl);
-        texts.TextViews.text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        material.TextKt.text(subtitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, changedBits >> 6 & 0xe, 0, 131066);
-        GroupHelpers.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         runtime.RestartScope scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new headers.HeaderRestart(painter, title, subtitle, headerModifier, changedBits, defaultsBits, 3);
@@ -1095,7 +1095,7 @@ public abstract class AppUtils {
      */
     public static final entries.OrderedEntry findLastEnabled(Iterable iterable) {
         checks.KtChecks.requireParam(iterable, "<this>");
-        List sorted = kcollections.CollectionUtils.sortedWith(iterable, new node.OrderComparator(5));
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(iterable, new node.OrderComparator(5));
         ListIterator listIterator = sorted.listIterator(sorted.size());
         while (listIterator.hasPrevious()) {
             Object item = listIterator.previous();
@@ -1123,10 +1123,10 @@ public abstract class AppUtils {
                         cursor.moveToFirst();
                         result = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
                     } catch (Throwable e) {
-                        Closeables.closeFinally(cursor, e);
+                        kotlin.io.CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
-                    Closeables.closeFinally(cursor, null);
+                    kotlin.io.CloseableKt.closeFinally(cursor, null);
                 }
             } catch (Throwable e) {
                 result = checks.KtChecks.failure(e);
@@ -1195,7 +1195,7 @@ public abstract class AppUtils {
         } else if (value == 1) {
             return 2;
         } else {
-            throw new IllegalArgumentException(GroupHelpers.format("Could not convert ", value, " to BackoffPolicy"));
+            throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
         }
     }
 
@@ -1213,7 +1213,7 @@ public abstract class AppUtils {
         } else if (Build.VERSION.SDK_INT >= 30 && value == 5) {
             return work.NetworkRequirement.TEMPORARILY_UNMETERED;
         } else {
-            throw new IllegalArgumentException(GroupHelpers.format("Could not convert ", value, " to NetworkType"));
+            throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
         }
     }
 
@@ -1226,7 +1226,7 @@ public abstract class AppUtils {
         } else if (value == 1) {
             return 2;
         } else {
-            throw new IllegalArgumentException(GroupHelpers.format("Could not convert ", value, " to OutOfQuotaPolicy"));
+            throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
         }
     }
 
@@ -1244,7 +1244,7 @@ public abstract class AppUtils {
         } else if (value == 5) {
             return work.WorkState.CANCELLED;
         } else {
-            throw new IllegalArgumentException(GroupHelpers.format("Could not convert ", value, " to State"));
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
         }
     }
 
@@ -1379,14 +1379,14 @@ public abstract class AppUtils {
         // second check inside the lock keeps two threads from each creating one.
         if (imageLoader == null) {
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b);
-            imaging.RealImageLoader current = imaging.SingletonLoader.instance;
+            imageloader.RealImageLoader current = imaging.SingletonLoader.instance;
             if (current == null) {
-                imaging.RealImageLoader created;
+                imageloader.RealImageLoader created;
                 synchronized (imaging.SingletonLoader.LOCK) {
                     created = imaging.SingletonLoader.instance;
                     if (created == null) {
                         context.getApplicationContext();
-                        created = factories.Builders.newImageLoader(context);
+                        created = app.ui.screens.UiScreens.createImageLoader(context);
                         imaging.SingletonLoader.instance = created;
                     }
                 }
@@ -1418,11 +1418,11 @@ public abstract class AppUtils {
             Unsupported.unsupportedData("ImageBitmap");
             throw null;
         }
-        if (data instanceof vectors.VectorImage) {
+        if (data instanceof c2.g_2) {
             Unsupported.unsupportedData("ImageVector");
             throw null;
         }
-        if (data instanceof graphics.PainterBase) {
+        if (data instanceof b2.b_2) {
             Unsupported.unsupportedData("Painter");
             throw null;
         }

@@ -96,7 +96,7 @@ public abstract class CardKt {
     }
 
     public static final void AboutScreen(app.ui.about.AboutComponent component, app.ui8.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        shared.Checks.checkNotNull(component, "component");
+        checks.Checks.checkNotNullParameter(component, "component");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1669225356);
         app.ui8.Modifier empty = app.ui8.EmptyModifier.INSTANCE;
@@ -108,7 +108,7 @@ public abstract class CardKt {
         } else {
             screenModifier = modifier;
         }
-        runtime.State state = StatesKt.collect(component.stateStore, composerImpl);
+        runtime.State state = SettingsScreensKt.rememberStateOf(component.stateStore, composerImpl);
         androidx.compose.ui.platform.r2_2 clipboard = (androidx.compose.ui.platform.r2_2) composerImpl.consume(androidx.compose.ui.platform.m1_2.o);
         app.ui8.Modifier columnModifier = screenModifier.then(androidx.compose.foundation.layout.d_2.c);
         composerImpl.startReplaceableGroup(-483455358);
@@ -119,7 +119,7 @@ public abstract class CardKt {
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocals locals = composerImpl.currentLocals();
         node.UiNode.COMPANION.getClass();
-        node.NodeFactory nodeFactory = node.UiNodeOps.CONSTRUCTOR;
+        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
         internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
         // Checked once. The same result guards every nested node this method creates.
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
@@ -135,21 +135,21 @@ public abstract class CardKt {
         } else {
             composerImpl.useNode();
         }
-        node.NodeSetter setPolicy = node.UiNodeOps.SET_MEASURE_POLICY;
+        node.NodeSetter setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
         updater.NodeUpdates.set(composerImpl, columnPolicy, setPolicy);
-        node.NodeSetter setLocals = node.UiNodeOps.SET_LOCALS;
+        node.NodeSetter setLocals = node.NodeSetters.setLocals;
         updater.NodeUpdates.set(composerImpl, locals, setLocals);
-        node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
+        node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
         // The key hash is written when the node is new or the stored value differs. Otherwise the
         // setter call is skipped.
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             keys.GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         content.invoke(new runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        nav.AboutCallback backAction = new nav.AboutCallback(0, component);
-        HeaderKt.ScreenHeader(512, 1, composerImpl, null, res.Painters.load(R.drawable.ic_arrow_back, composerImpl), text.Strings.get(R.string.about_application, composerImpl),
-                text.Strings.get(R.string.actual_info, composerImpl), backAction);
+        app.ui.actions.ClickAdapter backAction = new app.ui.actions.ClickAdapter(0, component);
+        sheets.BottomSheetKt.BottomSheet(512, 1, composerImpl, null, tk.i_2.A(R.drawable.ic_arrow_back, composerImpl), resources.Strings.get(R.string.about_application, composerImpl),
+                resources.Strings.get(R.string.actual_info, composerImpl), backAction);
         float largeSpace = 24;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, largeSpace), composerImpl);
         float horizontalPadding = 16;
@@ -173,7 +173,7 @@ public abstract class CardKt {
         }
         updater.NodeUpdates.set(composerImpl, infoPolicy, setPolicy);
         updater.NodeUpdates.set(composerImpl, infoLocals, setLocals);
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), infoKeyHash)) {
             keys.GroupHelpers.updateKeyHash(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, infoContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -197,17 +197,17 @@ public abstract class CardKt {
         }
         updater.NodeUpdates.set(composerImpl, versionPolicy, setPolicy);
         updater.NodeUpdates.set(composerImpl, versionLocals, setLocals);
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), versionKeyHash)) {
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), versionKeyHash)) {
             keys.GroupHelpers.updateKeyHash(versionKeyHash, composerImpl, versionKeyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, versionContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
-        String versionLabel = text.Strings.get(R.string.version, composerImpl);
+        String versionLabel = resources.Strings.get(R.string.version, composerImpl);
         long labelColor = theme.AppColors.LABEL;
         material.Texts.text(versionLabel, null, labelColor, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072,
                 0, 131058);
         androidx.compose.foundation.layout.a_2.c(layout.RowWeights.weight(rowScope, empty, 1.0F), composerImpl);
-        appinfo.AppVersion appVersion = ((app.ui.about.AboutState) state.getValue()).version;
+        version.AppVersion appVersion = (version.AppVersion) ((app.ui.about.AboutState) state.getValue()).aboutInfo;
         String versionName;
         if (appVersion != null) {
             versionName = appVersion.name;
@@ -218,11 +218,11 @@ public abstract class CardKt {
         // group keeps the slot layout the same whichever branch runs.
         composerImpl.startReplaceableGroup(90845017);
         // With no version object, or a null name, the common error text is shown.
-        String versionText = versionName == null ? text.Strings.get(R.string.common_error, composerImpl) : versionName;
+        String versionText = versionName == null ? resources.Strings.get(R.string.common_error, composerImpl) : versionName;
         composerImpl.endGroup(false);
         material.Texts.text(versionText, null, 0L, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 3072, 0, 131062);
-        GroupEndsKt.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(693286680);
         measure.MeasurePolicy buildPolicy = layout.RowPolicies.measurePolicy(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -241,17 +241,17 @@ public abstract class CardKt {
         }
         updater.NodeUpdates.set(composerImpl, buildPolicy, setPolicy);
         updater.NodeUpdates.set(composerImpl, buildLocals, setLocals);
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), buildKeyHash)) {
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), buildKeyHash)) {
             keys.GroupHelpers.updateKeyHash(buildKeyHash, composerImpl, buildKeyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, buildContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        material.Texts.text(text.Strings.get(R.string.build_number, composerImpl), null, labelColor, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0,
+        material.Texts.text(resources.Strings.get(R.string.build_number, composerImpl), null, labelColor, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         androidx.compose.foundation.layout.a_2.c(layout.RowWeights.weight(rowScope, empty, 1.0F), composerImpl);
-        appinfo.AppVersion buildVersion = ((app.ui.about.AboutState) state.getValue()).version;
+        version.AppVersion buildVersion = (version.AppVersion) ((app.ui.about.AboutState) state.getValue()).aboutInfo;
         material.Texts.text(String.valueOf(buildVersion != null ? Long.valueOf(buildVersion.code) : null), null, 0L, units.TextUnits.sp(16), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-        GroupEndsKt.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(693286680);
         measure.MeasurePolicy developerPolicy = layout.RowPolicies.measurePolicy(startArrangement, topAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -270,17 +270,17 @@ public abstract class CardKt {
         }
         updater.NodeUpdates.set(composerImpl, developerPolicy, setPolicy);
         updater.NodeUpdates.set(composerImpl, developerLocals, setLocals);
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), developerKeyHash)) {
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), developerKeyHash)) {
             keys.GroupHelpers.updateKeyHash(developerKeyHash, composerImpl, developerKeyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, developerContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        material.Texts.text(text.Strings.get(R.string.developer, composerImpl), null, labelColor, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0,
+        material.Texts.text(resources.Strings.get(R.string.developer, composerImpl), null, labelColor, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         androidx.compose.foundation.layout.a_2.c(layout.RowWeights.weight(rowScope, empty, 1.0F), composerImpl);
         material.Texts.text(((app.ui.about.AboutState) state.getValue()).ourCompany, null, 0L, units.TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composerImpl, 3072, 0, 131062);
-        GroupEndsKt.endGroups(composerImpl, false, true, false, false);
-        String contact = ((app.ui.about.AboutState) state.getValue()).contact;
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
+        String contact = ((app.ui.about.AboutState) state.getValue()).deviceUuid;
         // The group opens even when contact is null, so the groups after it stay at the same
         // position. The card is composed only when a contact exists.
         composerImpl.startReplaceableGroup(1819362069);
@@ -289,7 +289,7 @@ public abstract class CardKt {
             long cardColor = theme.AppColors.CARD;
             float cornerRadius = 8;
             app.ui8.Modifier contactModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(fillWidth,
-                    cardColor, shape.RoundedShapes.rounded(cornerRadius)), shape.RoundedShapes.rounded(cornerRadius)), new clicks.ClickHandler(component, 27, contact));
+                    cardColor, shapes.RoundedShapes.rounded(cornerRadius)), shapes.RoundedShapes.rounded(cornerRadius)), new clicks.ClickHandler(component, 27, contact));
             float contactPadding = 12;
             app.ui8.Modifier contactRowModifier = androidx.compose.foundation.layout.a_2.r(contactModifier, contactPadding, contactPadding);
             app.ui8.VerticalAlignment centerVertically = app.ui8.Alignments.CENTER_VERTICALLY;
@@ -311,20 +311,20 @@ public abstract class CardKt {
             }
             updater.NodeUpdates.set(composerImpl, contactPolicy, setPolicy);
             updater.NodeUpdates.set(composerImpl, contactLocals, setLocals);
-            if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), contactKeyHash)) {
+            if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), contactKeyHash)) {
                 keys.GroupHelpers.updateKeyHash(contactKeyHash, composerImpl, contactKeyHash, setKeyHash);
             }
             keys.GroupHelpers.materialize(0, contactContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long contactTextSize = units.TextUnits.sp(12);
-            long contactTextColor = graphics.BaseColors.COPY_TEXT;
+            long contactTextColor = y1.t_2.d;
             material.Texts.text(contact, layout.RowWeights.weight(rowScope, empty, 1.0F), contactTextColor, contactTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 3456, 0, 131056);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(empty, contactPadding), composerImpl);
-            androidx.compose.foundation.a_2.b(res.Painters.load(R.drawable.ic_copy_clipboard, composerImpl), "", null, null, null, 0.0F,
+            androidx.compose.foundation.a_2.b(tk.i_2.A(R.drawable.ic_copy_clipboard, composerImpl), "", null, null, null, 0.0F,
                     null, composerImpl, 56, 124);
-            GroupEndsKt.endGroups(composerImpl, false, true, false, false);
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
         }
-        GroupEndsKt.endGroups(composerImpl, false, false, true, false);
+        ComposeGroups.endGroups(composerImpl, false, false, true, false);
         composerImpl.endGroup(false);
         // The weight must be greater than zero. With the constant 1.0 it always is.
         if (!(1.0F > 0.0)) {
@@ -355,20 +355,20 @@ public abstract class CardKt {
         }
         updater.NodeUpdates.set(composerImpl, linkPolicy, setPolicy);
         updater.NodeUpdates.set(composerImpl, linkLocals, setLocals);
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), linkKeyHash)) {
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), linkKeyHash)) {
             keys.GroupHelpers.updateKeyHash(linkKeyHash, composerImpl, linkKeyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, linkContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        material.Texts.text(text.Strings.get(R.string.link_to_product_site, composerImpl), null, labelColor, units.TextUnits.sp(12), null, null, null, 0L, null,
+        material.Texts.text(resources.Strings.get(R.string.link_to_product_site, composerImpl), null, labelColor, units.TextUnits.sp(12), null, null, null, 0L, null,
                 null, units.TextUnits.sp(16), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
         material.Texts.text(((app.ui.about.AboutState) linkState.getValue()).siteUrl, null, theme.AppColors.LINK, units.TextUnits.sp(12), null, null, null, 0L, null, null,
                 units.TextUnits.sp(16), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
-        GroupEndsKt.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         runtime.RecomposeScope scope = util.Helpers.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart block stores screenModifier, the resolved value, so a rerun uses the
             // same modifier as this pass.
-            scope.block = new restart.ScreenRestart(component, screenModifier, changed, defaults, 6);
+            scope.block = new lazy.RestartHandler(component, screenModifier, changed, defaults, 6);
         }
     }
 
@@ -376,10 +376,10 @@ public abstract class CardKt {
      * Parameters in declared order take defaults bits 1 to 0x400. content is the eleventh and is
      * tracked in dirty1, because one int holds only ten slots.
      */
-    public static final void ActionCard(functions.Action onClick, app.ui8.Modifier modifier, long containerColor, long disabledContainerColor, long contentColor, layout.PaddingValues contentPadding, long disabledContentColor, float cornerRadius,
+    public static final void Card(functions.Action onClick, app.ui8.Modifier modifier, long containerColor, long disabledContainerColor, long contentColor, layout.PaddingValues contentPadding, long disabledContentColor, float cornerRadius,
             float height, boolean enabled, functions.Content content, runtime.Composer composer, int changed, int changed1, int defaults) {
-        shared.Checks.checkNotNull(onClick, "onClick");
-        shared.Checks.checkNotNull(content, "content");
+        checks.Checks.checkNotNullParameter(onClick, "onClick");
+        checks.Checks.checkNotNullParameter(content, "content");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1053581714);
         int dirty;
@@ -533,7 +533,7 @@ public abstract class CardKt {
             }
             composerImpl.endDefaults();
             material.ButtonPalette colors = material.ButtonStyle.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composerImpl);
-            shape.RoundedShape buttonShape = shape.RoundedShapes.rounded(cornerRadius);
+            shapes.RoundedShape buttonShape = shapes.RoundedShapes.rounded(cornerRadius);
             // Moves each needed slot to the position it has in the button's own parameter list.
             // onClick stays in slot 0. enabled moves from bits 28–30 to bits 7–9 (slot 2) by >>
             // 21. contentPadding moves from bits 16–18 to bits 22–24 (slot 7) by << 6. content
@@ -552,13 +552,13 @@ public abstract class CardKt {
      * Recomposes when the state or the dialog slot changes. The dialog is chosen from the slot
      * child's instance type.
      */
-    public static final void DnsSettingsScreen(dns.DnsComponent component, runtime.Composer composer, int changed) {
-        shared.Checks.checkNotNull(component, "component");
+    public static final void ChooseDnsServerScreen(app.storage.ChooseDnsServerComponent component, runtime.Composer composer, int changed) {
+        checks.Checks.checkNotNullParameter(component, "component");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-969191338);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b);
-        runtime.MutableState state = StatesKt.collect(component.getState(), composerImpl);
-        runtime.State slotState = StatesKt.collect(component.dialogSlot(), composerImpl);
+        runtime.MutableState state = SettingsScreensKt.rememberStateOf(component.getState(), composerImpl);
+        runtime.State slotState = SettingsScreensKt.rememberStateOf(component.getDialogSlot(), composerImpl);
         app.ui8.EmptyModifier empty = app.ui8.EmptyModifier.INSTANCE;
         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
         composerImpl.startReplaceableGroup(-483455358);
@@ -567,7 +567,7 @@ public abstract class CardKt {
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocals locals = composerImpl.currentLocals();
         node.UiNode.COMPANION.getClass();
-        node.NodeFactory nodeFactory = node.UiNodeOps.CONSTRUCTOR;
+        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
         internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(fillSize);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
@@ -579,40 +579,40 @@ public abstract class CardKt {
         } else {
             composerImpl.useNode();
         }
-        updater.NodeUpdates.set(composerImpl, columnPolicy, node.UiNodeOps.SET_MEASURE_POLICY);
-        updater.NodeUpdates.set(composerImpl, locals, node.UiNodeOps.SET_LOCALS);
-        node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        updater.NodeUpdates.set(composerImpl, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+        updater.NodeUpdates.set(composerImpl, locals, node.NodeSetters.setLocals);
+        node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             keys.GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, content, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
         layout.ColumnScopeImpl columnScope = layout.ColumnScopeImpl.INSTANCE;
-        intents.ContextAction openAction = new intents.ContextAction(context, 2);
-        HeaderKt.ScreenHeader(0, 5, composerImpl, null, null, text.Strings.get(R.string.settings_dns_title, composerImpl),
-                text.Strings.get(R.string.settings_dns_desc, composerImpl), openAction);
+        backactions.ContextAction openAction = new backactions.ContextAction(context, 2);
+        sheets.BottomSheetKt.BottomSheet(0, 5, composerImpl, null, null, resources.Strings.get(R.string.settings_dns_title, composerImpl),
+                resources.Strings.get(R.string.settings_dns_desc, composerImpl), openAction);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 16), composerImpl);
         lazy.LazyColumns.lazyColumn(semantics.SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.a, false, semanticblocks.SemanticBlocks.LIST), null, null, false, null, null,
                 null, false, new lists.DnsListContent(state, component, columnScope, 21), composerImpl, 6, 254);
-        GroupEndsKt.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         // A null slot child means no dialog is composed.
-        slots.SlotChild slotChild = ((slotstate.ChildSlot) slotState.getValue()).child;
-        dialogs.DialogConfig dialogConfig;
+        slots.SlotChild slotChild = ((navigation.ChildSlotState) slotState.getValue()).child;
+        Object dialogConfig;
         if (slotChild != null) {
-            dialogConfig = (dialogs.DialogConfig) slotChild.instance;
+            dialogConfig = slotChild.instance;
         } else {
             dialogConfig = null;
         }
         // Each dialog type gets its own group key, and so does the no-dialog case. Switching type
         // discards the slots of the previous dialog instead of reusing them.
-        if (dialogConfig instanceof dnsdialog.DnsInputConfig) {
+        if (dialogConfig instanceof app.ui.createserver.FormComponent) {
             composerImpl.startReplaceableGroup(630180204);
-            DialogsKt.DnsInputDialog((dnsdialog.DnsInputConfig) dialogConfig, composerImpl, 8);
+            DialogScreens.DnsServerDialog((app.ui.createserver.FormComponent) dialogConfig, composerImpl, 8);
             composerImpl.endGroup(false);
-        } else if (dialogConfig instanceof alertchild.AlertConfig) {
+        } else if (dialogConfig instanceof app.storage.AlertDialog) {
             composerImpl.startReplaceableGroup(630180278);
-            alerts.AlertContent alertContent = ((alertchild.AlertConfig) dialogConfig).content;
-            window.DialogWindowProperties properties = DialogDefaultsKt.defaultProperties();
-            StatesKt.AlertDialog(new alertactions.AlertAction(dialogConfig, 2), new alertactions.AlertAction(dialogConfig, 3), alertContent, properties, composerImpl, 512);
+            app.ui.dialog.DialogMessage alertContent = ((app.storage.AlertDialog) dialogConfig).dialogMessage;
+            widgets.DialogOptions properties = widgets.DialogOptions.defaults();
+            SettingsScreensKt.permissionDialog(((app.storage.AlertDialog) dialogConfig).onDismiss, ((app.storage.AlertDialog) dialogConfig).onConfirm, alertContent, properties, composerImpl, 512);
             composerImpl.endGroup(false);
         } else {
             composerImpl.startReplaceableGroup(630180593);
@@ -629,8 +629,8 @@ public abstract class CardKt {
      * for onConfirm. A defaulted modifier becomes the empty modifier only when the body runs.
      */
     public static final void MessageWithConfirm(int changed, int defaults, runtime.Composer composer, app.ui8.Modifier modifier, String message, functions.Action onConfirm) {
-        shared.Checks.checkNotNull(message, "message");
-        shared.Checks.checkNotNull(onConfirm, "onConfirm");
+        checks.Checks.checkNotNullParameter(message, "message");
+        checks.Checks.checkNotNullParameter(onConfirm, "onConfirm");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(721198627);
         int modifierDefault = defaults & 1;
@@ -675,7 +675,7 @@ public abstract class CardKt {
             int keyHash = composerImpl.compoundKeyHash;
             runtime.CompositionLocals locals = composerImpl.currentLocals();
             node.UiNode.COMPANION.getClass();
-            node.NodeFactory nodeFactory = node.UiNodeOps.CONSTRUCTOR;
+            node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
             internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof runtime.Applier)) {
                 errors.ComposeErrors.invalidApplier();
@@ -687,10 +687,10 @@ public abstract class CardKt {
             } else {
                 composerImpl.useNode();
             }
-            updater.NodeUpdates.set(composerImpl, columnPolicy, node.UiNodeOps.SET_MEASURE_POLICY);
-            updater.NodeUpdates.set(composerImpl, locals, node.UiNodeOps.SET_LOCALS);
-            node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            updater.NodeUpdates.set(composerImpl, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+            updater.NodeUpdates.set(composerImpl, locals, node.NodeSetters.setLocals);
+            node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+            if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 keys.GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             keys.GroupHelpers.materialize(0, content, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -701,14 +701,14 @@ public abstract class CardKt {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, spacing), composerImpl);
             long buttonColor = theme.AppColors.ACCENT;
             long buttonTextColor = theme.AppColors.BUTTON_TEXT;
-            // dirty >> 6 & 0xe moves onConfirm from slot 2 to ActionCard's slot 0. 0x30 marks the
+            // dirty >> 6 & 0xe moves onConfirm from slot 2 to Card's slot 0. 0x30 marks the
             // modifier slot with 6. The defaults mask 1000 (0x3E8) sets bits 3, 5, 6, 7, 8 and 9.
-            // So the disabled colors, padding, radius, height and enabled use ActionCard defaults,
+            // So the disabled colors, padding, radius, height and enabled use Card defaults,
             // and the false passed for enabled is replaced by true. Container and content colors
             // are taken as given.
-            ActionCard(onConfirm, androidx.compose.foundation.layout.d_2.a, buttonColor, 0L, buttonTextColor, null, 0L, 0.0F, 0.0F, false, shared.ConfirmLabel.CONTENT, composerImpl,
+            Card(onConfirm, androidx.compose.foundation.layout.d_2.a, buttonColor, 0L, buttonTextColor, null, 0L, 0.0F, 0.0F, false, shared.ConfirmLabel.CONTENT, composerImpl,
                     dirty >> 6 & 0xe | 0x30, 6, 1000);
-            GroupEndsKt.endGroups(composerImpl, false, true, false, false);
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -720,7 +720,7 @@ public abstract class CardKt {
      * The modifier is parameter 0 here, so defaults bit 1 selects the empty modifier.
      */
     public static final void DeviceItem(app.ui8.Modifier modifier, app.device.model.Device device, runtime.Composer composer, int changed, int defaults) {
-        shared.Checks.checkNotNull(device, "device");
+        checks.Checks.checkNotNullParameter(device, "device");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1778483484);
         app.ui8.Modifier empty = app.ui8.EmptyModifier.INSTANCE;
@@ -738,7 +738,7 @@ public abstract class CardKt {
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocals locals = composerImpl.currentLocals();
         node.UiNode.COMPANION.getClass();
-        node.NodeFactory nodeFactory = node.UiNodeOps.CONSTRUCTOR;
+        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
         internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(rowModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
@@ -751,12 +751,12 @@ public abstract class CardKt {
         } else {
             composerImpl.useNode();
         }
-        node.NodeSetter setPolicy = node.UiNodeOps.SET_MEASURE_POLICY;
+        node.NodeSetter setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
         updater.NodeUpdates.set(composerImpl, rowPolicy, setPolicy);
-        node.NodeSetter setLocals = node.UiNodeOps.SET_LOCALS;
+        node.NodeSetter setLocals = node.NodeSetters.setLocals;
         updater.NodeUpdates.set(composerImpl, locals, setLocals);
-        node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             keys.GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, content, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -780,7 +780,7 @@ public abstract class CardKt {
         }
         updater.NodeUpdates.set(composerImpl, columnPolicy, setPolicy);
         updater.NodeUpdates.set(composerImpl, columnLocals, setLocals);
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             keys.GroupHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, columnContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -788,23 +788,23 @@ public abstract class CardKt {
         composerImpl.startReplaceableGroup(-952766558);
         // Falls back to the unknown-device text when the name is null. The group isolates that
         // conditional lookup.
-        String title = name == null ? text.Strings.get(R.string.dev_unknown, composerImpl) : name;
+        String title = name == null ? resources.Strings.get(R.string.dev_unknown, composerImpl) : name;
         composerImpl.endGroup(false);
         long titleSize = units.TextUnits.sp(16);
         long titleLineHeight = units.TextUnits.sp(20);
-        material.Texts.text(title, null, 0L, titleSize, null, fonts.FontWeights.TITLE, null, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, composerImpl, 199680,
+        material.Texts.text(title, null, 0L, titleSize, null, y2.d0_2.S, null, 0L, null, null, titleLineHeight, 2, false, 1, 0, null, null, composerImpl, 199680,
                 3126, 119766);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 2), composerImpl);
         // The status text depends only on whether subscription is null.
-        String status = text.Strings.get(device.latestSubscriptionUuid == null ? R.string.no_subscription : R.string.subscription_status_active, composerImpl);
+        String status = resources.Strings.get(device.latestSubscriptionUuid == null ? R.string.no_subscription : R.string.subscription_status_active, composerImpl);
         long statusSize = units.TextUnits.sp(12);
         long secondaryColor;
         long iconTint = secondaryColor = theme.AppColors.SECONDARY;
         material.Texts.text(status, null, secondaryColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                 131058);
-        GroupEndsKt.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(layout.RowWeights.weight(rowScope, empty, 1.0F), composerImpl);
-        material.Icons.icon(res.Painters.load(R.drawable.arrow_right, composerImpl), null, null, iconTint, composerImpl, 56, 4);
+        material.IconKt.icon(tk.i_2.A(R.drawable.arrow_right, composerImpl), null, null, iconTint, composerImpl, 56, 4);
         runtime.RecomposeScope scope = util.Helpers.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart block stores itemModifier, the resolved value, not the raw argument.
@@ -816,7 +816,7 @@ public abstract class CardKt {
      * The FAQ list content is remembered against the collected state.
      */
     public static final void FaqScreen(faq.FaqComponent component, app.ui8.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        shared.Checks.checkNotNull(component, "component");
+        checks.Checks.checkNotNullParameter(component, "component");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-623378757);
         app.ui8.Modifier empty = app.ui8.EmptyModifier.INSTANCE;
@@ -826,7 +826,7 @@ public abstract class CardKt {
         } else {
             screenModifier = modifier;
         }
-        runtime.MutableState state = StatesKt.collect(component.state, composerImpl);
+        runtime.MutableState state = SettingsScreensKt.rememberStateOf(component.state, composerImpl);
         app.ui8.Modifier columnModifier = screenModifier.then(androidx.compose.foundation.layout.d_2.a);
         composerImpl.startReplaceableGroup(-483455358);
         measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.TOP, app.ui8.Alignments.START, composerImpl);
@@ -834,7 +834,7 @@ public abstract class CardKt {
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocals locals = composerImpl.currentLocals();
         node.UiNode.COMPANION.getClass();
-        node.NodeFactory nodeFactory = node.UiNodeOps.CONSTRUCTOR;
+        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
         internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
@@ -846,17 +846,17 @@ public abstract class CardKt {
         } else {
             composerImpl.useNode();
         }
-        updater.NodeUpdates.set(composerImpl, columnPolicy, node.UiNodeOps.SET_MEASURE_POLICY);
-        updater.NodeUpdates.set(composerImpl, locals, node.UiNodeOps.SET_LOCALS);
-        node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        updater.NodeUpdates.set(composerImpl, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+        updater.NodeUpdates.set(composerImpl, locals, node.NodeSetters.setLocals);
+        node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             keys.GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         content.invoke(new runtime.SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        callbacks.ComponentClick backAction = new callbacks.ComponentClick(24, component);
-        HeaderKt.ScreenHeader(512, 1, composerImpl, null, res.Painters.load(R.drawable.ic_arrow_back, composerImpl), text.Strings.get(R.string.sup_faq_title, composerImpl),
-                text.Strings.get(R.string.sup_faq_desc, composerImpl), backAction);
+        androidx.activity.e0_2 backAction = new androidx.activity.e0_2(24, component);
+        sheets.BottomSheetKt.BottomSheet(512, 1, composerImpl, null, tk.i_2.A(R.drawable.ic_arrow_back, composerImpl), resources.Strings.get(R.string.sup_faq_title, composerImpl),
+                resources.Strings.get(R.string.sup_faq_desc, composerImpl), backAction);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 8), composerImpl);
         composerImpl.startReplaceableGroup(1397591045);
         boolean stateChanged = composerImpl.changed(state);
@@ -872,7 +872,7 @@ public abstract class CardKt {
         lazy.LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, listContent, composerImpl, 0, 255);
         runtime.RecomposeScope scope = util.Helpers.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new restart.ScreenRestart(component, screenModifier, changed, defaults, 15);
+            scope.block = new lazy.RestartHandler(component, screenModifier, changed, defaults, 15);
         }
     }
 
@@ -880,8 +880,8 @@ public abstract class CardKt {
      * Shows two action cards, four text fields bound to the component state, and a rationale
      * dialog controlled by a remembered flag.
      */
-    public static final void ServerConfigScreen(serverconfig.ServerConfigComponent component, app.ui8.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        shared.Checks.checkNotNull(component, "component");
+    public static final void ServerConfigScreen(app.proxy.ProxyComponent component, app.ui8.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        checks.Checks.checkNotNullParameter(component, "component");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1142433013);
         app.ui8.EmptyModifier empty = app.ui8.EmptyModifier.INSTANCE;
@@ -893,20 +893,20 @@ public abstract class CardKt {
             screenModifier = modifier;
         }
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b);
-        runtime.MutableState configState = StatesKt.collect(component.state, composerImpl);
+        runtime.MutableState configState = SettingsScreensKt.rememberStateOf(component.state, composerImpl);
         composerImpl.startReplaceableGroup(-571842632);
         // The rationale flag is created once per composition slot, starting as false, and survives
         // recomposition.
         Object remembered = composerImpl.rememberedValue();
         common.EmptyValue emptyValue = runtime.ComposerConstants.EMPTY;
         if (remembered == emptyValue) {
-            remembered = states.StateFactory.mutableStateOf(Boolean.FALSE, runtime.EqualityPolicy.STRUCTURAL);
+            remembered = state.SnapshotStates.mutableStateOf(Boolean.FALSE, runtime.EqualityPolicy.STRUCTURAL);
             composerImpl.updateRememberedValue(remembered);
         }
         runtime.MutableState showRationale = (runtime.MutableState) remembered;
         composerImpl.endGroup(false);
         // showRationale is handed to the launch result handler.
-        activity.ResultLauncher launcher = ComposeUtilsKt.rememberLauncher(new contracts.ResultContract(3), new results.LaunchResultHandler(component, 9, showRationale), composerImpl);
+        results.ResultLauncher launcher = widgets.UiKit.rememberLauncher(new contracts.ActivityContract(3), new app.ui.screen.ActionHandler(component, 9, showRationale), composerImpl);
         app.ui8.Modifier sizeModifier = screenModifier.then(androidx.compose.foundation.layout.d_2.c);
         float padding = 16;
         app.ui8.Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(sizeModifier, padding, 0.0F, 2);
@@ -917,7 +917,7 @@ public abstract class CardKt {
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocals locals = composerImpl.currentLocals();
         node.UiNode.COMPANION.getClass();
-        node.NodeFactory nodeFactory = node.UiNodeOps.CONSTRUCTOR;
+        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
         internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(columnModifier);
         if (!(composerImpl.applier instanceof runtime.Applier)) {
             errors.ComposeErrors.invalidApplier();
@@ -929,10 +929,10 @@ public abstract class CardKt {
         } else {
             composerImpl.useNode();
         }
-        updater.NodeUpdates.set(composerImpl, columnPolicy, node.UiNodeOps.SET_MEASURE_POLICY);
-        updater.NodeUpdates.set(composerImpl, locals, node.UiNodeOps.SET_LOCALS);
-        node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        updater.NodeUpdates.set(composerImpl, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
+        updater.NodeUpdates.set(composerImpl, locals, node.NodeSetters.setLocals);
+        node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             keys.GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         content.invoke(new runtime.SkippableUpdater(composerImpl), composerImpl, 0);
@@ -940,44 +940,44 @@ public abstract class CardKt {
         fields.LaunchAction launchAction = new fields.LaunchAction(launcher, 2);
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
         // The defaults mask 1020 (0x3FC) sets bits 2 to 9, so every argument after onClick and the
-        // modifier is replaced by ActionCard's defaults. 48 marks the modifier slot with 6, and 6
+        // modifier is replaced by Card's defaults. 48 marks the modifier slot with 6, and 6
         // does the same for content.
-        ActionCard(launchAction, fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, restart.ButtonContents.LAUNCH, composerImpl, 48, 6, 1020);
+        Card(launchAction, fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, buttons.ConfigButtonContents.scanQrContent, composerImpl, 48, 6, 1020);
         float gap = 12;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, gap), composerImpl);
-        ActionCard(new handlers.ComponentHandler(26, component), fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, restart.ButtonContents.ACTION, composerImpl, 48, 6, 1020);
-        inputs.TextFields.textField(fillWidth, ((serverconfig.ServerConfigState) util.Helpers.spacerThenValue(empty, padding, composerImpl, configState)).address, text.Strings.get(R.string.address, composerImpl), new fields.FieldChange(7, component),
+        Card(new androidx.activity.e0_2(26, component), fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, buttons.ConfigButtonContents.pasteContent, composerImpl, 48, 6, 1020);
+        fields.TextFields.AppTextField(fillWidth, ((app.proxy.ProxyState) util.Helpers.spacerThenValue(empty, padding, composerImpl, configState)).host, resources.Strings.get(R.string.address, composerImpl), new app.ui.components.CallbackReference(7, component),
                 false, false, false, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0, null, null, null, null,
                 null, composerImpl, 6, 0, 0, 16777200);
-        inputs.TextFields.textField(fillWidth, ((serverconfig.ServerConfigState) util.Helpers.spacerThenValue(empty, gap, composerImpl, configState)).port, text.Strings.get(R.string.port, composerImpl), new fields.FieldChange(8, component),
+        fields.TextFields.AppTextField(fillWidth, ((app.proxy.ProxyState) util.Helpers.spacerThenValue(empty, gap, composerImpl, configState)).port, resources.Strings.get(R.string.port, composerImpl), new app.ui.components.CallbackReference(8, component),
                 false, false, false, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0, null, null, null, null,
                 null, composerImpl, 6, 0, 0, 16777200);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, gap), composerImpl);
-        inputs.TextFields.textField(fillWidth, ((serverconfig.ServerConfigState) configState.getValue()).username, text.Strings.get(R.string.username, composerImpl), new fields.FieldChange(9, component), false,
+        fields.TextFields.AppTextField(fillWidth, ((app.proxy.ProxyState) configState.getValue()).username, resources.Strings.get(R.string.username, composerImpl), new app.ui.components.CallbackReference(9, component), false,
                 false, false, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0, null, null, null, null, null, composerImpl,
                 6, 0, 0, 16777200);
-        inputs.TextFields.textField(fillWidth, ((serverconfig.ServerConfigState) util.Helpers.spacerThenValue(empty, gap, composerImpl, configState)).password, text.Strings.get(R.string.server_config_password, composerImpl),
-                new fields.FieldChange(10, component), false, false, false, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0,
+        fields.TextFields.AppTextField(fillWidth, ((app.proxy.ProxyState) util.Helpers.spacerThenValue(empty, gap, composerImpl, configState)).password, resources.Strings.get(R.string.server_config_password, composerImpl),
+                new app.ui.components.CallbackReference(10, component), false, false, false, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0,
                 null, null, null, null, null, composerImpl, 6, 0, 0, 16777200);
-        GroupEndsKt.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         // The dialog is composed only while showRationale holds true.
         if ((Boolean) showRationale.getValue()) {
             composerImpl.startReplaceableGroup(-571838973);
             Object dismiss = composerImpl.rememberedValue();
             // The dismiss action is built only when its slot is empty.
             if (dismiss == emptyValue) {
-                dismiss = GroupEndsKt.rememberDismiss(showRationale, 22, composerImpl);
+                dismiss = ComposeGroups.rememberFlagLambda(showRationale, 22, composerImpl);
             }
             functions.Action onDismiss = (functions.Action) dismiss;
             composerImpl.endGroup(false);
-            StatesKt.AlertDialog(onDismiss, new permissions.SettingsAction(context, showRationale, 2),
-                    new alerts.TextAlert(text.Strings.get(R.string.permission_notifications_rationale_title, composerImpl),
-                    text.Strings.get(R.string.permission_camera_rationale_desc, composerImpl), null,
-                    text.Strings.get(R.string.open_settings, composerImpl)), DialogDefaultsKt.defaultProperties(), composerImpl, 518);
+            SettingsScreensKt.permissionDialog(onDismiss, new app.ui4.ResetFlagLambda(context, showRationale, 2),
+                    new app.ui.dialog.DialogMessageCommon(resources.Strings.get(R.string.permission_notifications_rationale_title, composerImpl),
+                    resources.Strings.get(R.string.permission_camera_rationale_desc, composerImpl), null,
+                    resources.Strings.get(R.string.open_settings, composerImpl)), widgets.DialogOptions.defaults(), composerImpl, 518);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new restart.ScreenRestart(component, screenModifier, changed, defaults, 0);
+            scope.block = new lazy.RestartHandler(component, screenModifier, changed, defaults, 0);
         }
     }
 
@@ -985,12 +985,12 @@ public abstract class CardKt {
      * The screen body is a composable lambda reading the collected state.
      */
     public static final void SpecialFileScreen(specialfile.SpecialFileComponent component, runtime.Composer composer, int changed) {
-        shared.Checks.checkNotNull(component, "component");
+        checks.Checks.checkNotNullParameter(component, "component");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1400496932);
-        runtime.MutableState state = StatesKt.collect(component.state, composerImpl);
-        DialogsKt.ScreenScaffold(null, text.Strings.get(R.string.special_file, composerImpl), null, 0L, new handlers.ComponentHandler(23, component),
-                composition.Lambdas.composableLambda(composerImpl, 679273095, new results.StateContent(state, 9)), composerImpl, 196608, 13);
+        runtime.MutableState state = SettingsScreensKt.rememberStateOf(component.state, composerImpl);
+        DialogScreens.BaseDialog(null, resources.Strings.get(R.string.special_file, composerImpl), null, 0L, new androidx.activity.e0_2(23, component),
+                composition.Lambdas.composableLambda(composerImpl, 679273095, new app.ui.screen.ButtonContent(state, 9)), composerImpl, 196608, 13);
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new restarts.ComponentRestart(changed, 18, component);
@@ -998,7 +998,7 @@ public abstract class CardKt {
     }
 
     public static final void ShareScreen(share.ShareComponent component, app.ui8.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        shared.Checks.checkNotNull(component, "component");
+        checks.Checks.checkNotNullParameter(component, "component");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-226629011);
         // The modifier is reassigned before use, so both the content lambda and the restart block
@@ -1006,8 +1006,8 @@ public abstract class CardKt {
         if ((defaults & 2) != 0) {
             modifier = app.ui8.EmptyModifier.INSTANCE;
         }
-        runtime.MutableState state = StatesKt.collect(component.state, composerImpl);
-        DialogsKt.ScreenScaffold(null, text.Strings.get(R.string.title_share_with_friends, composerImpl), null, theme.AppColors.SHARE_BACKGROUND, new callbacks.ComponentClick(16, component),
+        runtime.MutableState state = SettingsScreensKt.rememberStateOf(component.state, composerImpl);
+        DialogScreens.BaseDialog(null, resources.Strings.get(R.string.title_share_with_friends, composerImpl), null, theme.AppColors.SHARE_BACKGROUND, new androidx.activity.e0_2(16, component),
                 composition.Lambdas.composableLambda(composerImpl, 1013142818, new results.ShareContent(modifier, component, state, 2)), composerImpl, 196608, 5);
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1019,7 +1019,7 @@ public abstract class CardKt {
      * The row is selectable with a radio role, and the same onClick is used for both the row and
      * the radio button.
      */
-    public static final void SettingsRow(servers.ServerItem server, boolean selected, functions.Action onClick, app.ui8.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+    public static final void ServerCard(app.dns2.DnsServer server, boolean selected, functions.Action onClick, app.ui8.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-55128705);
         app.ui8.EmptyModifier empty = app.ui8.EmptyModifier.INSTANCE;
@@ -1038,7 +1038,7 @@ public abstract class CardKt {
         composerImpl.endGroup(false);
         app.ui8.VerticalAlignment centerVertically = app.ui8.Alignments.CENTER_VERTICALLY;
         app.ui8.Modifier rowModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.s(ComposeUtilsKt.selectable(androidx.compose.foundation.a_2.d(itemModifier,
-                graphics.BaseColors.ROW_FILL, graphics.BasicShapes.RECTANGLE), selected, interactionSource, (clicks.Indication) composerImpl.consume(clicks.IndicationLocal.LOCAL), true, new semantics.Role(3), onClick), 0.0F, 4, 1), 0.0F,
+                y1.t_2.h, app.graphics.Shapes.RECTANGLE), selected, interactionSource, (o0.l1_2) composerImpl.consume(clicks.IndicationLocal.LOCAL), true, new semantics.Role(3), onClick), 0.0F, 4, 1), 0.0F,
                 0.0F, 16, 0.0F, 11);
         composerImpl.startReplaceableGroup(693286680);
         measure.MeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.START, centerVertically, composerImpl);
@@ -1046,7 +1046,7 @@ public abstract class CardKt {
         int keyHash = composerImpl.compoundKeyHash;
         runtime.CompositionLocals locals = composerImpl.currentLocals();
         node.UiNode.COMPANION.getClass();
-        node.NodeFactory nodeFactory = node.UiNodeOps.CONSTRUCTOR;
+        node.NodeFactory nodeFactory = node.NodeSetters.CONSTRUCTOR;
         internal.ComposableLambda content = androidx.compose.ui.layout.a_2.i(rowModifier);
         boolean validApplier = composerImpl.applier instanceof runtime.Applier;
         if (!validApplier) {
@@ -1059,12 +1059,12 @@ public abstract class CardKt {
         } else {
             composerImpl.useNode();
         }
-        node.NodeSetter setPolicy = node.UiNodeOps.SET_MEASURE_POLICY;
+        node.NodeSetter setPolicy = node.NodeSetters.SET_MEASURE_POLICY;
         updater.NodeUpdates.set(composerImpl, rowPolicy, setPolicy);
-        node.NodeSetter setLocals = node.UiNodeOps.SET_LOCALS;
+        node.NodeSetter setLocals = node.NodeSetters.setLocals;
         updater.NodeUpdates.set(composerImpl, locals, setLocals);
-        node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
             keys.GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, content, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -1093,18 +1093,18 @@ public abstract class CardKt {
         }
         updater.NodeUpdates.set(composerImpl, columnPolicy, setPolicy);
         updater.NodeUpdates.set(composerImpl, columnLocals, setLocals);
-        if (composerImpl.inserting || !shared.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             keys.GroupHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         keys.GroupHelpers.materialize(0, columnContent, new runtime.SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        material.Texts.text(server.title, null, 0L, units.TextUnits.sp(14), null, null, null, 0L, null, null, units.TextUnits.sp(18), 0, false, 0, 0, null,
+        material.Texts.text(server.name, null, 0L, units.TextUnits.sp(14), null, null, null, 0L, null, null, units.TextUnits.sp(18), 0, false, 0, 0, null,
                 null, composerImpl, 3072, 6, 130038);
-        material.Texts.text(server.subtitle, null, theme.AppColors.HINT, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        material.Texts.text(server.primaryIp, null, theme.AppColors.HINT, units.TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 3072, 0, 131058);
-        GroupEndsKt.endGroups(composerImpl, false, true, false, false);
-        paint.Painter arrowPainter = res.Painters.load(R.drawable.arrow_right, composerImpl);
-        int blendMode = graphics.BlendModes.TINT_MODE;
-        androidx.compose.foundation.a_2.b(arrowPainter, "", null, null, null, 0.0F, ColorFiltersKt.tint(theme.AppColors.LABEL, 5), composerImpl, 56, 60);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
+        paint.Painter arrowPainter = tk.i_2.A(R.drawable.arrow_right, composerImpl);
+        int blendMode = y1.m_2.d;
+        androidx.compose.foundation.a_2.b(arrowPainter, "", null, null, null, 0.0F, tb_2.e(theme.AppColors.LABEL, 5), composerImpl, 56, 60);
         runtime.RecomposeScope scope = util.Helpers.endGroupsAndRestart(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new layout.RowRestart(server, selected, onClick, itemModifier, changed, defaults);
@@ -1168,7 +1168,7 @@ public abstract class CardKt {
                 enabled = true;
             }
             float padding = 16;
-            cards.Cards.card(ConditionalKt.applyIf(app.ui8.EmptyModifier.INSTANCE, enabled, sections.SectionModifiers.DISABLED), padding, 0.0F, 0L,
+            cards.SurfaceCards.Card(ConditionalKt.applyIf(app.ui8.EmptyModifier.INSTANCE, enabled, sections.SectionModifiers.DISABLED), padding, 0.0F, 0L,
                     composition.Lambdas.composableLambda(composerImpl, -1056513163, new sections.SectionContent(onClick, enabled, trailing, subtitle, title, group, description)), composerImpl, 24624, 12);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
@@ -1188,7 +1188,7 @@ public abstract class CardKt {
         if (changed == 0 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            cards.Cards.card(null, 0.0F, 0.0F, 0L, sections.LoadingContents.LOADING, composerImpl, 24576, 15);
+            cards.SurfaceCards.Card(null, 0.0F, 0.0F, 0L, sections.LoadingContents.LOADING, composerImpl, 24576, 15);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1335,9 +1335,9 @@ public abstract class CardKt {
     }
 
     public static boolean isLayoutRtl(View view) {
-        WeakHashMap registry = viewcompat.ViewRegistry.VIEWS;
+        WeakHashMap registry = views.ViewCompatState.tags;
         // 1 is the right-to-left value of View.LAYOUT_DIRECTION_RTL.
-        return viewcompat.ViewDirections.layoutDirection(view) == 1;
+        return view.getLayoutDirection() == 1;
     }
 
     /**
@@ -1396,5 +1396,9 @@ public abstract class CardKt {
     public static long readLong(Parcel parcel, int header) {
         checkFieldSize(parcel, header, 8);
         return parcel.readLong();
+    }
+
+    /** The add-server flow's server card: its component has no members in the first commit, so nothing is shown. */
+    public static void serverCard(servercard.ServerCardComponent component, Object modifier, Object composer, int changed, int defaults) {
     }
 }

@@ -310,7 +310,7 @@ public abstract class DialogScreens {
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (onClickChanged != 0 || remembered == ComposerCompanion.Empty) {
-                remembered = new CallbackReference(onClick, 6);
+                remembered = new callbacks.ClickLambda(onClick, 6);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -430,7 +430,7 @@ public abstract class DialogScreens {
             int shiftedDirty = dirty >> 3;
             TextKt.Text(description, null, descriptionColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     shiftedDirty & 0xe | 0x30000 | shiftedDirty & 0x380, 0, 131034);
-            NodeGroups.endGroups(composer, false, true, false, false);
+            ComposeGroups.endGroups(composer, false, true, false, false);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -454,7 +454,7 @@ public abstract class DialogScreens {
             modifier2 = modifier;
         }
         Context context = (Context) composer2.consume(androidx.compose.ui.platform.w0_2.b);
-        ResultLauncher fileLauncher = ScreenFunctions.rememberLauncher(new ContentContract(0), new ContextComponentLambda(context, 8, api), composer2);
+        ResultLauncher fileLauncher = widgets.UiKit.rememberLauncher(new ContentContract(0), new ContextComponentLambda(context, 8, api), composer2);
         MutableState serverConfigState = SettingsScreensKt.rememberStateOf(((ConfigComponent) api).state, composer2);
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer2);
@@ -549,7 +549,7 @@ public abstract class DialogScreens {
             return;
         }
         long dividerColor = Colors.divider;
-        ScreenFunctions.Divider(androidx.compose.foundation.layout.a_2.q(modifier4, horizontalPadding), 0.0F, dividerColor, composer2, 6, 2);
+        Dividers.Divider(androidx.compose.foundation.layout.a_2.q(modifier4, horizontalPadding), 0.0F, dividerColor, composer2, 6, 2);
         Modifier tabsModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.s(modifier4, horizontalPadding, 0.0F, 2),
                 48);
         composer2.startReplaceableGroup(693286680);
@@ -616,10 +616,10 @@ public abstract class DialogScreens {
         // The accent underline is drawn only under the tab matching the current sourceType.
         if (((ServerConfigState) configState.getValue()).sourceType == ConfigSourceType.URL) {
             long indicatorColor = Colors.accent;
-            ScreenFunctions.Divider(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.s(modifier4,
+            Dividers.Divider(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.s(modifier4,
                     horizontalPadding, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 2).then(fillMaxWidth), 0.0F, indicatorColor, composer2, 6, 2);
         }
-        NodeGroups.endGroups(composer2, false, false, true, false);
+        ComposeGroups.endGroups(composer2, false, false, true, false);
         composer2.end(false);
         float tabSpacing = 4;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier4, tabSpacing), composer2);
@@ -654,11 +654,11 @@ public abstract class DialogScreens {
         ConfigSourceType fileSource = ConfigSourceType.FILE;
         if (sourceType == fileSource) {
             long indicatorColor = Colors.accent;
-            ScreenFunctions.Divider(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.s(modifier4,
+            Dividers.Divider(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.s(modifier4,
                     horizontalPadding, 0.0F, 2), 0.0F, tabSpacing, 0.0F, 0.0F, 13), 2).then(fillMaxWidth), 0.0F, indicatorColor, composer2, 6, 2);
         }
-        NodeGroups.endGroups(composer2, false, false, true, false);
-        NodeGroups.endGroups(composer2, false, false, true, false);
+        ComposeGroups.endGroups(composer2, false, false, true, false);
+        ComposeGroups.endGroups(composer2, false, false, true, false);
         composer2.end(false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier4, cornerRadius), composer2);
         // The file branch shows a click-to-pick field opened through fileLauncher. Any other
@@ -702,7 +702,7 @@ public abstract class DialogScreens {
                     null, FieldLambdas.URL_TRAILING, composer2, 6, 0, 3072, 8388320);
             composer2.end(false);
         }
-        NodeGroups.endGroups(composer2, false, false, true, false);
+        ComposeGroups.endGroups(composer2, false, false, true, false);
         composer2.end(false);
         RecomposeScopeImpl restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
@@ -732,14 +732,14 @@ public abstract class DialogScreens {
         if ((defaults & 2) != 0) {
             modifier2 = ModifierCompanion.INSTANCE;
         }
-        MutableState shareQrCodeState = SettingsScreensKt.rememberStateOf(component.shareQrCodeSlot, composer);
+        MutableState shareQrCodeState = SettingsScreensKt.rememberStateOf(component.stateStore, composer);
         // The modifier is handed to the content lambda, not to BaseDialog, whose own modifier
         // stays defaulted.
         BaseDialog(null, StringResources.stringResource(R.string.share_qr_code, composer), null, 0L, new androidx.activity.e0_2(16, component),
                 ComposableLambdaKt.composableLambda(composer, -42061223, new ContentLambda(modifier2, 12, shareQrCodeState)), composer, 196608, 13);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ButtonScope(component, modifier2, changed, defaults, 9);
+            restartScope.block = new restart.ComponentRestartLambda(component, (ui.Modifier) modifier2, changed, defaults, 9);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class DialogScreens {
         // This card never skips: there is no dirty check. Only the modifier slot is forwarded, and
         // 0x6000 marks the content lambda slot (4) as static.
         Cards.StatusCard(modifier4, 0.0F, Colors.surface, new StatusEffectLambda(updateStatus, onClick, onRetryClick, 15),
-                ComposableLambdaKt.composableLambda(composer, 1964834292, new UpdateDialogLambda(updateStatus, color, 0)), composer, changed & 0xe | 0x6000, 2);
+                ComposableLambdaKt.composableLambda(composer, 1964834292, new app.actions.UpdateContentLambda(updateStatus, color, 0)), composer, changed & 0xe | 0x6000, 2);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new UpdateCardRestart(modifier4, updateStatus, color, onClick, onRetryClick, changed, defaults);
@@ -918,5 +918,13 @@ public abstract class DialogScreens {
             anyRemoved = set.remove(elements.next()) | anyRemoved;
         }
         return anyRemoved;
+    }
+
+    /** The add-server flow's server dialog: its component has no members in the first commit, so nothing is shown. */
+    public static void serverDialog(serverdialog.ServerDialogComponent component, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** The root's alert child carries no text in the first commit (only its back navigation), so nothing is shown. */
+    public static void alertContent(alert.AlertComponent component, Object modifier, Object composer, int changed, int defaults) {
     }
 }

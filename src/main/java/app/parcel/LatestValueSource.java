@@ -6,7 +6,7 @@ import function.UnaryFunction;
 import app.state.MapEntry;
 import app.value.MutableValue;
 
-public abstract class LatestValueSource {
+public interface LatestValueSource {
 
     public abstract Object getValue();
 
@@ -16,8 +16,8 @@ public abstract class LatestValueSource {
      * Registers onValue and hands it the current value, repeating until the
      * value stayed unchanged during a delivery or onValue was removed.
      */
-    public Subscription subscribe(UnaryFunction onValue) {
-        // Subclasses must be MutableValue, or this cast throws ClassCastException.
+    default Subscription subscribe(UnaryFunction onValue) {
+        // Only app.value.MutableValue supports this; on any other implementation the cast throws.
         MutableValue source = (MutableValue) this;
         synchronized (source.lock) {
             // A repeat subscription returns at once and gets no extra delivery.

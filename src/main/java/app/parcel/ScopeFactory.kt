@@ -84,6 +84,7 @@ var offsetNanos = 0L
 @JvmField
 var baseNanos = 0L
 
+@JvmName("toDuration")
 internal fun Int.toDurationInt(unit: DurationUnit): Long {
     // An Int of any unit up to seconds converts to at most about 2.1e18 ns, inside the nanosecond
     // range, so no range check is needed.

@@ -24,7 +24,7 @@ import app.emailconfirm.EmailConfirmedComponent;
 import app.emailconfirm.EmailConfirmedState;
 import app.refill.RefillComponent;
 import app.refill.RefillState;
-import app.server.ServerInfo;
+import models.Server;
 import app.servergroup.ServerGroup;
 import app.servers.ServersComponent;
 import app.servers.ServersImpl;
@@ -117,7 +117,7 @@ public abstract class ScreenComposablesKt {
         xj.c_2.f(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = el.f0_2.Y(R.string.refill_balance, composerImpl);
         String subtitle = el.f0_2.Y(R.string.refill_balance_desc, composerImpl);
-        ScreenHeaderKt.ScreenHeader(512, 1, composerImpl, null, tk.i_2.A(R.drawable.ic_arrow_back, composerImpl), title, subtitle,
+        sheets.BottomSheetKt.BottomSheet(512, 1, composerImpl, null, tk.i_2.A(R.drawable.ic_arrow_back, composerImpl), title, subtitle,
                 new x6.o_2(context, 12));
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 32), composerImpl);
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -262,11 +262,11 @@ public abstract class ScreenComposablesKt {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1206778500);
-            ScreenHeaderKt.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.s(
-                    androidx.compose.foundation.layout.d_2.d(fillWidth, 60), horizontalPadding, 0.0F, 2), composerImpl, 6, 0);
+            ErrorMapper.INSTANCE.showSpinner(androidx.compose.foundation.layout.a_2.s(
+                    androidx.compose.foundation.layout.d_2.d(fillWidth, 60), horizontalPadding, 0.0F, 2));
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 20), composerImpl);
-            ScreenHeaderKt.LoadingPlaceholder(androidx.compose.foundation.layout.a_2.s(
-                    androidx.compose.foundation.layout.d_2.d(fillWidth, 200), horizontalPadding, 0.0F, 2), composerImpl, 6, 0);
+            ErrorMapper.INSTANCE.showSpinner(androidx.compose.foundation.layout.a_2.s(
+                    androidx.compose.foundation.layout.d_2.d(fillWidth, 200), horizontalPadding, 0.0F, 2));
             composerImpl.end(false);
         }
         DefinitionDsl.endGroup(composerImpl, false, true, false, false);
@@ -301,7 +301,7 @@ public abstract class ScreenComposablesKt {
      * rounded top corners and a border. The bottom row shows total traffic and download and upload
      * speeds, with rounded bottom corners. Each cell takes an equal weight of the row width.
      */
-    public static final void TrafficStatsContent(ConnectionStats stats, int ping, ServerInfo currentServer, Modifier modifier,
+    public static final void TrafficStatsContent(ConnectionStats stats, int ping, Server currentServer, Modifier modifier,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(stats, "stats");
         Intrinsics.checkNotNullParameter(currentServer, "currentServer");
@@ -580,11 +580,11 @@ public abstract class ScreenComposablesKt {
         DefinitionDsl.endGroup(composerImpl, false, true, false, false);
         DefinitionDsl.endGroup(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 24), composerImpl);
-        s0.l_2.a(null, null, null, false, null, null, null, false, new qb.f_2(serversState, 6, component), composerImpl, 0, 255);
+        lazy.LazyDsl.LazyColumn(null, null, null, false, null, null, null, false, new qb.f_2(serversState, 6, component), composerImpl, 0, 255);
         DefinitionDsl.endGroup(composerImpl, false, true, false, false);
         Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.a_2.r(companion, padding, 20).then(fillWidth),
                 s1.a_2.T);
-        FloatingButtons.FloatingButton(new vb.c_2(24, component), buttonModifier, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false,
+        ActionButtonKt.PrimaryButton(new vb.c_2(24, component), buttonModifier, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false,
                 cc.d_2.c, composerImpl, 0, 6, 1020);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -632,7 +632,7 @@ public abstract class ScreenComposablesKt {
             }
             Function1 onSelect = (Function1) remembered;
             composerImpl.end(false);
-            FilterSheetKt.FilterSheet(null, title, filters, onSelect, onDismiss, false, 0.0F, null, ic.d_2.a, composerImpl,
+            SelectionSheetKt.SelectionSheet(null, title, filters, onSelect, onDismiss, false, 0.0F, null, ic.d_2.a, composerImpl,
                     dirty << 9 & 0xe000 | 0x6000200, 225);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -759,14 +759,14 @@ public abstract class ScreenComposablesKt {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(1721420525);
-            e1.r3_2.a(0.0F, 0, 0, 30, 0L, 0L, composerImpl, new HorizontalAlignElement(centerHorizontally));
+            material.ProgressIndicators.CircularProgress(0.0F, 0, 0, 30, 0L, 0L, composerImpl, new HorizontalAlignElement(centerHorizontally));
             composerImpl.end(false);
         }
         androidx.activity.e0_2 onContinue = new androidx.activity.e0_2(29, component);
         // Continue is enabled only when the error field holds ValidationPassed, not merely when it
         // is null.
         boolean passed = ((EmailConfirmedState) currentState.getValue()).error instanceof ValidationPassed;
-        FloatingButtons.FloatingButton(onContinue, androidx.compose.foundation.layout.a_2.q(fillWidth, padding), 0L, 0L, 0L, null,
+        ActionButtonKt.PrimaryButton(onContinue, androidx.compose.foundation.layout.a_2.q(fillWidth, padding), 0L, 0L, 0L, null,
                 0L, 0.0F, 0.0F, passed, ub.e_2.b, composerImpl, 48, 6, 508);
         RecomposeScopeImpl scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -841,7 +841,7 @@ public abstract class ScreenComposablesKt {
         materialized.k(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         kc.a_2 onBack = new kc.a_2(3, component);
-        ScreenHeaderKt.ScreenHeader(0, 5, composerImpl, null, null, el.f0_2.Y(R.string.settings_split_tunneling, composerImpl),
+        sheets.BottomSheetKt.BottomSheet(0, 5, composerImpl, null, null, el.f0_2.Y(R.string.settings_split_tunneling, composerImpl),
                 el.f0_2.Y(R.string.settings_split_tunneling_desc, composerImpl), onBack);
         b2.b_2 ipIcon = tk.i_2.A(R.drawable.unblock, composerImpl);
         String ipTitle = el.f0_2.Y(R.string.excluded_ip_addresses, composerImpl);
@@ -1105,7 +1105,7 @@ public abstract class ScreenComposablesKt {
         xj.c_2.f(0, materialized3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // The QR code encodes only the wallet address, not the amount, which is why the caption
         // below repeats the amount and currency.
-        androidx.compose.foundation.a_2.b(QrCodes.rememberQrCodePainter(wallet.address, 150, 1, composerImpl), null, null, null,
+        androidx.compose.foundation.a_2.b(components.ResourceUtils.qrCodePainter(wallet.address, 150, 1, composerImpl), null, null, null,
                 null, 0.0F, null, composerImpl, 56, 124);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, gap), composerImpl);
         e1.y6_2.b(el.f0_2.Z(R.string.qr_code_to_refill_, new Object[]{cryptoAmount, wallet.name}, composerImpl), null,
@@ -1324,7 +1324,7 @@ public abstract class ScreenComposablesKt {
         }
         StringBuilder prefixed = builder.append(name == null ? tk.w_2.a(value.getClass()).b() : name).append('_');
         int hashCode = value.hashCode();
-        RadixChecks.checkRadix(36);
+        kotlin.text.CharsKt.checkRadix(36);
         // Base 36 keeps the suffix short. Negative hash codes keep a leading minus sign, for
         // example -1 gives "-1".
         String hash = Integer.toString(hashCode, 36);
@@ -1379,7 +1379,7 @@ public abstract class ScreenComposablesKt {
      * hash bits of the entry's own key.
      */
     public static int remove(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
-        int hash = SharedHelpers.smearedHash(key);
+        int hash = VpnScreensKt.smearedHash(key);
         // The bucket is picked by the low hash bits only; the table length must therefore equal
         // mask + 1. For example, with mask 0x0F a hash of 0x3A lands in bucket 0x0A.
         int tableIndex = hash & mask;
@@ -1475,5 +1475,10 @@ public abstract class ScreenComposablesKt {
             return;
         }
         ((int[]) table)[index] = entry;
+    }
+
+    /** The saveable-state key of a stack child: its configuration's class name and hash (base 36), as Decompose makes it. */
+    public static String childKey(Object configuration) {
+        return configuration.getClass().getSimpleName() + "_" + Integer.toString(configuration.hashCode(), 36);
     }
 }

@@ -52,7 +52,7 @@ import app.promo.PromoCodeComponent;
 import app.promo.PromoState;
 import app.promo.button.PromoButtonLambdas;
 import app.restart.RestartLambda;
-import app.servers.ServerInfo;
+import models.Server;
 import app.bindings.AppToggleAction;
 import app.settings.actions.SettingsAction;
 import app.settings.main.DefaultMainSettingsComponent;
@@ -64,7 +64,7 @@ import tariff.ChooseRateComponent;
 import tariff.DefaultChooseRateComponent;
 import app.theme.AppTokens;
 import app.startup.ThemeDefaults;
-import app.update.UpdateInfo;
+import ce.UpdateInfo;
 import app.vpn.config.DefaultVpnConfigComponent;
 import app.vpn.config.VpnConfigComponent;
 import app.vpn.config.VpnConfigState;
@@ -129,7 +129,7 @@ public abstract class SettingsScreensKt {
         }
         xj.c_2.f(0, skippableUpdate, new g1.k2_2(composerImpl), composerImpl, 2058660585);
         String title = el.f0_2.Y(R.string.activate_promo_for_device, composerImpl);
-        ErrorMapper.TopBar(25088, 1, composerImpl, null, tk.i_2.A(R.drawable.ic_arrow_back, composerImpl), title, "",
+        sheets.BottomSheetKt.BottomSheet(25088, 1, composerImpl, null, tk.i_2.A(R.drawable.ic_arrow_back, composerImpl), title, "",
                 new BackAction(context, 8));
         float horizontalPadding = 16;
         s1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(companion, horizontalPadding, 0.0F, 2);
@@ -175,7 +175,7 @@ public abstract class SettingsScreensKt {
         long lineHeight = al.s_2.u(16);
         e1.y6_2.b(hint, null, AppTokens.hintText, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
                 0, null, null, composerImpl, 3072, 6, 130034);
-        ButtonScope2.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -263,7 +263,7 @@ public abstract class SettingsScreensKt {
         ActionReference onDismiss = new ActionReference(19, component);
         long containerColor = y1.t_2.e;
         long scrimColor = AppTokens.scrim;
-        ta.a_2.c(onDismiss, null,
+        app.sheet.SheetUtils.ModalSheet(onDismiss, null,
                 new e1.k4_2(true, (f3.b_2) composerImpl.m(androidx.compose.ui.platform.m1_2.e), e1.l4_2.Expanded,
                         null, 24), 0.0F,
                 null, containerColor, 0L, 0.0F, scrimColor, null, null, null,
@@ -273,6 +273,13 @@ public abstract class SettingsScreensKt {
         if (scope != null) {
             scope.d = new s0.n_2(component, sheetModifier, changed, defaults, 24);
         }
+    }
+
+    /** MessageDialog without an icon, as the DNS alert and permission-rationale callers name it; properties are the defaults. */
+    public static final void permissionDialog(Object onDismissRequest, Object onConfirmation, DialogMessage dialogMessage, Object properties,
+            Object composer, int changed) {
+        MessageDialog(() -> ActionButtonKt.call0(onDismissRequest), () -> ActionButtonKt.call0(onConfirmation), dialogMessage, null,
+                (g1.m_2) composer, changed);
     }
 
     /**
@@ -311,14 +318,14 @@ public abstract class SettingsScreensKt {
         int invalid = (changed & 0xe ^ 6) > 4 && composerImpl.i(onDismissRequest) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composerImpl.M();
         if (invalid != 0 || remembered == g1.l_2.M) {
-            remembered = new DelegatingAction(onDismissRequest, 2);
+            remembered = new DelegatingAction(asProvider(onDismissRequest), 2);
             composerImpl.j0(remembered);
         }
         sk.a_2 dismissAction = (sk.a_2) remembered;
         composerImpl.t(false);
-        e1.f0_2.a(dismissAction, z.h_2.i(composerImpl, 509422855, new ConfirmDialogContent(onConfirmation, message)),
+        e1.f0_2.a(dismissAction, z.h_2.i(composerImpl, 509422855, new ConfirmDialogContent(asProvider(onConfirmation), message)),
                 null,
-                z.h_2.i(composerImpl, -813756091, new ConfirmDialogContent(message, onDismissRequest)),
+                z.h_2.i(composerImpl, -813756091, new ConfirmDialogContent(message, asProvider(onDismissRequest))),
                 z.h_2.i(composerImpl, -1475345564, new r0.q1_2(17, icon)),
                 z.h_2.i(composerImpl, -2136935037, new DialogTextContent(message, 0)),
                 z.h_2.i(composerImpl, 1496442786, new DialogTextContent(message, 1)), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -333,6 +340,21 @@ public abstract class SettingsScreensKt {
      * Form for host, username, password and certificate. Each field writes through the component,
      * and errors come from the component state.
      */
+    /** The dialog's actions as the ValueProvider its buttons call. */
+    private static function.ValueProvider asProvider(sk.a_2 action) {
+        return new function.ValueProvider() {
+            @Override
+            public Object get() {
+                return action.c();
+            }
+
+            @Override
+            public Object invoke() {
+                return action.c();
+            }
+        };
+    }
+
     public static final void VpnConfigScreen(VpnConfigComponent component, s1.o_2 modifier, g1.m_2 composer,
             int changed, int defaults) {
         g1.q_2 composerImpl = (g1.q_2) composer;
@@ -347,8 +369,8 @@ public abstract class SettingsScreensKt {
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.w0_2.b);
         // The file picker result is handed to the component together with the context. The
         // launcher is registered once per composition of this screen.
-        b.h_2 certificateLauncher = f9.sb_2.t(new d.a_2(0), new CapturingLambda(context, 7, component), composerImpl);
-        g1.f1_2 state = subscribeAsState(((DefaultVpnConfigComponent) component).state, composerImpl);
+        b.h_2 certificateLauncher = widgets.UiKit.rememberLauncher(new d.a_2(0), new CapturingLambda(context, 7, component), composerImpl);
+        g1.f1_2 state = rememberStateOf(((DefaultVpnConfigComponent) component).stateStore, composerImpl);
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
         s1.o_2 columnModifier = screenModifier.f(fillWidth);
         composerImpl.X(-483455358);
@@ -414,7 +436,7 @@ public abstract class SettingsScreensKt {
         // opened by tapping the field.
         BottomSheetKt.InputField(certificateModifier, certificate, certificateLabel, NoOpValueChange.INSTANCE,
                 certificateError, false, false, false, certificateErrorText, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null,
-                0, null, null, null, null, AddFileIconLambdas.icon, composerImpl, 1575936, 0, 3072, 8388256);
+                0, null, null, null, null, AddFileIconLambdas.addFileIconLambda, composerImpl, 1575936, 0, 3072, 8388256);
         g1.w1_2 scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.d = new s0.n_2(component, screenModifier, changed, defaults, 28);
@@ -475,17 +497,17 @@ public abstract class SettingsScreensKt {
         float padding = 16;
         e1.y6_2.b(title, androidx.compose.foundation.layout.a_2.q(companion, padding), titleColor, titleSize, null,
                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 131024);
-        UpdateInfo update = ((MainSettingsState) state.getValue()).update;
+        app.update.UpdateStatus update = ((MainSettingsState) state.getValue()).updateStatus;
         composerImpl.X(1537823776);
-        // The update card appears only when both the update and its size are known. An update
-        // without a size shows nothing.
+        // The update card appears only when both the update status and its progress are known. A status
+        // without progress shows nothing.
         if (update != null) {
-            Number updateSize = ((MainSettingsState) state.getValue()).updateSize;
+            Number updateSize = ((MainSettingsState) state.getValue()).updateProgress;
             composerImpl.X(1537823826);
             if (updateSize != null) {
                 long size = updateSize.longValue();
                 SettingsAction onUpdateClick = new SettingsAction(2, component);
-                UpdateStatusCard.UpdateCard(
+                DialogScreens.UpdateStatusCard(
                         androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.a, padding,
                                 0.0F, 2),
                         update, size, new ContextAction(0, context), onUpdateClick, composerImpl, 70, 0);
@@ -722,7 +744,7 @@ public abstract class SettingsScreensKt {
                         androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.o(companion,
                                 4, 0), 6), x0.g_2.b()), AppTokens.badge, y1.j0_2.a), s1.a_2.O), composerImpl, 0);
             }
-            ButtonScope2.endGroups(composerImpl, false, false, true, false);
+            ComposeGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.t(false);
             composerImpl.X(-2072523716);
             if (labelText != null) {
@@ -731,7 +753,7 @@ public abstract class SettingsScreensKt {
                 e1.y6_2.b(labelText, null, contentColor, al.s_2.u(12), null, fontWeight, fontFamily, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 18 & 0xe | 0x1b0c00, 0, 130962);
             }
-            ButtonScope2.endGroups(composerImpl, false, false, true, false);
+            ComposeGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
         g1.w1_2 scope = composerImpl.x();
@@ -838,13 +860,13 @@ public abstract class SettingsScreensKt {
             r0.f1_2 rowScope = r0.f1_2.a;
             s1.o_2 firstWeight = r0.e1_2.a(rowScope, companion, 1.0F);
             float placeholderHeight = 44;
-            ErrorMapper.Placeholder(androidx.compose.foundation.layout.d_2.d(firstWeight, placeholderHeight),
+            CommonViews.Placeholder(androidx.compose.foundation.layout.d_2.d(firstWeight, placeholderHeight),
                     composerImpl, 0, 0);
-            ErrorMapper.Placeholder(androidx.compose.foundation.layout.d_2.d(r0.e1_2.a(rowScope, companion, 1.0F),
+            CommonViews.Placeholder(androidx.compose.foundation.layout.d_2.d(r0.e1_2.a(rowScope, companion, 1.0F),
                     placeholderHeight), composerImpl, 0, 0);
-            ErrorMapper.Placeholder(androidx.compose.foundation.layout.d_2.d(r0.e1_2.a(rowScope, companion, 1.0F),
+            CommonViews.Placeholder(androidx.compose.foundation.layout.d_2.d(r0.e1_2.a(rowScope, companion, 1.0F),
                     placeholderHeight), composerImpl, 0, 0);
-            ButtonScope2.endGroups(composerImpl, false, true, false, false);
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
             composerImpl.t(false);
         } else {
             composerImpl.X(-1396318237);
@@ -869,7 +891,7 @@ public abstract class SettingsScreensKt {
                             0.0F, 0.0F, 8, 7),
                     0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199728, 0, 131028);
-            s0.l_2.c(null, null, null, false, new r0.f_2(12), null, null, false,
+            lazy.LazyDsl.LazyColumn(null, null, null, false, new r0.f_2(12), null, null, false,
                     new CapturingLambda(state, 2, onSuggestedServerClick), composerImpl, 24576, 239);
             composerImpl.t(false);
         }
@@ -883,7 +905,7 @@ public abstract class SettingsScreensKt {
      * Server row. Tapping the row calls onClick, and the leading button toggles the favourite.
      * Defaults bit 0x10 makes selected false.
      */
-    public static final void ServerRow(ServerInfo server, sk.g_2 onFavouriteClick, sk.e_2 onClick,
+    public static final void ServerRow(Server server, sk.g_2 onFavouriteClick, sk.e_2 onClick,
             s1.o_2 modifier, boolean selected, g1.m_2 composer, int changed, int defaults) {
         g1.q_2 composerImpl = (g1.q_2) composer;
         composerImpl.Y(1694228181);
@@ -972,20 +994,20 @@ public abstract class SettingsScreensKt {
         xj.c_2.f(0, columnUpdate, new g1.k2_2(composerImpl), composerImpl, 2058660585);
         String name = server.name;
         if (name == null) {
-            name = server.fallbackName;
+            name = server.city;
         }
         composerImpl.X(2136226299);
-        // The title falls back from name to fallbackName, then to the imported-server label when
+        // The title falls back from name to city, then to the imported-server label when
         // both are null.
         String title = name == null ? el.f0_2.Y(R.string.imported_server, composerImpl) : name;
         composerImpl.t(false);
         y2.d0_2 fontWeight = y2.d0_2.S;
         e1.y6_2.b(title, null, 0L, al.s_2.u(14), null, fontWeight, null, 0L, null, null, al.s_2.u(20), 0, false, 0,
                 0, null, null, composerImpl, 199680, 6, 130006);
-        e1.y6_2.b(el.f0_2.Z(R.string.ip_, new Object[]{server.ip}, composerImpl), null, AppTokens.secondaryText,
+        e1.y6_2.b(el.f0_2.Z(R.string.ip_, new Object[]{server.host}, composerImpl), null, AppTokens.secondaryText,
                 al.s_2.u(12), null, fontWeight, null, 0L, null, null, al.s_2.u(16), 0, false, 0, 0, null, null,
                 composerImpl, 199680, 6, 130002);
-        ButtonScope2.endGroups(composerImpl, false, true, false, false);
+        ComposeGroups.endGroups(composerImpl, false, true, false, false);
         e1.y6_2.b(el.f0_2.Y(VpnScreenHelpers.statusLabel(server.status), composerImpl), null, AppTokens.tertiaryText,
                 al.s_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                 131058);
@@ -1121,7 +1143,7 @@ public abstract class SettingsScreensKt {
             e1.y6_2.b(dayText, null, y1.t_2.b, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 1772928, 0, 130962);
         }
-        ButtonScope2.endGroups(composerImpl, false, false, true, false);
+        ComposeGroups.endGroups(composerImpl, false, false, true, false);
         composerImpl.t(false);
         g1.w1_2 scope = composerImpl.x();
         if (scope != null) {
@@ -1308,10 +1330,21 @@ public abstract class SettingsScreensKt {
         return state;
     }
 
-    /** subscribeAsState as its other callers name it; the state object implements every State/MutableState name. */
+    /** subscribeAsState as its other callers name it (a real Decompose Value gets one lasting view); the state object implements every State/MutableState name. */
     @SuppressWarnings("unchecked")
     public static <T> T rememberStateOf(Object value, Object composer) {
-        return (T) subscribeAsState((f9.oa_2) value, (g1.m_2) composer);
+        return (T) subscribeAsState(valueView(value), (g1.m_2) composer);
+    }
+
+    private static final java.util.Map<Object, java.lang.ref.WeakReference<w7.a_2>> VALUE_VIEWS = new java.util.WeakHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    private static synchronized f9.oa_2 valueView(Object value) {
+        if (value instanceof f9.oa_2) return (f9.oa_2) value;
+        java.lang.ref.WeakReference<w7.a_2> ref = VALUE_VIEWS.get(value);
+        w7.a_2 view = ref == null ? null : ref.get();
+        if (view == null) VALUE_VIEWS.put(value, new java.lang.ref.WeakReference<>(view = new w7.a_2((com.arkivanov.decompose.value.Value<Object>) value)));
+        return view;
     }
 
     /**
@@ -1385,5 +1418,13 @@ public abstract class SettingsScreensKt {
     // True when the byte is not a UTF-8 continuation byte
     public static boolean isNotTrailByte(byte value) {
         return value > -65;
+    }
+
+    /** The root's settings sheet: its only known content is the confirm action; dismissing goes through the sheet child. */
+    public static final void settingsSheet(sk.a_2 onConfirm, sk.a_2 onDismiss, sheetstate.SheetState sheetState, c2.g_2 icon, Object composer, int changed) {
+        g1.q_2 composerImpl = (g1.q_2) composer;
+        composerImpl.beginClickable(onConfirm);
+        composerImpl.recordText(el.f0_2.Y(R.string.confirm, composerImpl));
+        composerImpl.endClickable();
     }
 }

@@ -48,9 +48,10 @@ import app.ui.compose3.StringActionLambda;
 import app.ui.compose3.TariffCardRestart;
 import app.ui4.FeatureTileRestart;
 import app.ui4.OpenSettingsLambda;
-import app.ui4.ResetFlagLambda;
+import app.ui4.ConsentResultLambda;
 import app.ui4.ServerClickLambda;
 import app.ui5.SharedUtilsKt;
+import app.containers.Panels;
 import backactions.ContextAction;
 import banners.TariffBannerContent;
 import app.parcel.BarcodeDetector;
@@ -118,7 +119,7 @@ import measure.MeasurePolicy;
 import mlkit.ExecutorSelector;
 import mlkit.MlKitContext;
 import app.server.Protocol;
-import model.Server;
+import models.Server;
 import navigation.Child;
 import node.ComposeUiNodeSetters;
 import node.LayoutHelpers;
@@ -230,8 +231,8 @@ public abstract class VpnScreensKt {
 		MutableState protocolSheetShown = (MutableState) sheetFlagValue;
 		composer.end(false);
 		DefaultAddServerComponent defaultComponent = (DefaultAddServerComponent) component;
-		MutableState state = ScreenUtils.collectAsState(defaultComponent.state, composer);
-		MutableState childSlot = ScreenUtils.collectAsState(defaultComponent.childStack, composer);
+		MutableState state = SettingsScreensKt.rememberStateOf(defaultComponent.state, composer);
+		MutableState childSlot = SettingsScreensKt.rememberStateOf(defaultComponent.childStack, composer);
 		composer.startReplaceableGroup(-1579279872);
 		Object focusValue = composer.rememberedValue();
 		if (focusValue == empty) {
@@ -269,7 +270,7 @@ public abstract class VpnScreensKt {
 		// No-op placeholder until a save click stores the real connection step. The VPN launcher
 		// callback reads this same reference.
 		pendingAction.element = noOp;
-		ActivityResultLauncher permissionLauncher = SharedUtils.rememberLauncher(new RequestPermission(), new ComponentCallback(component, 1), composer);
+		ActivityResultLauncher permissionLauncher = widgets.UiKit.rememberLauncher(new RequestPermission(), new ComponentCallback(component, 1), composer);
 		composer.startReplaceableGroup(-1579279252);
 		Object deniedValue = composer.rememberedValue();
 		if (deniedValue == empty) {
@@ -280,7 +281,7 @@ public abstract class VpnScreensKt {
 		composer.end(false);
 		// The VPN consent result runs the pending action or sets the denied flag, which shows the
 		// rationale dialog below.
-		ActivityResultLauncher vpnLauncher = SharedUtils.rememberLauncher(new ActivityContract(1), new ResetFlagLambda(pendingAction, permissionDenied, 1), composer);
+		ActivityResultLauncher vpnLauncher = widgets.UiKit.rememberLauncher(new ActivityContract(1), new ConsentResultLambda(pendingAction, permissionDenied, 1), composer);
 		FillElement fillSize = SizeKt.FillWholeMaxSize;
 		Modifier columnModifier = screenModifier.then(fillSize);
 		composer.startReplaceableGroup(-483455358);
@@ -437,7 +438,7 @@ public abstract class VpnScreensKt {
 		}
 		Function0 onProtocolClick = (Function0) protocolClickValue;
 		composer.end(false);
-		SelectorFields.SelectorField(6, 0, composer, protocolModifier, protocolText, protocolLabel, onProtocolClick);
+		CommonViews.SelectorField(6, 0, composer, protocolModifier, protocolText, protocolLabel, onProtocolClick);
 		float dp8 = 8;
 		PaddingKt.Spacer(SizeKt.height(base, dp8), composer);
 		Modifier publicRowModifier = PaddingKt.padding(FoundationKt.clickable(ClipKt.clip(PaddingKt.paddingSymmetricDefault(fillWidth,
@@ -504,10 +505,10 @@ public abstract class VpnScreensKt {
 		StringResources.AnimatedVisibility(columnScope, (child != null ? (AddServerChild) child.instance : null) != null, null, null, null, null,
 				ComposableLambdas.composableLambda(composer, -503479287, new StateContentLambda(childSlot, 10)), composer, 1572870, 30);
 		composer.startReplaceableGroup(-805861938);
-		// The error text is composed only while showError is set, inside its own group so that the
+		// The error text is composed only while the test connection failed, inside its own group so that the
 		// slot layout stays stable.
-		if (((AddServerState) state.getValue()).showError) {
-			ComposeHelpers.ErrorText(((AddServerState) DefinitionRegistry.spacerThenValue(base, dp16, composer, state)).errorMessage,
+		if (((AddServerState) state.getValue()).connectionStatus instanceof app.connection2.Error) {
+			ComposeHelpers.ErrorText(((app.connection2.Error) ((AddServerState) DefinitionRegistry.spacerThenValue(base, dp16, composer, state)).connectionStatus).message,
 					PaddingKt.paddingSymmetricDefault(base, dp16, 0.0F, 2).then(fillWidth), composer, 56, 0);
 		}
 		composer.end(false);
@@ -523,9 +524,9 @@ public abstract class VpnScreensKt {
 		ConnectLambda onSave = new ConnectLambda(pendingAction, context, vpnLauncher, permissionLauncher, component, 2);
 		ComposableLambda saveContent = AddServerLambdas.saveContent;
 		State stateRef = state;
-		AppButtons.AppButton(onSave, saveModifier, buttonColor, buttonColor, buttonContentColor, null, 0L, 0.0F, 0.0F, canSubmit, saveContent, composer, 48, 6, 480);
+		o1_2.b(onSave, saveModifier, buttonColor, buttonColor, buttonContentColor, null, 0L, 0.0F, 0.0F, canSubmit, saveContent, composer, 48, 6, 480);
 		Modifier secondModifier = PaddingKt.paddingSymmetric(base, dp16, 20).then(fillWidth);
-		AppButtons.AppButton(new ComponentActionLambda(25, component), secondModifier, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, ((AddServerState) stateRef.getValue()).buttonAddEnabled,
+		o1_2.b(new ComponentActionLambda(25, component), secondModifier, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, ((AddServerState) stateRef.getValue()).buttonAddEnabled,
 				ComposableLambdas.composableLambda(composer, 2071148385, new StateContentLambda(stateRef, 11)), composer, 48, 6, 508);
 		ComposeGroups.endGroups(composer, false, true, false, false);
 		composer.startReplaceableGroup(-723756317);
@@ -540,7 +541,7 @@ public abstract class VpnScreensKt {
 			ScreenUtils.PermissionRationaleDialog(onDismiss, new OpenSettingsLambda(context, permissionDenied, 1),
 					new DialogTexts(StringResources.stringResource(R.string.permission_notifications_rationale_title, composer),
 					StringResources.stringResource(R.string.permission_notifications_rationale_desc, composer), null,
-					StringResources.stringResource(R.string.open_settings, composer)), DialogDefaults.properties(), composer, 518);
+					StringResources.stringResource(R.string.open_settings, composer)), widgets.DialogOptions.defaults(), composer, 518);
 		}
 		composer.end(false);
 		composer.startReplaceableGroup(-1579269816);
@@ -677,8 +678,8 @@ public abstract class VpnScreensKt {
 		ComposerImpl composer = (ComposerImpl) $composer;
 		composer.startRestartGroup(-1050763928);
 		DefaultChooseRateComponent defaultComponent = (DefaultChooseRateComponent) component;
-		MutableState state = ScreenUtils.collectAsState(defaultComponent.state, composer);
-		State dialogSlot = ScreenUtils.collectAsState(defaultComponent.dialogState, composer);
+		MutableState state = SettingsScreensKt.rememberStateOf(defaultComponent.state, composer);
+		State dialogSlot = SettingsScreensKt.rememberStateOf(defaultComponent.dialogState, composer);
 		Context context = (Context) composer.consume(LocalsKt.LocalContext);
 		composer.startReplaceableGroup(841135119);
 		Object sheetFlagValue = composer.rememberedValue();
@@ -723,7 +724,7 @@ public abstract class VpnScreensKt {
 		ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 		String title = StringResources.stringResource(R.string.buy_subscription_title, composer);
 		String description = StringResources.stringResource(R.string.buy_subscription_desc, composer);
-		CommonViews.ScreenHeader(512, 1, composer, null, ResourceUtils.painterResource(R.drawable.ic_arrow_back, composer), title, description, new ContextAction(context, 13));
+		sheets.BottomSheetKt.BottomSheet(512, 1, composer, null, ResourceUtils.painterResource(R.drawable.ic_arrow_back, composer), title, description, new ContextAction(context, 13));
 		ChooseRateState spacedState = (ChooseRateState) DefinitionRegistry.spacerThenValue(base, 24, composer, state);
 		LoadingState loading = spacedState instanceof LoadingState ? (LoadingState) spacedState : null;
 		composer.startReplaceableGroup(-1718205242);
@@ -760,7 +761,7 @@ public abstract class VpnScreensKt {
 				PaddingKt.Spacer(SizeKt.height(base, dp16), composer);
 				// The shortfall is price minus balance. Example: price 5.0 and balance 3.5 show
 				// 1.5.
-				String missingFunds = StringResources.stringResourceFormat(R.string.missing_funds, new Object[]{ScreenUtils.formatAmount(loaded.price - loaded.balance)}, composer);
+				String missingFunds = StringResources.stringResourceFormat(R.string.missing_funds, new Object[]{SettingsScreensKt.formatUsd(loaded.price - loaded.balance)}, composer);
 				long fontSize = TextUnits.sp(18);
 				long lineHeight = TextUnits.sp(24);
 				long errorColor = AppColors.error;
@@ -825,8 +826,8 @@ public abstract class VpnScreensKt {
 			KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 27);
 			String chooseLabel = StringResources.stringResource(R.string.choose_device, composer);
 			long fieldColor = AppColors.fieldBackground;
-			TextFields.AppTextField(fieldModifier, selectedText, chooseLabel, StringActionLambda.INSTANCE, false, false, false, false, null, null, 0L, 0L, 0L, fieldColor, fieldColor, 0L, 0L, null, 0,
-					null, keyboardOptions, null, null, IconComposables.trailingIcon, composer, 1575936, 0, 3078, 7315376);
+			TextFields.AppTextField(fieldModifier, selectedText, chooseLabel, StringActionLambda.defaultInstance, false, false, false, false, null, null, 0L, 0L, 0L, fieldColor, fieldColor, 0L, 0L, null, 0,
+					null, keyboardOptions, null, null, IconComposables.unselectedIcon, composer, 1575936, 0, 3078, 7315376);
 			ComposeGroups.endGroups(composer, false, true, false, false);
 		}
 		composer.end(false);
@@ -845,7 +846,7 @@ public abstract class VpnScreensKt {
 		FillElement fillWidth = SizeKt.FillWholeMaxWidth;
 		float dp16 = 16;
 		State buttonState;
-		AppButtons.AppButton(onBuy,
+		o1_2.b(onBuy,
 				PaddingKt.paddingDefault(PaddingKt.paddingSymmetricDefault(fillWidth, dp16, 0.0F, 2),
 				0.0F, 0.0F, 0.0F, dp16, 7), 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, enabled,
 				ComposableLambdas.composableLambda(composer, -1733968233, new StateContentLambda(buttonState = currentState, 7)), composer, 48, 6, 508);
@@ -946,16 +947,16 @@ public abstract class VpnScreensKt {
 			LayoutInline.updateCompositeKeyHash(hash, composer, hash, setHash);
 		}
 		LayoutInline.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-		Images.FlagImage(ResourceUtils.painterResource(VpnScreenHelpers.flagIconRes((Context) composer.consume(LocalsKt.LocalContext), server), composer), null,
+		CommonViews.FlagImage(ResourceUtils.painterResource(VpnScreenHelpers.flagIconRes((Context) composer.consume(LocalsKt.LocalContext), server), composer), null,
 				SizeKt.height(SizeKt.width(base, 30), 20), 0.0F,
 				composer, 440, 8);
 		PaddingKt.Spacer(SizeKt.width(base, 8), composer);
-		String title = server.title;
-		// The label falls back from title to name to address, and the first non-null one wins.
+		String title = server.name;
+		// The label falls back from name to city to host, and the first non-null one wins.
 		if (title == null) {
-			title = server.name;
+			title = server.city;
 			if (title == null) {
-				title = server.address;
+				title = server.host;
 			}
 		}
 		TextKt.Text(title, null, 0L, TextUnits.sp(14), null, new FontWeight(500), null, 0L, null, new TextAlign(5), 0L, 2, false, 1, 0,
@@ -980,7 +981,7 @@ public abstract class VpnScreensKt {
 		} else {
 			screenModifier = modifier;
 		}
-		MutableState state = ScreenUtils.collectAsState(((DefaultProfileComponent) component).state, composer);
+		MutableState state = SettingsScreensKt.rememberStateOf(((DefaultProfileComponent) component).state, composer);
 		Modifier backgroundModifier = FoundationKt.background(screenModifier.then(SizeKt.FillWholeMaxSize), Colors.surface,
 				Shapes.Rectangle);
 		float dp16 = 16;
@@ -1072,13 +1073,13 @@ public abstract class VpnScreensKt {
 		ComponentActionLambda onLeftClick = new ComponentActionLambda(4, component);
 		float dp8 = 8;
 		PaddingValues leftPadding = new PaddingValues(dp16, dp8, dp16, dp8);
-		AppButtons.AppButton(onLeftClick, SizeKt.height(RowScopes.weight(rowScope, base, 1.0F), dp40), 0L, 0L, 0L, leftPadding, 0L, dp8, 0.0F,
+		o1_2.b(onLeftClick, SizeKt.height(RowScopes.weight(rowScope, base, 1.0F), dp40), 0L, 0L, 0L, leftPadding, 0L, dp8, 0.0F,
 				false, ProfileLambdas.leftButtonContent, composer, 12779520, 6, 860);
 		PaddingKt.Spacer(SizeKt.width(base, dp12), composer);
 		ComponentActionLambda onRightClick = new ComponentActionLambda(5, component);
 		PaddingValues rightPadding = new PaddingValues(dp16, dp8, dp16, dp8);
 		long rightColor = ColorKt.Color(4293653247L);
-		AppButtons.AppButton(onRightClick, SizeKt.height(RowScopes.weight(rowScope, base, 1.0F), dp40), rightColor, 0L, 0L, rightPadding, 0L, dp8,
+		o1_2.b(onRightClick, SizeKt.height(RowScopes.weight(rowScope, base, 1.0F), dp40), rightColor, 0L, 0L, rightPadding, 0L, dp8,
 				0.0F, false, ProfileLambdas.rightButtonContent, composer, 12779904, 6, 856);
 		ComposeGroups.endGroups(composer, false, true, false, false);
 		composer.startReplaceableGroup(1206967326);
@@ -1221,7 +1222,7 @@ public abstract class VpnScreensKt {
 		} else {
 			screenModifier = modifier;
 		}
-		MutableState state = ScreenUtils.collectAsState(component.state, composer);
+		MutableState state = SettingsScreensKt.rememberStateOf(component.getState(), composer);
 		Context context = (Context) composer.consume(LocalsKt.LocalContext);
 		ObjectRef pendingAction = new ObjectRef();
 		composer.startReplaceableGroup(-258245150);
@@ -1234,7 +1235,7 @@ public abstract class VpnScreensKt {
 		Function0 noOp = (Function0) noOpValue;
 		composer.end(false);
 		pendingAction.element = noOp;
-		ActivityResultLauncher permissionLauncher = SharedUtils.rememberLauncher(new RequestPermission(), new ComponentStateLambda(component, 13, pendingAction), composer);
+		ActivityResultLauncher permissionLauncher = widgets.UiKit.rememberLauncher(new RequestPermission(), new ComponentStateLambda(component, 13, pendingAction), composer);
 		composer.startReplaceableGroup(-258244733);
 		Object deniedValue = composer.rememberedValue();
 		StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
@@ -1244,7 +1245,7 @@ public abstract class VpnScreensKt {
 		}
 		MutableState permissionDenied = (MutableState) deniedValue;
 		composer.end(false);
-		ActivityResultLauncher vpnLauncher = SharedUtils.rememberLauncher(new ActivityContract(1), new ResetFlagLambda(pendingAction, permissionDenied, 2), composer);
+		ActivityResultLauncher vpnLauncher = widgets.UiKit.rememberLauncher(new ActivityContract(1), new ConsentResultLambda(pendingAction, permissionDenied, 2), composer);
 		composer.startReplaceableGroup(-258244289);
 		Object filterValue = composer.rememberedValue();
 		if (filterValue == empty) {
@@ -1415,7 +1416,7 @@ public abstract class VpnScreensKt {
 		composer.end(true);
 		composer.end(false);
 		composer.end(false);
-		AppButtons.AppButton(new ComponentActionLambda(29, component),
+		o1_2.b(new ComponentActionLambda(29, component),
 				boxScope.align(PaddingKt.paddingDefault(PaddingKt.paddingSymmetricDefault(base, dp16, 0.0F, 2),
 				0.0F, 0.0F, 0.0F, dp20, 7).then(fillWidth), Alignments.BottomCenter), 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, ServerListLambdas.addButtonContent, composer, 0, 6,
 				1020);
@@ -1432,7 +1433,7 @@ public abstract class VpnScreensKt {
 			}
 			Function0 onFilterDismiss = (Function0) hideFilterValue;
 			composer.end(false);
-			Dialogs.ServerFilterDialog(onFilterSelected, onFilterDismiss, composer, 48);
+			ScreenComposablesKt.ServerFilterDialog(onFilterSelected, onFilterDismiss, composer, 48);
 		}
 		composer.end(false);
 		if ((Boolean) permissionDenied.getValue()) {
@@ -1447,7 +1448,7 @@ public abstract class VpnScreensKt {
 			ScreenUtils.PermissionRationaleDialog(onDismiss, new OpenSettingsLambda(context, permissionDenied, 5),
 					new DialogTexts(StringResources.stringResource(R.string.permission_notifications_rationale_title, composer),
 					StringResources.stringResource(R.string.permission_notifications_rationale_desc, composer), null,
-					StringResources.stringResource(R.string.open_settings, composer)), DialogDefaults.properties(), composer, 518);
+					StringResources.stringResource(R.string.open_settings, composer)), widgets.DialogOptions.defaults(), composer, 518);
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -1602,7 +1603,7 @@ public abstract class VpnScreensKt {
 		TextKt.Text(subtitle, null, mutedColor, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
 				130034);
 		PaddingKt.Spacer(SizeKt.height(base, 20), composer);
-		AppButtons.AppButton(new UserActionLambda(user, onAccountClick, onLoginClick, 9), null, currentLogin == null ? AppColors.primary : AppColors.outline, 0L, 0L, null, 0L, 0.0F, 0.0F, false,
+		o1_2.b(new UserActionLambda(user, onAccountClick, onLoginClick, 9), null, currentLogin == null ? AppColors.primary : AppColors.outline, 0L, 0L, null, 0L, 0.0F, 0.0F, false,
 				ComposableLambdas.composableLambda(composer, 1432039859, new UserButtonContent(10, user)), composer, 0, 6, 1018);
 		ComposeGroups.endGroups(composer, false, true, false, false);
 		PaddingKt.Spacer(SizeKt.width(base, 16), composer);
@@ -1645,7 +1646,7 @@ public abstract class VpnScreensKt {
 		FoundationKt.Image(ResourceUtils.painterResource(R.drawable.ic_coin, composer), "",
 				SizeKt.size(base, 40), null, null, 0.0F, null, composer, 440, 120);
 		PaddingKt.Spacer(SizeKt.height(base, 6), composer);
-		String amount = ScreenUtils.formatAmount(user.balance);
+		String amount = SettingsScreensKt.formatUsd(user.balance);
 		long balanceColor = AppColors.balanceText;
 		FontWeight amountWeight = new FontWeight(500);
 		TextKt.Text(amount, null, balanceColor, TextUnits.sp(20), null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -1976,7 +1977,7 @@ public abstract class VpnScreensKt {
 			executor = (Executor) selector.executorProvider.get();
 		}
 		// The logger name depends on whether the bundled scanner variant is in use.
-		MlKitLogger logger = SharedUtils.loggerFor(true != ScannerVariant.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
+		mlkit.MlKitLogger logger = mlkit.MlKitLogger.forLibrary(true != ScannerVariant.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
 		return new BarcodeScannerImpl(options, detector, executor, logger);
 	}
 
@@ -2002,7 +2003,7 @@ public abstract class VpnScreensKt {
 	 * custom. Any ordinal beyond these throws, so adding a constant to ServerFilter needs a new
 	 * branch here.
 	 */
-	public static final String filterTitle(ServerFilter filter, Context context) {
+	public static final String filterTitle(Enum<?> filter, Context context) {
 		int ordinal = filter.ordinal();
 		String string;
 		if (ordinal != 0) {

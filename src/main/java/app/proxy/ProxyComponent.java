@@ -10,4 +10,6 @@ public abstract class ProxyComponent {
     }
 
     public abstract void validate();
+
+    public abstract void pasteFromClipboard();
 }

@@ -36,3 +36,8 @@ class SyncWorker(private val component: ScreenComponent) {
         )
     }
 }
+
+// The resume refresh (ScreenLifecycleObserver kind 2): Java launches it as a coroutine block.
+class RefreshDataTask(private val component: ScreenComponent, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = SyncWorker(component).sync()
+}

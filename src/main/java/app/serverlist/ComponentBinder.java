@@ -1,13 +1,24 @@
 package app.serverlist;
 
+import app.bindings.AppToggleAction;
+import app.connection2.VpnConnectionManager;
+import app.logout.ConfigLauncher;
+import app.logout.DialogPresenter;
+import app.logout.RootComponent;
+import app.settings2.AppPreferences;
+import app.settings2.SuggestedServersRepository;
+import app.store2.ServiceLocator;
+import app.subscription.HandlerFunctionReference;
+import kotlin.jvm.internal.Reflection;
 import serverlist.ServerFavoriteClickedAction;
 import serverlist.ServerListComponent;
 
 /**
  * R8-merged lambda group. Kinds 0 and 1 (server list rows, grouped and single): a favourite
- * click (server, new flag) goes to the server list store. The other kinds are the stores'
- * update functions (3, 5, 15, 16, 18) and the child factories of the screens' stacks and slots
- * (2, 6, 7, 8, 9, 13, 19, 20); those bodies are not rebuilt, so calling one fails loudly.
+ * click (server, new flag) goes to the server list store. Kinds 2, 6, 7, 8, 9, 13, 19 and 20 are
+ * the child factories (config, child context) of the screens' stacks and slots; a dialog slot's
+ * child is its config. The stores' update functions (3, 5, 15, 16, 18) are not rebuilt yet, nor
+ * are the children whose component classes are missing: those fail loudly.
  */
 public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.BinaryFunction {
     public final int kind;
@@ -19,13 +30,192 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
         this.receiver = receiver;
     }
 
+    private static Object get(ServiceLocator locator, Class<?> type) {
+        injection.Koin koin = locator != null ? locator.koin : app.valtatra.ServiceHolder.sharedState.a;
+        return koin.get(Reflection.getOrCreateKotlinClass(type), null);
+    }
+
+    private static k7.ContextImpl context(Object c) {
+        return c instanceof k7.ContextImpl ? (k7.ContextImpl) c : new k7.ContextImpl((com.arkivanov.decompose.ComponentContext) c);
+    }
+
+    private Object missing(Object config) {
+        throw new IllegalStateException("ComponentBinder kind " + kind + ": no component is rebuilt for " + config);
+    }
+
     @Override
     public final Object l(Object first, Object second) {
-        if (kind == 0 || kind == 1) {
-            ((ServerListComponent) receiver).sendMessage(new ServerFavoriteClickedAction((model.Server) first, Boolean.TRUE.equals(second)));
-            return gk.v_2.a;
+        switch (kind) {
+            case 0:
+            case 1:
+                ((ServerListComponent) receiver).sendMessage(new ServerFavoriteClickedAction((models.Server) first, Boolean.TRUE.equals(second)));
+                return gk.v_2.a;
+            case 2: {
+                authorization.AuthorizationComponent a = (authorization.AuthorizationComponent) receiver;
+                k7.ContextImpl c = context(second);
+                if (first instanceof authorization.ConfirmCode) {
+                    return new authorization.ConfirmCodeEvent(new app.auth.email.EmailConfirmationComponent(c,
+                            (app.auth.SafeEmailCodeSender) get(null, app.auth.SafeEmailCodeSender.class),
+                            (app.auth.AccountChecker) get(null, app.auth.AccountChecker.class),
+                            (kotlinx.coroutines.CoroutineExceptionHandler) get(null, el.c0_2.class),
+                            ((authorization.ConfirmCode) first).email, new AppToggleAction(9, a)));
+                }
+                if (first instanceof authorization.SetPassword) {
+                    return new authorization.SetPasswordEvent(new app.password.DefaultPasswordComponent(c,
+                            (el.c0_2) get(null, el.c0_2.class),
+                            (app.auth.CredentialVerifier) get(null, app.auth.CredentialVerifier.class),
+                            (app.auth.SessionLoader) get(null, app.auth.SessionLoader.class),
+                            (app.auth.PasswordStrengthKt) get(null, app.auth.PasswordStrengthKt.class),
+                            new AppToggleAction(11, a)));
+                }
+                return missing(first);
+            }
+            case 6: {
+                serverlist2.ServerTabComponent t = (serverlist2.ServerTabComponent) receiver;
+                ServiceLocator s = t.router;
+                return new serverlist2.ServerListChild(new ServerListComponent(context(second),
+                        (servers.ServersRepository) get(s, servers.ServersRepository.class),
+                        (device.DeviceRepository) get(s, device.DeviceRepository.class),
+                        (usecases.SetServerFavoriteUseCase) get(s, usecases.SetServerFavoriteUseCase.class),
+                        (SuggestedServersRepository) get(s, SuggestedServersRepository.class),
+                        (usecases.SetCurrentServerUseCase) get(s, usecases.SetCurrentServerUseCase.class),
+                        (connection.ConnectToNextServerUseCase) get(s, connection.ConnectToNextServerUseCase.class),
+                        (messages.MessageService) get(s, messages.MessageService.class),
+                        (app.dns2.ServerConnectionController) get(s, app.dns2.ServerConnectionController.class),
+                        (errors.ExceptionHandler) get(s, el.c0_2.class),
+                        (VpnConnectionManager) get(s, VpnConnectionManager.class),
+                        (ConfigLauncher) get(s, ConfigLauncher.class),
+                        new AppToggleAction(21, t)));
+            }
+            case 7: {
+                app.settings.child.SettingsComponent st = (app.settings.child.SettingsComponent) receiver;
+                ServiceLocator s = st.repository;
+                k7.ContextImpl c = context(second);
+                if (first instanceof app.settings.child.MainConfig) {
+                    return new app.settings.child.MainChild(new app.settings.main.DefaultMainSettingsComponent(c,
+                            (el.c0_2) get(s, el.c0_2.class), s, (AppPreferences) get(s, AppPreferences.class),
+                            (app.update3.UpdateManager) get(s, app.update3.UpdateManager.class), new AppToggleAction(24, st)));
+                }
+                if (first instanceof app.settings.child.CommonConfig) {
+                    return new app.settings.child.CommonChild(new app.launch.DefaultCommonSettingsComponent(c,
+                            (el.c0_2) get(s, el.c0_2.class), s, (AppPreferences) get(s, AppPreferences.class),
+                            (SuggestedServersRepository) get(s, SuggestedServersRepository.class),
+                            (VpnConnectionManager) get(s, VpnConnectionManager.class), (DialogPresenter) get(s, DialogPresenter.class)));
+                }
+                if (first instanceof app.settings.child.ConnectionConfig) {
+                    return new app.settings.child.ConnectionChild(new connectionsettings.ConnectionSettingsComponentImpl(c,
+                            (AppPreferences) get(s, AppPreferences.class), (DialogPresenter) get(s, DialogPresenter.class),
+                            (VpnConnectionManager) get(s, VpnConnectionManager.class), new AppToggleAction(23, st)));
+                }
+                if (first instanceof app.settings.child.AboutAppConfig) {
+                    return new app.settings.child.AboutAppChild(new app.ui.about.AboutComponent(c,
+                            (AppPreferences) get(s, AppPreferences.class),
+                            (aboutinfo.AboutInfo) get(s, aboutinfo.AboutInfo.class),
+                            (aboutdata.AboutInfoSource) get(s, aboutdata.AboutInfoSource.class),
+                            (company.CompanyInfo) get(s, company.CompanyInfo.class), new AppToggleAction(22, st)));
+                }
+                return missing(first);
+            }
+            case 8: {
+                app.launch.DefaultCommonSettingsComponent cs = (app.launch.DefaultCommonSettingsComponent) receiver;
+                return new servermode.SuggestedModeComponent(first, ((app.launch.SettingsState) cs.settingsStore.a()).suggestedServersMode);
+            }
+            case 9:
+            case 20:
+                return first;
+            case 13: {
+                app.subscription.SubscriptionRootComponent r = (app.subscription.SubscriptionRootComponent) receiver;
+                ServiceLocator s = r.storeFactory;
+                k7.ContextImpl c = context(second);
+                if (first instanceof app.subscription.SubscriptionConfig) {
+                    return new app.subscription.SubscriptionChild(new subscription.SubscriptionComponent(c,
+                            (devices.DeviceRepository) get(s, devices.DeviceRepository.class),
+                            (AppPreferences) get(s, AppPreferences.class),
+                            (app.billing.usecase.UnpaidItemFilter) get(s, app.billing.usecase.UnpaidItemFilter.class),
+                            (app.billing.usecase.PaymentStatusMapper) get(s, app.billing.usecase.PaymentStatusMapper.class),
+                            (app.billing.usecase.ItemFetcher) get(s, app.billing.usecase.ItemFetcher.class),
+                            (output.OutputConsumer) get(s, output.OutputConsumer.class), new AppToggleAction(29, r)));
+                }
+                if (first instanceof app.subscription.AboutDeviceConfig) {
+                    return new app.subscription.AboutDeviceChild(new app.devicesettings.DeviceSettingsComponent(c,
+                            (coroutines.ExceptionHandler) get(s, el.c0_2.class),
+                            (app.continuation.Dependencies) get(s, app.continuation.Dependencies.class),
+                            (billing.BillingHelper) get(s, billing.BillingHelper.class),
+                            (app.billing.usecase.PeriodFinder) get(s, app.billing.usecase.PeriodFinder.class),
+                            (app.billing.usecase.DeviceListFetcher) get(s, app.billing.usecase.DeviceListFetcher.class),
+                            (app.continuation.ServiceCaller) get(s, app.continuation.ServiceCaller.class),
+                            (AppPreferences) get(s, AppPreferences.class),
+                            (repository.Repository) get(s, repository.Repository.class),
+                            ((app.subscription.AboutDeviceConfig) first).device, new HandlerFunctionReference(2, r)));
+                }
+                if (first instanceof app.subscription.ActivateSubscriptionConfig) {
+                    return new app.subscription.ActivateSubscriptionChild(new app.subscription.activate.DefaultSubscriptionActivateComponent(c,
+                            (app.subscriptions.SubscriptionRepository) get(s, app.subscriptions.SubscriptionRepository.class),
+                            (app.devices.DeviceRepository) get(s, app.devices.DeviceRepository.class),
+                            (app.configs.ConfigRepository) get(s, app.configs.ConfigRepository.class),
+                            new HandlerFunctionReference(0, r)));
+                }
+                if (first instanceof app.subscription.SubscriptionConfirmConfig || first instanceof app.subscription.ConfirmSubscriptionConfig) {
+                    return new app.subscription.ConfirmSubscriptionChild(new signin.DefaultConfirmSubscriptionComponent(c));
+                }
+                return missing(first);
+            }
+            case 19: {
+                RootComponent r = (RootComponent) receiver;
+                ServiceLocator s = r.dependencies;
+                k7.ContextImpl c = context(second);
+                if (first instanceof app.navigation.Main) {
+                    return new app.logout.Main(new home.DefaultMainComponent(c));
+                }
+                if (first instanceof app.navigation.Authorization) {
+                    return new app.logout.Authorization(new authorization.AuthorizationComponent(c,
+                            (jobs.EnterpriseJob) get(s, jobs.EnterpriseJob.class), new HandlerFunctionReference(11, r)));
+                }
+                if (first instanceof app.navigation.SubscriptionRoot) {
+                    return new app.logout.SubscriptionRoot(new app.subscription.SubscriptionRootComponent(c, s, r.childHolder, r.navigation2));
+                }
+                if (first instanceof app.navigation.TrafficModule || first instanceof app.navigation.TrafficModuleLogs) {
+                    app.traffic.TrafficComponent t = new app.traffic.TrafficComponent(c,
+                            (app.device.DeviceRepository) get(s, app.device.DeviceRepository.class),
+                            (AppPreferences) get(s, AppPreferences.class),
+                            new HandlerFunctionReference(first instanceof app.navigation.TrafficModule ? 16 : 17, r));
+                    return first instanceof app.navigation.TrafficModule ? new app.logout.TrafficModule(t) : new app.logout.TrafficModuleLogs(t);
+                }
+                if (first instanceof app.navigation.ParameterizedConfig) {
+                    return new app.logout.ServerAdd(new app.sync.DefaultAddServerComponent(c, s,
+                            (el.c0_2) get(s, el.c0_2.class),
+                            (app.repository.ServerRepository) get(s, app.repository.ServerRepository.class),
+                            (app.settings.SettingsStore) get(s, app.settings.SettingsStore.class),
+                            (VpnConnectionManager) get(s, VpnConnectionManager.class),
+                            (app.config.ServerConfigReader) get(s, app.config.ServerConfigReader.class),
+                            (app.events.ServerEvents) get(s, app.events.ServerEvents.class),
+                            ((app.navigation.ParameterizedConfig) first).serverId, new HandlerFunctionReference(13, r)));
+                }
+                if (first instanceof app.navigation.ChooseDnsServer) {
+                    return new app.logout.ChooseDnsServer(new app.storage.DefaultChooseDnsServerComponent(c, s,
+                            (el.c0_2) get(s, el.c0_2.class),
+                            (VpnConnectionManager) get(s, VpnConnectionManager.class),
+                            (app.dns.DnsServerRepository) get(s, app.dns.DnsServerRepository.class),
+                            (AppPreferences) get(s, AppPreferences.class),
+                            (app.dns2.DnsServerSettings) get(s, app.dns2.DnsServerSettings.class),
+                            (app.dns2.DnsServerStore) get(s, app.dns2.DnsServerStore.class)));
+                }
+                if (first instanceof app.navigation.ReportProblem) {
+                    return new app.logout.ReportProblem(new app.feedback.FeedbackComponent(c, r.childHolder,
+                            (mail.Mailer) get(s, mail.Mailer.class)));
+                }
+                if (first instanceof app.navigation.About) {
+                    return new app.logout.About(new app.ui.about.AboutComponent(c,
+                            (AppPreferences) get(s, AppPreferences.class),
+                            (aboutinfo.AboutInfo) get(s, aboutinfo.AboutInfo.class),
+                            (aboutdata.AboutInfoSource) get(s, aboutdata.AboutInfoSource.class),
+                            (company.CompanyInfo) get(s, company.CompanyInfo.class), new HandlerFunctionReference(10, r)));
+                }
+                return missing(first);
+            }
+            default:
+                throw new IllegalStateException("ComponentBinder kind " + kind + " (store update of " + receiver.getClass().getName() + ") is not rebuilt");
         }
-        throw new IllegalStateException("ComponentBinder kind " + kind + " (" + receiver.getClass().getName() + ") is not rebuilt");
     }
 
     @Override

@@ -8,13 +8,13 @@ import app.ui.screens.UiScreens;
  */
 public final class FiveArgRestartLambda extends tk.j_2 implements sk.g_2 {
     public final ConnectionStatistics stats;
-    public final servers.Server connectedServer;
+    public final models.Server connectedServer;
     public final ui.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public FiveArgRestartLambda(ConnectionStatistics stats, servers.Server connectedServer, ui.Modifier modifier, int changed, int defaults, int kind) {
+    public FiveArgRestartLambda(ConnectionStatistics stats, models.Server connectedServer, ui.Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.stats = stats;
         this.connectedServer = connectedServer;

@@ -17,9 +17,9 @@ import logging.AppLog;
 
 import registry.ScopeRegistry;
 
-import server.ServerConfig;
+import servers.ServerEntry;
 
-import services.ServiceHolder;
+import app.valtatra.ServiceHolder;
 
 import app.ui5.SharedUtilsKt;
 
@@ -27,7 +27,7 @@ import app.ui5.SharedUtilsKt;
  * Collects server configs and connects to each non-null one through the shared
  * ServerConnectionController.
  */
-public final class ActivityCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object state;
 
@@ -40,7 +40,7 @@ public final class ActivityCleanupCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object value, Object completion) {
         // invoke builds a fresh coroutine per emitted value and runs its body directly; the body
         // never suspends, so the result is always Unit.
-        ActivityCleanupCoroutine activityCleanupCoroutine = (ActivityCleanupCoroutine) create((ServerConfig) value, (Continuation) completion);
+        ActivityCleanupCoroutine activityCleanupCoroutine = (ActivityCleanupCoroutine) create((ServerEntry) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         activityCleanupCoroutine.invokeSuspend(unit);
         return unit;
@@ -59,7 +59,7 @@ public final class ActivityCleanupCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure result.
         SharedUtilsKt.throwOnFailure(result);
-        ServerConfig serverConfig = (ServerConfig) this.state;
+        ServerEntry serverConfig = (ServerEntry) this.state;
         // A null config is ignored, so no connection attempt is made.
         if (serverConfig != null) {
             AppLog appLog = MainActivity.logger;

@@ -14,5 +14,5 @@ internal suspend fun ActivityInitAction(activity: MainActivity) {
     // throws here.
     val configManager = ServiceHolder.sharedState.koin.get<ConfigRepository>() as ConfigRepositoryImpl
     // collectLatest cancels the block still running for an older update when a newer one arrives.
-    configManager.updates.collectLatest(ActivityCleanupCoroutine(activity, null))
+    configManager.updates.collectLatest(ActivityCleanupCoroutine(activity, null) as suspend (Any?) -> Unit)
 }

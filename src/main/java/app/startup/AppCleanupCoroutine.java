@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Reflection;
 
 import registry.ScopeRegistry;
 
-import server.ServerConfig;
+import servers.ServerEntry;
 
-import services.ServiceHolder;
+import app.valtatra.ServiceHolder;
 
 import app.ui5.SharedUtilsKt;
 
@@ -25,7 +25,7 @@ import app.ui5.SharedUtilsKt;
  * Application-level counterpart of the activity collector: connects to each non-null emitted
  * server config.
  */
-public final class AppCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class AppCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyApp app;
     public Object state;
 
@@ -37,7 +37,7 @@ public final class AppCleanupCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object value, Object completion) {
         // The body never suspends, so invoke runs it straight away and returns Unit.
-        AppCleanupCoroutine appCleanupCoroutine = (AppCleanupCoroutine) create((ServerConfig) value, (Continuation) completion);
+        AppCleanupCoroutine appCleanupCoroutine = (AppCleanupCoroutine) create((ServerEntry) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         appCleanupCoroutine.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class AppCleanupCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SharedUtilsKt.throwOnFailure(result);
-        ServerConfig serverConfig = (ServerConfig) this.state;
+        ServerEntry serverConfig = (ServerEntry) this.state;
         // Null configs are skipped.
         if (serverConfig != null) {
             // The stability field is read only for its side effect and its value is not used.

@@ -18,5 +18,5 @@ internal suspend fun MyApp.AppDelayedInit() {
 
     val configManager = ServiceHolder.sharedState.koin.get<ConfigRepository>() as ConfigRepositoryImpl
     // Any update that arrives mid-handling cancels the earlier handling.
-    configManager.updates.collectLatest(AppCleanupCoroutine(this@AppDelayedInit, null))
+    configManager.updates.collectLatest(AppCleanupCoroutine(this@AppDelayedInit, null) as suspend (Any?) -> Unit)
 }

@@ -10,5 +10,5 @@ internal suspend fun MyApp.AppServiceStart() {
     val service = MyApp.vpnStateHolder()
     val status = service.status
     // Each new status cancels the notification update still in progress for the previous status.
-    status.collectLatest(NotificationUpdateCoroutine(this@AppServiceStart, null))
+    status.collectLatest(NotificationUpdateCoroutine(this@AppServiceStart, null) as suspend (Any?) -> Unit)
 }

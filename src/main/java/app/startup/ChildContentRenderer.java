@@ -17,7 +17,7 @@ import app.logout.Main;
 import app.logout.MyServers;
 import app.logout.PrivacyPolicy;
 import app.logout.ReportProblem;
-import root.RootChild;
+import app.logout.RootChild;
 import app.logout.ServerAdd;
 import app.logout.BririRa;
 import app.logout.SubscriptionRoot;
@@ -79,7 +79,7 @@ public final class ChildContentRenderer extends Lambda implements Function3 {
         } else if (instance instanceof ServerAdd) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-2127268301);
-            VpnScreensKt.ServerSettingsScreen(((ServerAdd) instance).component, null, composerImpl, 8, 2);
+            VpnScreensKt.AddServerScreen(((ServerAdd) instance).component, null, composerImpl, 8, 2);
             composerImpl.end(false);
         } else if (instance instanceof MyServers) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -116,7 +116,7 @@ public final class ChildContentRenderer extends Lambda implements Function3 {
         } else if (instance instanceof BuySubscription) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-2127267483);
-            VpnScreensKt.DevicesScreen(((BuySubscription) instance).component, composerImpl, 8);
+            VpnScreensKt.BuySubscriptionScreen(((BuySubscription) instance).component, composerImpl, 8);
             composerImpl.end(false);
         } else if (instance instanceof ChooseDnsServer) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -126,7 +126,7 @@ public final class ChildContentRenderer extends Lambda implements Function3 {
         } else if (instance instanceof BririRa) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-2127267203);
-            VpnScreensKt.ProfileLifecycleEffect(((BririRa) instance).component, composerImpl, 8);
+            ScreenComposablesKt.BririRaScreen(((BririRa) instance).component, null, composerImpl, 8, 2);
             composerImpl.end(false);
         } else if (instance instanceof SupportMain) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.vpn.notify.VpnEnvironment;
 
-import params.ParametersHolder;
+import params.ParamsHolder;
 
 import scope.Scope;
 
@@ -41,7 +41,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Scope singleScope = (Scope) scopeArg;
-                ParametersHolder singleParams = (ParametersHolder) paramsArg;
+                ParamsHolder singleParams = (ParamsHolder) paramsArg;
                 SharedUtilsKt.checkParameterNotNull(singleScope, "$this$single");
                 SharedUtilsKt.checkParameterNotNull(singleParams, "it");
                 // Built once per scope as a single; needs both a Context and AppPreferences bound,
@@ -49,7 +49,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 return new VpnEnvironment((Context) singleScope.get(Reflection.getOrCreateKotlinClass(Context.class), null), (AppPreferences) singleScope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null));
             default:
                 Scope factoryScope = (Scope) scopeArg;
-                ParametersHolder factoryParams = (ParametersHolder) paramsArg;
+                ParamsHolder factoryParams = (ParamsHolder) paramsArg;
                 SharedUtilsKt.checkParameterNotNull(factoryScope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(factoryParams, "it");
                 // A factory, so each lookup gets a new SettingsHolder sharing the resolved

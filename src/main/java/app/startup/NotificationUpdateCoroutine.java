@@ -19,7 +19,7 @@ import registry.ScopeRegistry;
 
 import app.parcel.AppUtils;
 
-import services.ServiceHolder;
+import app.valtatra.ServiceHolder;
 
 import app.settings2.AppPreferences;
 
@@ -32,7 +32,7 @@ import app.connection2.Disconnected;
  * Reacts to connection state changes by logging and, when notifications are enabled, logging the
  * notification mode.
  */
-public final class NotificationUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyApp app;
     public Object event;
 

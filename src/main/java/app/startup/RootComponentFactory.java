@@ -3,7 +3,6 @@ package app.startup;
 import analytics.AnalyticsTracker;
 
 import app.continuation.TokenFetcher;
-import auth.TokenStorage;
 
 import component.ComponentContext;
 
@@ -15,7 +14,6 @@ import app.device.models.DeviceInfo;
 
 import di.KoinApplication;
 
-import features.AppFeatures;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +21,8 @@ import kotlin.jvm.internal.Reflection;
 
 import app.store2.ServiceLocator;
 
-import messages.MessagesRepository;
 
-import modules.KoinModule;
 
-import navigation.RouterConfig;
 
 import registry.ScopeRegistry;
 
@@ -36,17 +31,20 @@ import app.logout.TrafficModules;
 
 import servers.ServersRepository;
 
-import services.ServiceHolder;
+import app.valtatra.ServiceHolder;
 
 import app.connection.AnonymousTokenInitializer;
+import app.connection.ConnectionInitializer;
+import client.HttpClient;
+import device.DeviceRepository;
+import resume.CheckAppUpdateAvailableUseCase;
+import version.AppVersion;
 import app.connection.DefaultServerInitializer;
 import app.connection.SessionBundle;
-import session.SessionInitializer;
 
 import app.settings2.AppPreferences;
 import app.settings2.SuggestedServersRepository;
 
-import ui.UiSettings;
 
 import app.update3.UpdateManager;
 
@@ -74,12 +72,11 @@ public final class RootComponentFactory extends Lambda implements Function1 {
         }
         ServiceLocator serviceLocator = (ServiceLocator) ((ScopeRegistry) koinApplication.koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null);
         // The module reference is read but not otherwise used here.
-        KoinModule module = TrafficModules.MODULE;
+        Object module = TrafficModules.MODULE;
         Koin koin = serviceLocator.koin;
-        // Arguments are positional and resolved by type; the only String is qualified by
-        // ConfigKeys.fileDir, so another String binding cannot be picked up. Any missing binding
-        // throws during creation, and the order must match the RootComponent constructor.
-        return new RootComponent(componentContext, (String) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(String.class), ConfigKeys.fileDir), (DeviceInfo) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null), (SuggestedServersRepository) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(SuggestedServersRepository.class), null), (AppPreferences) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null), (ServersRepository) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null), (VpnConnectionManager) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(VpnConnectionManager.class), null), (AnalyticsTracker) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (UiSettings) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(UiSettings.class), null), (AppFeatures) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AppFeatures.class), null), (UpdateManager) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(UpdateManager.class), null), (MessagesRepository) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(MessagesRepository.class), null), (TokenStorage) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(TokenStorage.class), null), (TokenFetcher) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(TokenFetcher.class), null), (DefaultServerInitializer) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(DefaultServerInitializer.class), null), (SessionBundle) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(SessionBundle.class), null), (AnonymousTokenInitializer) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AnonymousTokenInitializer.class), null), (SessionInitializer) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(SessionInitializer.class), null), (RouterConfig) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(RouterConfig.class), null), (ServiceLocator) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null));
+        // Arguments are positional and resolved by type in the RootComponent constructor's order;
+        // the only String is qualified by ConfigKeys.fileDir. Any missing binding throws here.
+        return new RootComponent(componentContext, (String) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(String.class), ConfigKeys.fileDir), (DeviceInfo) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null), (SuggestedServersRepository) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(SuggestedServersRepository.class), null), (AppPreferences) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null), (DeviceRepository) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null), (VpnConnectionManager) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(VpnConnectionManager.class), null), (ServersRepository) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(ServersRepository.class), null), (HttpClient) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null), (AppVersion) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AppVersion.class), null), (UpdateManager) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(UpdateManager.class), null), (CheckAppUpdateAvailableUseCase) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(CheckAppUpdateAvailableUseCase.class), null), (app.continuation.ServiceHolder) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(app.continuation.ServiceHolder.class), null), (TokenFetcher) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(TokenFetcher.class), null), (DefaultServerInitializer) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(DefaultServerInitializer.class), null), (SessionBundle) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(SessionBundle.class), null), (AnonymousTokenInitializer) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AnonymousTokenInitializer.class), null), (ConnectionInitializer) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(ConnectionInitializer.class), null), (AnalyticsTracker) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (ServiceLocator) ((ScopeRegistry) koin.scopeRegistry).rootScope.get(Reflection.getOrCreateKotlinClass(ServiceLocator.class), null));
     }
 
     public RootComponentFactory(int i) {

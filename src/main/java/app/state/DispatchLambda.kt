@@ -11,7 +11,7 @@ import app.connection2.Paused
 import app.events.InfoEvent
 import app.parcel.AppUtils
 import app.parcel.Points
-import app.server.ServerItem
+import models.Server
 import app.server.VpnServer
 import app.subscription.activate.DefaultSubscriptionActivateComponent
 import app.subscription.activate.SubscriptionActivateComponent
@@ -457,7 +457,7 @@ class DispatchLambda(
 
             22 -> {
                 val marker = argument as VpnMainMarker
-                val server = receiver as VpnServer
+                val server = receiver as Server
                 (marker as VpnMainComponent).sendMessage(OnFavouriteServerClick(server))
             }
 
@@ -475,9 +475,9 @@ class DispatchLambda(
                 (component as DefaultAddServerComponent).setPublic(isPublic)
             }
 
-            25 -> (argument as UnaryFunction<Any?, Any?>).invoke(receiver as ServerItem)
+            25 -> (argument as UnaryFunction<Any?, Any?>).invoke(receiver as Server)
             26 -> (argument as ServerListComponent).sendMessage(
-                ServerClickedAction(receiver as VpnServer)
+                ServerClickedAction(receiver as Server)
             )
 
             27 -> {

@@ -87,4 +87,40 @@ public final class Store implements CoroutineScope {
     public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
+
+    /**
+     * Runs one effect with the store's dependencies. Every message the effect dispatches is
+     * reduced the way BaseStore.sendMessage does it.
+     */
+    public static final class EffectHandlerCoroutine extends coroutinebase.ContinuationImpl implements function.BinaryFunction {
+        public final StoreHolder effect;
+        public final Store store;
+        private boolean started;
+
+        public EffectHandlerCoroutine(StoreHolder effect, Store store, app.context.Continuation completion) {
+            super(2, completion);
+            this.effect = effect;
+            this.store = store;
+        }
+
+        public final Object invoke(Object scope, Object completion) {
+            return new EffectHandlerCoroutine(effect, store, (app.context.Continuation) completion).invokeSuspend(core.Unit.INSTANCE);
+        }
+
+        public final Object invokeSuspend(Object $result) {
+            SharedUtilsKt.throwOnFailure($result);
+            // A resumed effect has finished; it must not run a second time.
+            if (!started) {
+                started = true;
+                kotlin.jvm.functions.Function1<Object, Object> dispatch = message -> {
+                    CoroutineLaunchers.launch(store, store.runtimeContext, 0, new StateUpdateCoroutine(store, message, null), 2);
+                    return kotlin.Unit.INSTANCE;
+                };
+                if (effect.getStore().invoke(store.dependencies, dispatch, this) == intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+            }
+            return core.Unit.INSTANCE;
+        }
+    }
 }

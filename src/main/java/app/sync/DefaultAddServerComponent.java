@@ -78,7 +78,7 @@ public final class DefaultAddServerComponent implements ServerAddComponent, Comp
         this.navigationChannel = new u7.f_2();
         // The child slot is driven by navigationChannel; its configs are persisted through the
         // ChildConfig serializer.
-        this.childStack = ChildSlots.childSlot(this, this.navigationChannel, ChildConfig.Companion.serializer(), false, new DispatchLambda(23, this));
+        this.childStack = ChildSlots.childSlot(this, this.navigationChannel, (ql.c_2) ChildConfig.Companion.serializer(), false, new DispatchLambda(23, this));
         // state and stateValue are the same holder; writes go through stateValue.
         this.state = this.stateValue;
         // The back callback is registered and enabled at once, so back presses reach this

@@ -141,7 +141,7 @@ public final class ComposableWrapper extends ComposeLambdaBase implements Binary
             }
 
             case 6: {
-                CardKt.AboutScreen((AboutComponent) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                CardKt.AboutScreen((AboutComponent) obj, (app.ui8.Modifier) modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 

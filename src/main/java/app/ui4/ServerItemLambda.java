@@ -166,7 +166,7 @@ public final class ServerItemLambda extends lambda.ComposeLambdaBase implements 
                             return;
                         }
                     }
-                    model.ServerInfo serverInfo = (model.ServerInfo) items.get(index);
+                    models.Server serverInfo = (models.Server) items.get(index);
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // The wrapped callback is remembered so the server item receives the same
                     // instance between recompositions. It is rebuilt only when the owner handler

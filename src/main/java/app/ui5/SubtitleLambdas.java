@@ -9,5 +9,6 @@ public abstract class SubtitleLambdas {
      */
     public static final ComposableLambda subtitleLambda
             = new ComposableLambda(-1232017384, ContentLambdas.SUBTITLE, false);
+    public static final Object TRAILING = deviceui.SelectorLambdas.arrow;
 
 }

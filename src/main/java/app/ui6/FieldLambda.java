@@ -5,7 +5,7 @@ import function.BinaryFunction;
 import function.UnaryFunction;
 import interaction.MutableInteractionSource;
 import lambdas.ComposeLambdaBase;
-import modifiers.Modifier;
+import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt2;
 import app.parcel.AppScreenHelpers;
@@ -19,12 +19,12 @@ public final class FieldLambda extends ComposeLambdaBase implements BinaryFuncti
     public final UnaryFunction onClick;
     public final Modifier modifier;
     public final boolean readOnly;
-    public final TwelveLongs colors;
+    public final Object colors;
     public final MutableInteractionSource interactionSource;
     public final int changed, defaultFlags;
 
     public FieldLambda(boolean enabled, UnaryFunction onClick, Modifier modifier, boolean readOnly,
-            TwelveLongs colors, MutableInteractionSource interactionSource, int changed, int defaultFlags, int kind) {
+            Object colors, MutableInteractionSource interactionSource, int changed, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;
@@ -41,11 +41,11 @@ public final class FieldLambda extends ComposeLambdaBase implements BinaryFuncti
         if (kind != 0) {
             // Both branches set bit 0 of changed before updateChangedFlags and pass defaultFlags
             // unchanged.
-            AppScreenHelpers.renderActionButtonRow(enabled, onClick, modifier, readOnly, colors, interactionSource,
+            AppScreenHelpers.renderActionButtonRow(enabled, onClick, modifier, readOnly, (material.ToggleStyle) colors, interactionSource,
                 c, ComposerKt2.updateChangedFlags(changed | 1), defaultFlags);
             return;
         }
-        ContentFieldKt.ContentField(enabled, onClick, modifier, readOnly, colors, interactionSource, c,
+        ContentFieldKt.ContentField(enabled, onClick, modifier, readOnly, (TwelveLongs) colors, interactionSource, c,
             ComposerKt2.updateChangedFlags(changed | 1), defaultFlags);
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Decompose's MutableValueImpl: the value LatestValueSource.subscribe reads. */
-public final class MutableValue extends app.parcel.LatestValueSource {
+public final class MutableValue implements app.parcel.LatestValueSource {
     public final Object lock = new Object();
     public Map subscribers = Collections.emptyMap();
     public Object value;

@@ -32,29 +32,29 @@ class ServerConfigComponent(
 
     private val eventSink: UnaryFunction = eventSink
 
-    private val stateValue: MutableValue<ServerConfigState> = AppScreenHelpers.createStateHolder(
-        ServerConfigState(
-            ip                  = importedProfile?.address   ?: "",
-            port                = importedProfile?.params?.get("port")   ?: "",
-            uuid                = importedProfile?.params?.get("uud")    ?: "",
-            networkType         = NetworkType.entries.firstOrNull { type -> type.name == importedProfile?.params?.get("type") }
+    @JvmField val stateValue = AppScreenHelpers.createStateHolder(
+        XrayConfigState(
+            importedProfile?.address   ?: "",
+            importedProfile?.params?.get("port")   ?: "",
+            importedProfile?.params?.get("uud")    ?: "",
+            NetworkType.entries.firstOrNull { type -> type.name == importedProfile?.params?.get("type") }
                                     ?: NetworkType.TCP,
-            publicKey           = importedProfile?.params?.get("pbk"),
-            security            = SecurityType.entries.firstOrNull { type -> type.name == importedProfile?.params?.get("security") },
-            flow                = FlowType.entries.firstOrNull    { f -> f.value == importedProfile?.params?.get("flow") },
-            sni                 = "",
-            shortId             = importedProfile?.params?.get("sid"),
-            host                = importedProfile?.params?.get("host"),
-            path                = importedProfile?.params?.get("path"),
-            ipError             = false,
-            portError           = false,
-            uuidError           = false,
+            importedProfile?.params?.get("pbk"),
+            SecurityType.entries.firstOrNull { type -> type.name == importedProfile?.params?.get("security") },
+            FlowType.entries.firstOrNull    { f -> f.value == importedProfile?.params?.get("flow") },
+            "",
+            importedProfile?.params?.get("sid"),
+            importedProfile?.params?.get("host"),
+            importedProfile?.params?.get("path"),
+            false,
+            false,
+            false,
         )
     )
 
 
     override suspend fun run(): Any? {
-        val state = stateValue.value
+        val state = stateValue.value as XrayConfigState
         // Validation stops at the first failing field, so only one error flag is set per call.
         if (state.ip.isEmpty()) {
             stateValue.value = state.copy(ipError = true); return null
@@ -92,7 +92,7 @@ class ServerConfigComponent(
     }
 
     fun requestSave() {
-        val state = stateValue.value
+        val state = stateValue.value as XrayConfigState
         // The port is only checked for emptiness here; run() does the numeric check.
         if (state.ip.isEmpty() || state.port.isEmpty() || state.uuid.isEmpty()) return
         eventSink(ServerSaveEvent())
@@ -158,7 +158,7 @@ class ServerConfigComponent(
         when (parsed) {
             is ConfigSuccess -> {
                 val p = parsed.value as ImportedXrayConfig
-                stateValue.value = stateValue.value.copy(
+                stateValue.value = (stateValue.value as XrayConfigState).copy(
                     ip          = p.serverHost,
                     port        = p.port,
                     uuid        = p.uuid,
@@ -182,5 +182,11 @@ class ServerConfigComponent(
 
     // Keeps user-supplied values from breaking out of their JSON string.
     private fun String.jsonEscaped(): String = replace("\\", "\\\\").replace("\"", "\\\"")
+
+    private fun XrayConfigState.copy(ip: String = this.ip, port: String = this.port, uuid: String = this.uuid, networkType: NetworkType = this.networkType,
+        publicKey: String? = this.publicKey, security: SecurityType? = this.security, flow: FlowType? = this.flow, sni: String = this.sni,
+        shortId: String? = this.shortId, host: String? = this.host, path: String? = this.path, ipError: Boolean = this.ipError,
+        portError: Boolean = this.portError, uuidError: Boolean = this.uuidError,
+    ) = XrayConfigState(ip, port, uuid, networkType, publicKey, security, flow, sni, shortId, host, path, ipError, portError, uuidError)
 
 }

@@ -5,10 +5,10 @@ public final class XrayConfigState {
     public final String ip;
     public final String port;
     public final String uuid;
-    public final Object networkType;
+    public final app.entities.NetworkType networkType;
     public final String publicKey;
-    public final Object security;
-    public final Object flow;
+    public final app.entities.SecurityType security;
+    public final app.entities.FlowType flow;
     public final String sni;
     public final String shortId;
     public final String host;
@@ -17,7 +17,7 @@ public final class XrayConfigState {
     public final boolean portError;
     public final boolean uuidError;
 
-    public XrayConfigState(String ip, String port, String uuid, Object networkType, String publicKey, Object security, Object flow,
+    public XrayConfigState(String ip, String port, String uuid, app.entities.NetworkType networkType, String publicKey, app.entities.SecurityType security, app.entities.FlowType flow,
             String sni, String shortId, String host, String path, boolean ipError, boolean portError, boolean uuidError) {
         this.ip = ip;
         this.port = port;
@@ -36,8 +36,8 @@ public final class XrayConfigState {
     }
 
     /** Bit i of mask set keeps the old value of the i-th field (0 ip ... 13 uuidError). */
-    public static XrayConfigState copy(XrayConfigState s, String ip, String port, String uuid, Object networkType, String publicKey,
-            Object security, Object flow, String sni, String shortId, String host, String path, boolean ipError, boolean portError,
+    public static XrayConfigState copy(XrayConfigState s, String ip, String port, String uuid, app.entities.NetworkType networkType, String publicKey,
+            app.entities.SecurityType security, app.entities.FlowType flow, String sni, String shortId, String host, String path, boolean ipError, boolean portError,
             boolean uuidError, int mask) {
         return new XrayConfigState((mask & 1) != 0 ? s.ip : ip, (mask & 2) != 0 ? s.port : port, (mask & 4) != 0 ? s.uuid : uuid,
                 (mask & 8) != 0 ? s.networkType : networkType, (mask & 16) != 0 ? s.publicKey : publicKey,

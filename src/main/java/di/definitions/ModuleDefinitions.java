@@ -20,8 +20,8 @@ import app.continuation.TokenFetcher;
 
 import dsl.DefinitionRegistry;
 
-import provider.AuthProvider;
-import provider.ServiceProvider;
+import app.repository.AuthRepository;
+import device.DeviceRepository;
 
 import app.update3.CatalogFetcher;
 import app.update3.UpdateManager;
@@ -74,7 +74,7 @@ public final class ModuleDefinitions extends j_2 implements e_2 {
             module.c.add(handle);
         }
         ServiceDefinitions serviceDefinitions2 = ServiceDefinitions.repositoryDefinition;
-        en.c_2 handle2 = DefinitionDsl.register(new cn.b_2(qualifier, w_2.a(AuthProvider.class), null, serviceDefinitions2, definitionKind), module);
+        en.c_2 handle2 = DefinitionDsl.register(new cn.b_2(qualifier, w_2.a(AuthRepository.class), null, serviceDefinitions2, definitionKind), module);
         if (module.a) {
             module.c.add(handle2);
         }
@@ -103,7 +103,7 @@ public final class ModuleDefinitions extends j_2 implements e_2 {
             module.c.add(handle);
         }
         ServiceDefinitions serviceDefinitions2 = ServiceDefinitions.vpnRepositoryDefinition;
-        en.c_2 handle2 = DefinitionDsl.register(new cn.b_2(qualifier, w_2.a(ServiceProvider.class), null, serviceDefinitions2, definitionKind), module);
+        en.c_2 handle2 = DefinitionDsl.register(new cn.b_2(qualifier, w_2.a(DeviceRepository.class), null, serviceDefinitions2, definitionKind), module);
         if (module.a) {
             module.c.add(handle2);
         }

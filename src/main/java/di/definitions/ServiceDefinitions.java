@@ -25,8 +25,8 @@ import app.continuation.ServiceCaller;
 import app.continuation.ServiceHolder;
 import app.continuation.TokenFetcher;
 
-import provider.AuthProvider;
-import provider.ServiceProvider;
+import app.repository.AuthRepository;
+import device.DeviceRepository;
 
 import app.update3.CatalogFetcher;
 import app.update3.ManifestLoader;
@@ -92,13 +92,13 @@ public final class ServiceDefinitions extends j_2 implements g_2 {
     }
 
     /**
-     * Factory definition; each resolution creates a new sender from the AuthProvider and
+     * Factory definition; each resolution creates a new sender from the AuthRepository and
      * AppPreferences resolved from scope.
      */
     private final Object createEmailCodeSender(kn.a_2 scope, hn.a_2 parametersHolder) {
         i0_2.j(scope, "$this$factory");
         i0_2.j(parametersHolder, "it");
-        AuthProvider authProvider = (AuthProvider) scope.a(w_2.a(AuthProvider.class), null);
+        AuthRepository authProvider = (AuthRepository) scope.a(w_2.a(AuthRepository.class), null);
         AppPreferences appPreferences = (AppPreferences) scope.a(w_2.a(AppPreferences.class), null);
         return new EmailCodeSender(authProvider, appPreferences);
     }
@@ -106,13 +106,13 @@ public final class ServiceDefinitions extends j_2 implements g_2 {
     private final Object createAccountChecker(kn.a_2 scope, hn.a_2 parametersHolder) {
         i0_2.j(scope, "$this$factory");
         i0_2.j(parametersHolder, "it");
-        return new AccountChecker((AuthProvider) scope.a(w_2.a(AuthProvider.class), null));
+        return new AccountChecker((AuthRepository) scope.a(w_2.a(AuthRepository.class), null));
     }
 
     private final Object createSafeEmailCodeSender(kn.a_2 scope, hn.a_2 parametersHolder) {
         i0_2.j(scope, "$this$factory");
         i0_2.j(parametersHolder, "it");
-        AuthProvider authProvider = (AuthProvider) scope.a(w_2.a(AuthProvider.class), null);
+        AuthRepository authProvider = (AuthRepository) scope.a(w_2.a(AuthRepository.class), null);
         AppPreferences appPreferences = (AppPreferences) scope.a(w_2.a(AppPreferences.class), null);
         return new SafeEmailCodeSender(authProvider, appPreferences);
     }
@@ -120,7 +120,7 @@ public final class ServiceDefinitions extends j_2 implements g_2 {
     private final Object createSessionLoader(kn.a_2 scope, hn.a_2 parametersHolder) {
         i0_2.j(scope, "$this$factory");
         i0_2.j(parametersHolder, "it");
-        return new SessionLoader((AuthProvider) scope.a(w_2.a(AuthProvider.class), null));
+        return new SessionLoader((AuthRepository) scope.a(w_2.a(AuthRepository.class), null));
     }
 
     private final Object createPasswordStrength(kn.a_2 scope, hn.a_2 parametersHolder) {
@@ -159,25 +159,25 @@ public final class ServiceDefinitions extends j_2 implements g_2 {
     private final Object createTokenFetcher(kn.a_2 scope, hn.a_2 parametersHolder) {
         i0_2.j(scope, "$this$factory");
         i0_2.j(parametersHolder, "it");
-        return new TokenFetcher((ServiceProvider) scope.a(w_2.a(ServiceProvider.class), null), (AppPreferences) scope.a(w_2.a(AppPreferences.class), null));
+        return new TokenFetcher((DeviceRepository) scope.a(w_2.a(DeviceRepository.class), null), (AppPreferences) scope.a(w_2.a(AppPreferences.class), null));
     }
 
     private final Object createListLoader(kn.a_2 scope, hn.a_2 parametersHolder) {
         i0_2.j(scope, "$this$factory");
         i0_2.j(parametersHolder, "it");
-        return new ListLoader((ServiceProvider) scope.a(w_2.a(ServiceProvider.class), null));
+        return new ListLoader((DeviceRepository) scope.a(w_2.a(DeviceRepository.class), null));
     }
 
     private final Object createDependencies(kn.a_2 scope, hn.a_2 parametersHolder) {
         i0_2.j(scope, "$this$factory");
         i0_2.j(parametersHolder, "it");
-        return new Dependencies((ServiceProvider) scope.a(w_2.a(ServiceProvider.class), null), (AppPreferences) scope.a(w_2.a(AppPreferences.class), null));
+        return new Dependencies((DeviceRepository) scope.a(w_2.a(DeviceRepository.class), null), (AppPreferences) scope.a(w_2.a(AppPreferences.class), null));
     }
 
     private final Object createServiceCaller(kn.a_2 scope, hn.a_2 parametersHolder) {
         i0_2.j(scope, "$this$factory");
         i0_2.j(parametersHolder, "it");
-        return new ServiceCaller((ServiceProvider) scope.a(w_2.a(ServiceProvider.class), null));
+        return new ServiceCaller((DeviceRepository) scope.a(w_2.a(DeviceRepository.class), null));
     }
 
     private final Object createChannelWriter(kn.a_2 scope, hn.a_2 parametersHolder) {

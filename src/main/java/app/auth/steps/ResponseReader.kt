@@ -13,7 +13,7 @@ import kotlin.reflect.typeOf
  * Reads an HTTP response by handing a type descriptor and a handler to the injected converter;
  * setConverter must run before receiveResponse, or the lateinit access throws.
  */
-internal class ResponseReader : ConverterStep, ConverterAware {
+internal class ResponseReader : ConverterStep, ConverterAware, AuthSource {
 
     lateinit var _converter: Converter
 

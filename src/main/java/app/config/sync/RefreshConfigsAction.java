@@ -1,7 +1,7 @@
 package app.config.sync;
 
 import app.database.DbServer;
-import app.flow.StateFlowHolder;
+import flow.StateFlowHolder;
 import app.parcel.ServerMapper;
 import app.ui5.SharedUtilsKt;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Rebuilds the configs list from each emitted list of database rows and selects a config if none
  * is active yet.
  */
-public final class RefreshConfigsAction extends SuspendLambda implements Function2 {
+public final class RefreshConfigsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String selectedName;
     public final ConfigRepository repository;

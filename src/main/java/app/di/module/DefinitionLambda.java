@@ -74,19 +74,19 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 SharedUtilsKt.checkParameterNotNull((ParametersHolder) obj2, "it");
                 // Cases 2 to 4 resolve the AppDatabase singleton and return one of its members, so
                 // they share one database instance.
-                return ((ComponentHolder) scope3.a(Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).dbServerQueryAdapter;
+                return ((ComponentHolder) scope3.a(Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).effects;
             case 3:
                 Scope scope4 = (Scope) obj;
                 SharedUtilsKt.checkParameterNotNull(scope4, "$this$single");
                 SharedUtilsKt.checkParameterNotNull((ParametersHolder) obj2, "it");
-                return ((ComponentHolder) scope4.a(Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).customVpnConfigQueries;
+                return ((ComponentHolder) scope4.a(Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).store;
             // The default branch serves index 4, SERVER_QUERIES; any other unknown index lands
             // here too.
             default:
                 Scope scope5 = (Scope) obj;
                 SharedUtilsKt.checkParameterNotNull(scope5, "$this$single");
                 SharedUtilsKt.checkParameterNotNull((ParametersHolder) obj2, "it");
-                return ((ComponentHolder) scope5.a(Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).serverQueries;
+                return ((ComponentHolder) scope5.a(Reflection.getOrCreateKotlinClass(AppDatabase.class), null)).navigator;
         }
     }
 }

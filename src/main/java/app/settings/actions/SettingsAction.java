@@ -6,7 +6,7 @@ import app.settings.main.RetryDownloadCoroutine;
 import app.update.UpdateSuccess;
 
 /** Click handlers of the main settings screen; kind 2 downloads the offered update again. */
-public final class SettingsAction extends tk.j_2 implements sk.a_2 {
+public final class SettingsAction extends tk.j_2 implements sk.a_2, app.functions.Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -25,5 +25,11 @@ public final class SettingsAction extends tk.j_2 implements sk.a_2 {
                     new RetryDownloadCoroutine(component, ((UpdateSuccess) status).updateInfo, null), 3);
         }
         return gk.v_2.a;
+    }
+
+    /** As the update card's click, called with the card's status. */
+    @Override
+    public Object invoke(Object status) {
+        return c();
     }
 }

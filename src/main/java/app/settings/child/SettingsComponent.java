@@ -43,7 +43,7 @@ public final class SettingsComponent implements ComponentContext {
         KSerializer configSerializer = ChildConfig.Companion.serializer();
         // MainConfig is the initial entry, and "NewSettingsComponent" is the saved-state key,
         // which must be unique within this context. Navigation must exist before this call.
-        this.childStack = VpnScreenHelpers.createSavedStateStore(this, this.navigation, configSerializer, MainConfig.INSTANCE, "NewSettingsComponent", new ComponentBinder(7, this));
+        this.childStack = VpnScreenHelpers.createSavedStateStore(this, this.navigation, ql.Fwd.of(configSerializer), MainConfig.INSTANCE, "NewSettingsComponent", new ComponentBinder(7, this));
     }
 
     /**

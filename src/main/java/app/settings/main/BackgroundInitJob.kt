@@ -12,3 +12,8 @@ internal class BackgroundInitJob(
     suspend fun run(scope: CoroutineScope): Unit =
         component.updateChecker.downloadProgress.collectLatest(UpdateProgressCollector(component))
 }
+
+// The second collector coroutine the Java component launches: new SlotCollector(component, null).
+class SlotCollector(private val component: DefaultMainSettingsComponent, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = BackgroundInitJob(component).run(scope as CoroutineScope)
+}

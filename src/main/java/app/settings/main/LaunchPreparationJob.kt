@@ -12,3 +12,8 @@ internal class LaunchPreparationJob(
     suspend fun run(scope: CoroutineScope): Unit =
         component.updateChecker.updateState.collectLatest(LaunchPreparationCollector(component))
 }
+
+// The first collector coroutine the Java component launches: new LanguageCollector(component, null).
+class LanguageCollector(private val component: DefaultMainSettingsComponent, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = LaunchPreparationJob(component).run(scope as CoroutineScope)
+}

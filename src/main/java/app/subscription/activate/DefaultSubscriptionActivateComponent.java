@@ -92,6 +92,16 @@ public final class DefaultSubscriptionActivateComponent implements SubscriptionA
     }
 
     @Override
+    public final void onDeviceSelected(Device device) {
+        state.c(SubscriptionActivateState.copy((SubscriptionActivateState) state.a(), device, null, null, null, 14));
+    }
+
+    @Override
+    public final void onSubscriptionSelected(Subscription subscription) {
+        state.c(SubscriptionActivateState.copy((SubscriptionActivateState) state.a(), null, subscription, null, null, 13));
+    }
+
+    @Override
     public final x7.e_2 c() {
         return componentContext.c();
     }

@@ -224,7 +224,7 @@ public final class ClickAdapter extends FunctionReferenceBase implements ValuePr
                 ((SendComponent) obj).sender.send();
                 return;
             case 11:
-                ((FeedbackComponent) obj).store.send();
+                ((FeedbackComponent) obj).send();
                 return;
             case 12:
                 ((DismissComponent) obj).dispatcher.invoke();

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import com.briviren.app.android.rls.R;
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /** Fixed contents of the add-server screen: the back button's arrow and the add button's label. */
 public final class AddServerLambdas {

@@ -207,31 +207,31 @@ public final class CallbackReference extends tk.h_2 implements sk.e_2 {
             case 4: {
                 i0_2.j(value, "p0");
                 ConfigComponent component = (ConfigComponent) (ConfigApi) receiver;
-                w7.a_2 state = component.state;
+                app.state.MutableValue state = component.state;
                 // 1789 is 2047 minus 258, which clears bits 1 and 8. The login is taken from the
                 // argument and the last boolean is passed explicitly as false.
-                state.c(ServerConfigState.copy((ServerConfigState) state.a(), null, value, null, null, null, null, null, false, false, 1789));
-                component.validate();
+                state.setValue(ServerConfigState.copy((ServerConfigState) state.getValue(), null, value, null, null, null, null, null, false, false, 1789));
+                component.updateSaveEnabled();
                 break;
             }
             case 5: {
                 i0_2.j(value, "p0");
                 ConfigComponent component = (ConfigComponent) (ConfigApi) receiver;
-                w7.a_2 state = component.state;
+                app.state.MutableValue state = component.state;
                 // 1787 is 2047 minus 260, which clears bits 2 and 8, so the password is replaced
                 // and the last boolean is forced to false.
-                state.c(ServerConfigState.copy((ServerConfigState) state.a(), null, null, value, null, null, null, null, false, false, 1787));
-                component.validate();
+                state.setValue(ServerConfigState.copy((ServerConfigState) state.getValue(), null, null, value, null, null, null, null, false, false, 1787));
+                component.updateSaveEnabled();
                 break;
             }
             case 6: {
                 i0_2.j(value, "p0");
                 ConfigComponent component = (ConfigComponent) (ConfigApi) receiver;
-                w7.a_2 state = component.state;
+                app.state.MutableValue state = component.state;
                 // 2039 is 2047 minus 8, which clears only bit 3, the import URL. Both booleans
                 // keep their current values.
-                state.c(ServerConfigState.copy((ServerConfigState) state.a(), null, null, null, value, null, null, null, false, false, 2039));
-                component.validate();
+                state.setValue(ServerConfigState.copy((ServerConfigState) state.getValue(), null, null, null, value, null, null, null, false, false, 2039));
+                component.updateSaveEnabled();
                 break;
             }
             case 7: {
@@ -321,7 +321,7 @@ public final class CallbackReference extends tk.h_2 implements sk.e_2 {
             case 17: {
                 i0_2.j(value, "p0");
                 ServerConfigComponent component = (ServerConfigComponent) receiver;
-                w7.a_2 state = component.state;
+                w7.a_2 state = component.stateValue;
                 // The Xray state has 14 parameters, so the full mask is 16383. 16367 clears bit 4,
                 // the public key slot. The three booleans keep their current values.
                 state.c(XrayConfigState.copy((XrayConfigState) state.a(), null, null, null, null, value, null, null, null, null, null, null, false,
@@ -331,7 +331,7 @@ public final class CallbackReference extends tk.h_2 implements sk.e_2 {
             case 18: {
                 i0_2.j(value, "p0");
                 ServerConfigComponent component = (ServerConfigComponent) receiver;
-                w7.a_2 state = component.state;
+                w7.a_2 state = component.stateValue;
                 state.c(XrayConfigState.copy((XrayConfigState) state.a(), null, null, null, null, null, null, null, null, value, null, null, false,
                         false, false, 16127));
                 break;
@@ -339,7 +339,7 @@ public final class CallbackReference extends tk.h_2 implements sk.e_2 {
             case 19: {
                 i0_2.j(value, "p0");
                 ServerConfigComponent component = (ServerConfigComponent) receiver;
-                w7.a_2 state = component.state;
+                w7.a_2 state = component.stateValue;
                 // 14334 is 16383 minus 2049, which clears bits 0 and 11. The host is replaced and
                 // the first boolean is set to false. Only the host, port and UUID updates call
                 // requestSave.
@@ -351,7 +351,7 @@ public final class CallbackReference extends tk.h_2 implements sk.e_2 {
             case 20: {
                 i0_2.j(value, "p0");
                 ServerConfigComponent component = (ServerConfigComponent) receiver;
-                w7.a_2 state = component.state;
+                w7.a_2 state = component.stateValue;
                 // 12285 is 16383 minus 4098, which clears bits 1 and 12. The port is replaced and
                 // the second boolean is set to false.
                 state.c(XrayConfigState.copy((XrayConfigState) state.a(), null, value, null, null, null, null, null, null, null, null, null, false,
@@ -362,7 +362,7 @@ public final class CallbackReference extends tk.h_2 implements sk.e_2 {
             case 21: {
                 i0_2.j(value, "p0");
                 ServerConfigComponent component = (ServerConfigComponent) receiver;
-                w7.a_2 state = component.state;
+                w7.a_2 state = component.stateValue;
                 // 16379 clears only bit 2, the UUID slot.
                 state.c(XrayConfigState.copy((XrayConfigState) state.a(), null, null, value, null, null, null, null, null, null, null, null, false,
                         false, false, 16379));
@@ -372,7 +372,7 @@ public final class CallbackReference extends tk.h_2 implements sk.e_2 {
             default: {
                 i0_2.j(value, "p0");
                 ServerConfigComponent component = (ServerConfigComponent) receiver;
-                w7.a_2 state = component.state;
+                w7.a_2 state = component.stateValue;
                 // Case 22, the SNI, clears bit 7 (16255). Case 18, the short id, clears bit 8
                 // (16127).
                 state.c(XrayConfigState.copy((XrayConfigState) state.a(), null, null, null, null, null, null, null, value, null, null, null, false,

@@ -24,7 +24,7 @@ import app.parcel.FlowUtils;
 import components.ResourceUtils;
 import app.parcel.ScreenComposablesKt;
 import app.parcel.SettingsScreensKt;
-import app.parcel.SliderKt;
+import app.parcel.ScreenUtils;
 import components.ThemeHelpers;
 import app.parcel.VpnScreenHelpers;
 
@@ -101,7 +101,7 @@ import rootui.SheetCallback;
 
 import app.parcel.ScreenComposables;
 
-import app.server.ServerInfo;
+import models.Server;
 
 import share.ShareState;
 
@@ -790,7 +790,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     }
                     RootComponent rootComponent = (RootComponent) (Root) obj2;
                     w7.a_2 childStack = rootComponent.childStack;
-                    o7.m_2 stackAnimation = ScreenComposables.stackAnimation(AppScreenHelpers.defaultAnimation());
+                    o7.m_2 stackAnimation = ScreenComposables.stackAnimation(sheets.BottomSheetKt.defaultTransition());
                     androidx.lifecycle.k0_2.a(childStack,
                             androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c, padding),
                             stackAnimation, RootChildContent.content, composer, 3592, 0);
@@ -835,7 +835,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                         composerImpl.t(false);
                     }
                     // The message host is drawn last, so it stays above the stack and any overlay.
-                    SliderKt.messageHost(rootComponent.messages, 16,
+                    ScreenUtils.messageHost(rootComponent.messages2, 16,
                             androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding), composer, 56, 0);
                     return;
                 }
@@ -852,7 +852,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                 }
                 androidx.lifecycle.k0_2.a(((DefaultContentComponent) (ContentComponent) obj2).childStack,
                         androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding), null,
-                        z.h_2.i(composer, 462779171, new CapturingLambda(9, (Context) obj)), composer, 3080, 4);
+                        z.h_2.i(composer, 462779171, new ScreenLambda(9, (Context) obj)), composer, 3080, 4);
                 return;
         }
     }
@@ -933,7 +933,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     // and masking yields 40.
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xffffffffL);
-                    PlacementLambda placement = new PlacementLambda(placeable, 1);
+                    m0.e_2 placement = new m0.e_2(placeable, 1);
                     return measureScope.d0(width, height, hk.s_2.M, placement);
                 }
             case 1:
@@ -1065,7 +1065,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     g1.m_2 composer = (g1.m_2) obj2;
                     ((Number) obj3).intValue();
                     yc.i0_2.j(rowScope, "$this$Row");
-                    ServerInfo serverInfo = (ServerInfo) obj5;
+                    Server serverInfo = (Server) obj5;
                     int color = VpnScreenHelpers.serverColor((Context) obj4, serverInfo);
                     v4.a_2 colorProvider = new v4.a_2(color);
                     i5.c_2 iconSize = new i5.c_2(36);
@@ -1074,11 +1074,11 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     tk.i_2.b(colorProvider, "", ta_2.q(sizeModifier, spacing), 0, composer, 56, 24);
                     i5.c_2 spacerWidth = new i5.c_2(spacing);
                     mi.a_2.h(new d5.u_2(spacerWidth), composer, 0, 0);
-                    String title = serverInfo.customName;
-                    // The title falls back from customName to name to id, using the first non-null
+                    String title = serverInfo.name;
+                    // The title falls back from name to city to id, using the first non-null
                     // value.
                     if (title == null) {
-                        title = serverInfo.name;
+                        title = serverInfo.city;
                         if (title == null) {
                             title = serverInfo.id;
                         }
@@ -1228,7 +1228,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     // the tab count throws IndexOutOfBoundsException.
                     r5_2 currentTab = (r5_2) list.get(((t2_2) pagerState).e());
                     yc.i0_2.j(currentTab, "currentTabPosition");
-                    s1.o_2 indicatorOffset = tk.i_2.l(modifierCompanion, new CapturingLambda(6, currentTab))
+                    s1.o_2 indicatorOffset = tk.i_2.l(modifierCompanion, new ScreenLambda(6, currentTab))
                             .f(androidx.compose.foundation.layout.d_2.c);
                     float innerPadding = 2;
                     s1.o_2 paddedIndicator = androidx.compose.foundation.layout.a_2.r(indicatorOffset, innerPadding,

@@ -258,7 +258,7 @@ public final class ScreenLambda extends tk.j_2 implements sk.h_2 {
                long contentColor = AppColors.buttonContent;
                o1_2.b(onRemove,
                      androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.a, 16, 0.0F,
-                     2), containerColor, 0L, contentColor, null, 0L, 0.0F, 0.0F, false, wb.g_2.f, composer, 48, 6, 1000);
+                     2), containerColor, 0L, contentColor, null, 0L, 0.0F, 0.0F, false, app.device.SubscriptionButtonLambdas.removeDevice, composer, 48, 6, 1000);
                return;
             }
       }
@@ -406,7 +406,7 @@ public final class ScreenLambda extends tk.j_2 implements sk.h_2 {
                b9.h_2.f(tk.i_2.A(R.drawable.ic_mail, composerImpl), "support@mail.example", null, new nc.g_2(7, component), composerImpl, 56, 4);
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 20), composerImpl);
                s1.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, horizontalPadding, 0.0F, 2);
-               o1_2.b(new u2.u_2(27, component), buttonModifier, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, pc.d_2.a, composerImpl, 48, 6, 1020);
+               o1_2.b(new u2.u_2(27, component), buttonModifier, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, support.SupportSheetLambdas.button, composerImpl, 48, 6, 1020);
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, sectionSpacing), composerImpl);
                // These four calls close, in reverse order, the groups opened for the column;
                // removing or reordering them unbalances the composer.

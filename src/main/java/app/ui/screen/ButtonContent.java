@@ -206,9 +206,9 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(308575070);
-                        // The countdown is passed through formatCountdown before insertion into
+                        // The countdown (seconds) is passed through formatDuration before insertion into
                         // the format string, so its display units are decided there, not here.
-                        label = StringResources.formattedStringResource(R.string.request_new_code_in, new Object[]{SettingsScreensKt.formatCountdown(((PasswordState) state.getValue()).resendCountdown)}, composerImpl);
+                        label = StringResources.formattedStringResource(R.string.request_new_code_in, new Object[]{SettingsScreensKt.formatDuration(((PasswordState) state.getValue()).resendCountdown)}, composerImpl);
                         composerImpl.end(false);
                     }
                     long fontSize = TextUnits.sp(16);

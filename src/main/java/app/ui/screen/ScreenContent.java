@@ -142,7 +142,7 @@ import runtime.MutableState;
 import runtime.SnapshotPolicies;
 
 import server.ProtocolType;
-import app.server.ServerInfo;
+import models.Server;
 
 import shapes.Shapes;
 
@@ -240,7 +240,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 // Traffic stats appear only when both the captured connection stats and the server
                 // are non-null. Otherwise nothing is emitted.
                 if ((ConnectionStats) second != null) {
-                    ServerInfo serverInfo = (ServerInfo) third;
+                    Server serverInfo = (Server) third;
                     if (serverInfo != null) {
                         ComposeState appState = (ComposeState) first;
                         // The stats are read again from the current app state rather than taken
@@ -409,7 +409,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 DividerKt.Divider(null, 0.0F, AppTokens.outline, composerImpl, 0, 3);
                 composerImpl.startReplaceGroup(2100482984);
                 // One row per server, in list order. An empty list leaves only the divider.
-                for (ServerInfo server : (Iterable<ServerInfo>) serverList.servers) {
+                for (Server server : (Iterable<Server>) serverList.servers) {
                     ServerItemsKt.ServerItem(server, onServerSelect, onServerToggle, androidx.compose.foundation.layout.d_2.a, composerImpl, 3080, 0);
                 }
                 // This closes the flow node before the outer replace group opened above, keeping

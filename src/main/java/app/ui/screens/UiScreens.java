@@ -158,7 +158,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 import runtime.SnapshotPolicies;
 
-import servers.Server;
+import models.Server;
 
 import settingsnav.SettingsNavigationLambda;
 
@@ -363,7 +363,7 @@ public abstract class UiScreens {
         }
         NodeHelpers.materialize(0, skippableContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScopeImpl rowScope = RowScopeImpl.instance;
-        iconLabel(ComposableLambdaFactory.painterResource(R.drawable.ic_connection_last_ip, composerImpl), connectedServer.address, StringResources.stringResource(R.string.connection_stats_last_ip, composerImpl), ButtonScope.weight(rowScope, empty, 1.0F), composerImpl, 8, 0);
+        iconLabel(ComposableLambdaFactory.painterResource(R.drawable.ic_connection_last_ip, composerImpl), connectedServer.host, StringResources.stringResource(R.string.connection_stats_last_ip, composerImpl), ButtonScope.weight(rowScope, empty, 1.0F), composerImpl, 8, 0);
         // durationInMillis is divided by 1000 before formatting, so formatDuration receives whole
         // seconds. For example, 125000 ms becomes 125.
         iconLabel(ComposableLambdaFactory.painterResource(R.drawable.ic_connection_duration, composerImpl), SettingsScreensKt.formatDuration(stats.durationInMillis / 1000), StringResources.stringResource(R.string.connection_stats_duration, composerImpl), ButtonScope.weight(rowScope, empty, 1.0F), composerImpl, 8, 0);
@@ -648,7 +648,7 @@ public abstract class UiScreens {
             // The shadow is drawn before the clip, so it stays outside the rounded shape.
             ComposeHelpers.card(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.j(modifier2, elevation, Shapes.roundedCornerShape(cornerRadius), spotShadowColor, ambientShadowColor, 4),
                     Shapes.roundedCornerShape(cornerRadius)).then(SizeKt.a), null, colors, null,
-                    ComposableLambdas.composableLambda(composerImpl, 686196324, new ContentLambda(content, 2)), composerImpl, 24576, 10);
+                    ComposableLambdas.composableLambda(composerImpl, 686196324, content), composerImpl, 24576, 10);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
@@ -1269,7 +1269,7 @@ public abstract class UiScreens {
                     i2++;
                 }
                 if (thread == null) {
-                    thread = new ConfigFormState(parent);
+                    thread = new com.google.android.gms.dynamite.GmsDynamiteThread(parent);
                     try {
                         // The new thread starts with a null context class loader.
                         // resolveClassLoader then returns that value until something else sets it.

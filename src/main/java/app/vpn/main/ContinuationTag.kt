@@ -4,8 +4,8 @@ package app.vpn.main
 
 import app.connection2.ConnectionState
 import app.connection2.ConnectionStats
-import app.context.ServerInfo
-import app.context.ServerType
+import models.Server as ServerInfo
+import model.ServerType
 import app.logout.AppUpdateStatusChanged
 import app.network.Ping
 import app.session.EmptyState
@@ -255,12 +255,11 @@ class ContinuationTag(val caseId: Int, continuation: Continuation<Any?>?) : Susp
                         ServerListLog.LOG.info("SubToServers collect, size is ${servers.size}")
 
                         // && binds tighter than ||, so this drops SERVICE servers that are not
-                        // hidden, plus every MINE server. Hidden SERVICE servers and all other
-                        // types stay.
-                        val virtual = servers.filterNot { it.type == ServerType.SERVICE && !it.isHidden || it.type == ServerType.MINE }
+                        // public, plus every MINE server.
+                        val virtual = servers.filterNot { it.type == ServerType.SERVICE && !it.isPublic || it.type == ServerType.MINE }
 
-                        // The key is the name for MINE servers and the region for all others.
-                        val regional = virtual.groupBy { if (it.type == ServerType.MINE) it.name else it.region }
+                        // The key is the name for MINE servers and the country for all others.
+                        val regional = virtual.groupBy { if (it.type == ServerType.MINE) it.name else it.country }
                         // sortedWith is stable, so Sorter(10) sets the final order and Sorter(9)
                         // only breaks its ties.
                         val sorted = regional.toList()

@@ -8,11 +8,11 @@ import n2.d1_2;
  */
 public final class Dependencies {
 
-    public final fe.DeviceRepository deviceRepository;
+    public final device.DeviceRepository deviceRepository;
     public final servers.ServersRepository serversRepository;
     public final app.settings2.AppPreferences appSettingsRepository;
     public final app.settings2.SuggestedServersRepository userSettingsRepository;
-    public final af.AppVersion appVersion;
+    public final version.AppVersion appVersion;
     public final app.update3.UpdateManager updateRepository;
     /**
      * The value passed in wraps the component's action handler; it is held here so the store can
@@ -23,14 +23,14 @@ public final class Dependencies {
      * Stopwatch timer for connection time, created by the component starting from zero and
      * counting in one-second steps.
      */
-    public final ci.CountdownTimer timer;
+    public final retry.CountdownTimer timer;
     public final app.connection2.ConnectionStatisticsManager connectionStatisticsManager;
     public final app.connection2.VpnConnectionManager vpnConnectionManager;
     public final app.network.VibratorManager vibratorManager;
     public final usecases.SetCurrentServerUseCase setCurrentServerUseCase;
     public final ve.GetSuggestedServersUseCase getSuggestedServersUseCase;
     public final app.dns2.ServerConnectionController connectToVpnUseCase;
-    public final app.dns2.ConnectToNextServerUseCase connectToNextServerUseCase;
+    public final connection.ConnectToNextServerUseCase connectToNextServerUseCase;
     public final dd.ReportService reportService;
     public final ul.c_2 json;
     public final app.continuation.ServiceHolder checkDeviceRegisterUseCase;
@@ -43,7 +43,7 @@ public final class Dependencies {
     public final VpnStateStore pingJobHandler;
     public final app.coroutine.CheckReviewRequiredUseCase checkReviewRequiredUseCase;
 
-    public Dependencies(fe.DeviceRepository deviceRepository, servers.ServersRepository serversRepository, app.settings2.AppPreferences appSettingsRepository, app.settings2.SuggestedServersRepository userSettingsRepository, af.AppVersion appVersion, app.update3.UpdateManager updateRepository, d1_2 onCurrentServerClicked, ci.CountdownTimer timer, app.connection2.ConnectionStatisticsManager connectionStatisticsManager, app.connection2.VpnConnectionManager vpnConnectionManager, app.network.VibratorManager vibratorManager, usecases.SetCurrentServerUseCase setCurrentServerUseCase, ve.GetSuggestedServersUseCase getSuggestedServersUseCase, app.dns2.ServerConnectionController connectToVpnUseCase, app.dns2.ConnectToNextServerUseCase connectToNextServerUseCase, dd.ReportService reportService, ul.c_2 json, app.continuation.ServiceHolder checkDeviceRegisterUseCase, app.continuation.TokenFetcher registerDeviceUseCase, app.device.models.DeviceInfo deviceInfo, app.network.ScopeHolder pingHelper, VpnStateStore pingJobHandler, app.coroutine.CheckReviewRequiredUseCase checkReviewRequiredUseCase) {
+    public Dependencies(device.DeviceRepository deviceRepository, servers.ServersRepository serversRepository, app.settings2.AppPreferences appSettingsRepository, app.settings2.SuggestedServersRepository userSettingsRepository, version.AppVersion appVersion, app.update3.UpdateManager updateRepository, d1_2 onCurrentServerClicked, retry.CountdownTimer timer, app.connection2.ConnectionStatisticsManager connectionStatisticsManager, app.connection2.VpnConnectionManager vpnConnectionManager, app.network.VibratorManager vibratorManager, usecases.SetCurrentServerUseCase setCurrentServerUseCase, ve.GetSuggestedServersUseCase getSuggestedServersUseCase, app.dns2.ServerConnectionController connectToVpnUseCase, connection.ConnectToNextServerUseCase connectToNextServerUseCase, dd.ReportService reportService, ul.c_2 json, app.continuation.ServiceHolder checkDeviceRegisterUseCase, app.continuation.TokenFetcher registerDeviceUseCase, app.device.models.DeviceInfo deviceInfo, app.network.ScopeHolder pingHelper, VpnStateStore pingJobHandler, app.coroutine.CheckReviewRequiredUseCase checkReviewRequiredUseCase) {
         this.deviceRepository = deviceRepository;
         this.serversRepository = serversRepository;
         this.appSettingsRepository = appSettingsRepository;

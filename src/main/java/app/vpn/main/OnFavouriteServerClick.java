@@ -5,9 +5,9 @@ package app.vpn.main;
  */
 public final class OnFavouriteServerClick extends VpnState {
 
-    public final pd.Server server;
+    public final models.Server server;
 
-    public OnFavouriteServerClick(pd.Server server) {
+    public OnFavouriteServerClick(models.Server server) {
         // The server is null-checked before super(), so a null server fails at construction.
         yc.i0_2.j(server, "server");
         super();

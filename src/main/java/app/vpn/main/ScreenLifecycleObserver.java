@@ -34,30 +34,30 @@ public final class ScreenLifecycleObserver implements com.arkivanov.essenty.life
                 // Example output: 2024-03-05T14:07:09+01:00. Locale.US keeps the digits ASCII
                 // whatever the device locale.
                 String date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(calendar.getTime());
-                di.PreferencesStorage settings = reviewRepository.preferences.settings;
+                di.PreferenceStore settings = reviewRepository.preferences.settings;
                 // The type is always String, so only the putString branch can run; the other
                 // branches would throw a ClassCastException on the cast.
                 tk.e_2 type = tk.w_2.a(String.class);
                 if (yc.i0_2.e(type, tk.w_2.a(int.class))) {
                     int intValue = (Integer) (Object) date;
-                    ((di.SharedPreferencesStorage) settings).putInt(intValue, "key_review_last_shown_at_date");
+                    ((di.ValueResolver) settings).putInt(intValue, "key_review_last_shown_at_date");
                 } else if (yc.i0_2.e(type, tk.w_2.a(long.class))) {
                     long longValue = (Long) (Object) date;
-                    ((di.SharedPreferencesStorage) settings).putLong(longValue, "key_review_last_shown_at_date");
+                    ((di.ValueResolver) settings).putLong(longValue, "key_review_last_shown_at_date");
                 } else if (yc.i0_2.e(type, tk.w_2.a(String.class))) {
-                    ((di.SharedPreferencesStorage) settings).putString("key_review_last_shown_at_date", date);
+                    ((di.ValueResolver) settings).putString("key_review_last_shown_at_date", date);
                 } else if (yc.i0_2.e(type, tk.w_2.a(float.class))) {
                     float floatValue = (Float) (Object) date;
-                    ((di.SharedPreferencesStorage) settings).putFloat("key_review_last_shown_at_date", floatValue);
+                    ((di.ValueResolver) settings).putFloat("key_review_last_shown_at_date", floatValue);
                 } else if (yc.i0_2.e(type, tk.w_2.a(double.class))) {
                     double doubleValue = (Double) (Object) date;
-                    ((di.SharedPreferencesStorage) settings).putDouble("key_review_last_shown_at_date", doubleValue);
+                    ((di.ValueResolver) settings).putDouble("key_review_last_shown_at_date", doubleValue);
                 } else {
                     if (!yc.i0_2.e(type, tk.w_2.a(boolean.class))) {
                         throw new IllegalArgumentException("Invalid type!");
                     }
                     boolean booleanValue = (Boolean) (Object) date;
-                    ((di.SharedPreferencesStorage) settings).putBoolean("key_review_last_shown_at_date", booleanValue);
+                    ((di.ValueResolver) settings).putBoolean("key_review_last_shown_at_date", booleanValue);
                 }
                 return;
             }
@@ -78,26 +78,26 @@ public final class ScreenLifecycleObserver implements com.arkivanov.essenty.life
                 return;
             }
             case 5: {
-                ug.TunnelingStore tunnelingStore = (ug.TunnelingStore) this.component;
+                app.root.TunnelingStore tunnelingStore = (app.root.TunnelingStore) this.component;
                 w7.a_2 state = tunnelingStore.state;
                 // Rebuilds the state with a fresh app list while keeping both split modes and the
                 // IP list unchanged.
-                ug.BririRaState it = (ug.BririRaState) state.a();
-                List apps = tunnelingStore.appsRepository.getApps();
-                apps.SplitMode ipSplitMode = it.ipSplitMode;
+                app.root.State it = (app.root.State) state.a();
+                List apps = tunnelingStore.repository.getApps();
+                app.config.ConfigParser ipSplitMode = it.ipSplitMode;
                 yc.i0_2.j(ipSplitMode, "ipSplitMode");
-                apps.SplitMode appsSplitMode = it.appsSplitMode;
+                app.config.ConfigParser appsSplitMode = it.appsSplitMode;
                 yc.i0_2.j(appsSplitMode, "appsSplitMode");
                 List ips = it.ips;
                 yc.i0_2.j(ips, "ips");
-                state.c(new ug.BririRaState(ipSplitMode, appsSplitMode, ips, apps));
+                state.c(new app.root.State(ipSplitMode, appsSplitMode, ips, apps));
                 return;
             }
             case 6:
                 // Kind 6 starts its work on start, in f(), and not on resume.
                 break;
             case 7:
-                ((subscription.SubscriptionComponent) this.component).sendMessage(app.subscription.Refresh.INSTANCE);
+                ((subscription.SubscriptionComponent) this.component).sendMessage(app.subscription.OnResume.INSTANCE);
                 break;
             default:
                 ((app.traffic.TrafficComponent) this.component).sendMessage(app.traffic.Update.INSTANCE);

@@ -10,7 +10,7 @@ import dispatch.Dispatchers;
 import function.TernaryFunction;
 import scheduling.Dispatcher;
 import serverlist.ServerRequest;
-import servers.Server;
+import models.Server;
 import tasks.BackgroundTask;
 import tracking.ServerHistoryTask;
 

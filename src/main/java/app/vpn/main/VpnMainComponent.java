@@ -34,7 +34,7 @@ public final class VpnMainComponent extends app.store2.BaseStore implements VpnM
         return this.componentContext.h();
     }
 
-    public VpnMainComponent(k7.d_2 componentContext, servers.ServersRepository serversRepository, fe.DeviceRepository deviceRepository, app.settings2.AppPreferences appSettingsRepository, app.settings2.SuggestedServersRepository userSettingsRepository, af.AppVersion appVersion, app.update3.UpdateManager updateRepository, app.connection2.ConnectionStatisticsManager connectionStatisticsManager, app.store2.ServiceLocator store, app.connection2.VpnConnectionManager vpnConnectionManager, app.network.VibratorManager vibratorManager, usecases.SetCurrentServerUseCase setCurrentServerUseCase, ve.GetSuggestedServersUseCase getSuggestedServersUseCase, app.dns2.ConnectToNextServerUseCase connectToNextServerUseCase, app.dns2.ServerConnectionController connectToVpnUseCase, dd.ReportService reportService, app.continuation.ServiceHolder checkDeviceRegisterUseCase, app.continuation.TokenFetcher registerDeviceUseCase, app.coroutine.CheckReviewRequiredUseCase checkReviewRequiredUseCase, app.device.models.DeviceInfo deviceInfo, app.network.ScopeHolder pingHelper, ul.c_2 json, el.c0_2 serviceScope, app.subscription.ActionHandler scope) {
+    public VpnMainComponent(k7.d_2 componentContext, servers.ServersRepository serversRepository, device.DeviceRepository deviceRepository, app.settings2.AppPreferences appSettingsRepository, app.settings2.SuggestedServersRepository userSettingsRepository, version.AppVersion appVersion, app.update3.UpdateManager updateRepository, app.connection2.ConnectionStatisticsManager connectionStatisticsManager, app.store2.ServiceLocator store, app.connection2.VpnConnectionManager vpnConnectionManager, app.network.VibratorManager vibratorManager, usecases.SetCurrentServerUseCase setCurrentServerUseCase, ve.GetSuggestedServersUseCase getSuggestedServersUseCase, connection.ConnectToNextServerUseCase connectToNextServerUseCase, app.dns2.ServerConnectionController connectToVpnUseCase, dd.ReportService reportService, app.continuation.ServiceHolder checkDeviceRegisterUseCase, app.continuation.TokenFetcher registerDeviceUseCase, app.coroutine.CheckReviewRequiredUseCase checkReviewRequiredUseCase, app.device.models.DeviceInfo deviceInfo, app.network.ScopeHolder pingHelper, ul.c_2 json, el.c0_2 serviceScope, sk.e_2 scope) {
         // Passes the initial state, reducers and all dependencies to the store; the timer counts
         // up in 1000 ms steps from zero.
         super(AppStateDefaults.DEFAULT_STATE,
@@ -44,7 +44,7 @@ public final class VpnMainComponent extends app.store2.BaseStore implements VpnM
                         AppStateDefaults.INSTANCE),
                 new Dependencies(deviceRepository, serversRepository, appSettingsRepository, userSettingsRepository,
                         appVersion, updateRepository, new d1_2(1, scope),
-                        new ci.CountdownTimer(0L, 1000L, ci.TimerMode.Stopwatch), connectionStatisticsManager,
+                        new retry.CountdownTimer(0L, 1000L, retry.TimerMode.Stopwatch), connectionStatisticsManager,
                         vpnConnectionManager, vibratorManager, setCurrentServerUseCase, getSuggestedServersUseCase,
                         connectToVpnUseCase, connectToNextServerUseCase, reportService, json,
                         checkDeviceRegisterUseCase, registerDeviceUseCase, deviceInfo, pingHelper, new VpnStateStore(pingHelper),
@@ -65,7 +65,7 @@ public final class VpnMainComponent extends app.store2.BaseStore implements VpnM
         this.childSlot = f9.s7_2.k(this, this.slotNavigator, DialogConfig.Companion.serializer(), false, new app.dispatch.DispatchLambda(22,
                 this));
         // Queued immediately so the store starts loading before any lifecycle event arrives.
-        sendMessage(ElementList.INSTANCE);
+        sendMessage(Init.INSTANCE);
 
         // Reports OnDestroy at once if the lifecycle is already destroyed, otherwise waits for it.
         com.arkivanov.essenty.lifecycle.d_2 lifecycle = componentContext.a();

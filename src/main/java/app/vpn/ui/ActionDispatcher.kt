@@ -37,7 +37,7 @@ import main.MainComponent
 import main.MainState
 import model.Config
 import model.Option
-import servers.ServerItem
+import models.Server as ServerItem
 import session.Session
 import app.connection2.Connecting
 import status.ConnectionStatus

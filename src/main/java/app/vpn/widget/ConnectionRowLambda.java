@@ -22,7 +22,7 @@ import modifier.UiModifier;
 
 import runtime.ComposeContext;
 
-import server.VpnServer;
+import models.Server;
 
 import sizing.SizeModifiers;
 
@@ -44,10 +44,10 @@ import widgets.LayoutComposables;
 public final class ConnectionRowLambda extends ComposeLambdaBase implements TernaryFunction {
     public final int variant;
     public final VpnWidget widget;
-    public final VpnServer server;
+    public final Server server;
     public final Context context;
 
-    public ConnectionRowLambda(VpnWidget vpnWidget, VpnServer server, Context context) {
+    public ConnectionRowLambda(VpnWidget vpnWidget, Server server, Context context) {
         super(3);
         this.variant = 1;
         this.widget = vpnWidget;
@@ -58,7 +58,7 @@ public final class ConnectionRowLambda extends ComposeLambdaBase implements Tern
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         UnitValue unit = UnitValue.INSTANCE;
-        VpnServer server = this.server;
+        Server server = this.server;
         VpnWidget vpnWidget = this.widget;
         Context context = this.context;
         // Any variant other than 0 takes the default branch.
@@ -76,14 +76,14 @@ public final class ConnectionRowLambda extends ComposeLambdaBase implements Tern
                 ComposableLambdaFactory.Image(icon, "", LayoutComposables.padding(iconModifier, gap), 0, composer, 56, 24);
                 Components.Spacer(new WidthElement(new FixedDimension(gap)), composer, 0, 0);
                 vpnWidget.getClass();
-                String displayName = server.displayName;
-                // The name falls back from displayName to cityName to code. The country is
+                String displayName = server.name;
+                // The name falls back from name to city to countryCode. The country is
                 // appended after ", " only when it is non-null, e.g. "Lyon, France".
-                String name = displayName != null ? displayName : server.cityName;
+                String name = displayName != null ? displayName : server.city;
                 if (name == null) {
-                    name = server.code;
+                    name = server.countryCode;
                 }
-                String countryName = server.countryName;
+                String countryName = server.country;
                 TextComposables.Text(countryName != null ? name + ", " + countryName : name, null,
                         TextStyles.create(TextColors.PRIMARY, null, new TextWeight(), 123), 1, composer, 3072, 2);
                 return unit;
@@ -98,7 +98,7 @@ public final class ConnectionRowLambda extends ComposeLambdaBase implements Tern
         }
     }
 
-    public ConnectionRowLambda(VpnServer server, Context context, VpnWidget vpnWidget) {
+    public ConnectionRowLambda(Server server, Context context, VpnWidget vpnWidget) {
         super(3);
         this.variant = 0;
         this.server = server;

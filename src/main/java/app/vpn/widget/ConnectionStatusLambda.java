@@ -41,7 +41,7 @@ import runtime.ComposeContextImpl;
 import runtime.MutableValueState;
 import runtime.ValueState;
 
-import server.VpnServer;
+import models.Server;
 
 import size.PackedSize;
 
@@ -81,7 +81,7 @@ public final class ConnectionStatusLambda extends ComposeLambdaBase implements T
         ConnectionState connectionState = stateHolder != null ? (ConnectionState) stateHolder.getValue() : null;
         if (connectionState != null) {
             VpnWidget vpnWidget = this.widget;
-            VpnServer selectedServer = vpnWidget.selected;
+            Server selectedServer = vpnWidget.selected;
             ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
             // The group wraps the optional server row, so the group structure stays the same
             // whether or not a server is selected.

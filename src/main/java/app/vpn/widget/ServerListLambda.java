@@ -39,7 +39,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ValueState;
 
-import server.VpnServer;
+import models.Server;
 
 import subscription.SubscriptionComponent;
 
@@ -100,7 +100,7 @@ public final class ServerListLambda extends ComposeLambdaBase implements Quatern
                     }
                 }
                 // The index must lie within entries, or list.get throws.
-                VpnServer server = (VpnServer) list.get(iIntValue);
+                Server server = (Server) list.get(iIntValue);
                 ColumnComposables.Column(null, 0, 0, ComposableLambdas.rememberLambda(composer, -2090049609, new ConnectionRowLambda((VpnWidget) obj5, server, (Context) obj6)), composer, 3072, 7);
                 return unit;
             case 1:
@@ -183,7 +183,7 @@ public final class ServerListLambda extends ComposeLambdaBase implements Quatern
                         return;
                     }
                 }
-                VpnServer item2 = (VpnServer) list.get(index);
+                Server item2 = (Server) list.get(index);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                 // selectedId is read from the current state on every composition. Callbacks 26 and
                 // 27 are both bound to the same actions object.

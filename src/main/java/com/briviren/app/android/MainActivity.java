@@ -27,7 +27,7 @@ import callbacks.EnabledCallback;
 
 import com.arkivanov.essenty.lifecycle.a_2;
 
-import components.RootComponent;
+import app.logout.RootComponent;
 
 import composable.ComposableLambda;
 
@@ -40,7 +40,7 @@ import container.ScopeRegistry;
 
 import content.ComponentActivityKt;
 
-import dispatch.DefaultDispatcher;
+import coroutines.DefaultDispatcher;
 
 import inject.DependencyContainer;
 
@@ -51,13 +51,13 @@ import java.util.Locale;
 
 import lifecycle.LifecycleCallbacks;
 
-import locale.AppLocale;
+import ye.AppLanguage;
 
 import logging.AppLog;
 
 import owners.ViewModelStoreOwners;
 
-import prefs.ValueResolver;
+import di.ValueResolver;
 
 import reflect.TypeReflection;
 
@@ -67,12 +67,12 @@ import root.ScopedCallback;
 
 import savedstate.StateRegistry;
 
-import scope.SaveEnabledEvent;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings2.AppPreferences;
 import app.settings2.SuggestedServersRepository;
 
-import app.startup.ActivityInitAction;
+import app.startup.ActivityInitActionKt;
 
 import app.state.parcel.ParcelableState;
 
@@ -93,7 +93,7 @@ import app.valtatra.ServiceHolder;
 
 public final class MainActivity extends ComponentActivity {
     public static final AppLog logger = AppLog.Companion.withTag("MainActivity");
-    public final SaveEnabledEvent scope = ScopeFactory.create(DefaultDispatcher.dispatcher);
+    public final CoroutineScope scope = ScopeFactory.create(DefaultDispatcher.instance);
 
     @Override
     public final void attachBaseContext(Context context) {
@@ -104,7 +104,7 @@ public final class MainActivity extends ComponentActivity {
             SharedUtilsKt.throwUninitialized("koinApplication");
             throw null;
         }
-        AppLocale locale = ((AppPreferences) ((ScopeRegistry) container.koin.registry).rootScope.get(TypeReflection.kotlinClass(AppPreferences.class), null)).getLocale();
+        AppLanguage locale = ((AppPreferences) ((ScopeRegistry) container.koin.registry).rootScope.get(TypeReflection.kotlinClass(AppPreferences.class), null)).getLocale();
         AppLog appLog = logger;
         StringBuilder sb = new StringBuilder("currentLocale is ");
         sb.append(locale != null ? locale.code : null);
@@ -176,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
         // Back handling is wired only when a dispatcher is present; the callback starts enabled or
         // disabled to match the component's backEnabled value.
         if (backDispatcher != null) {
-            g0_2 backCallback = new g0_2(component.backEnabled);
+            g0_2 backCallback = new g0_2(component.backEnabled, component::back);
             component.onBackRegistered = new EnabledCallback(18, backCallback);
             backDispatcher.a(this, backCallback);
         }
@@ -209,9 +209,9 @@ public final class MainActivity extends ComponentActivity {
                     throw null;
                 }
                 // auto-connect unless the activity was relaunched from the recents history
-                if (((ValueResolver) ((SuggestedServersRepository) ((ScopeRegistry) container2.koin.registry).rootScope.get(TypeReflection.kotlinClass(SuggestedServersRepository.class), null)).settings)
+                if (((ValueResolver) ((SuggestedServersRepository) ((ScopeRegistry) container2.koin.registry).rootScope.get(TypeReflection.kotlinClass(SuggestedServersRepository.class), null)).prefs)
                         .getBoolean("key_auto_connect", false) && (getIntent().getFlags() & 0x100000) != 1048576) {
-                    ActivityInitAction initAction = new ActivityInitAction(this, null);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> initAction = (s, c) -> ActivityInitActionKt.ActivityInitAction(this, (kotlin.coroutines.Continuation) c);
                     // The init action runs on the activity's own coroutine scope, off the onCreate
                     // call stack.
                     CoroutineLaunchers.launch(scope, null, 0, initAction, 3);

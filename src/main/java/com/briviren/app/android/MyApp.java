@@ -1,9 +1,22 @@
 package com.briviren.app.android;
 
 import android.app.Application;
+import android.content.Context;
+import app.di2.ModuleRegistry;
+import app.startup.AppDelayedInitKt;
+import app.startup.AppServiceStartKt;
+import app.startup.KoinDefinitions;
+import app.startup.ServiceFactory;
+import java.util.ArrayList;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.connection2.VpnConnectionManager;
 import app.valtatra.ServiceHolder;
+import app.vpn.notify.VpnEnvironment;
 import app.vpn.notify.VpnNotificationManager;
+import app.xray2.SettingsHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -11,13 +24,32 @@ import kotlinx.coroutines.SupervisorKt;
 import shared.SharedState;
 
 /**
- * The application. Its services come from the Koin container in ServiceHolder.sharedState; the
- * container must be started before the accessors below are called.
+ * The application: onCreate starts the Koin container (ServiceHolder.sharedState) from the app's
+ * modules and launches the startup collectors in its scope.
  */
 public final class MyApp extends Application {
     public static final int $stable = 0;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    private VpnNotificationManager notifications;
+    private final kotlin.Lazy<Object> notifications = LazyKt.lazy(new ServiceFactory(this, 0));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // androidContext(this) and the app's own definitions (KoinDefinitions), then the modules.
+        gn.a_2 android = new gn.a_2(false);
+        cn.b_2 context = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(Context.class), null, (scope, params) -> this, cn.c_2.Singleton);
+        context.f.add(Reflection.getOrCreateKotlinClass(Application.class));
+        android.declare(context);
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(VpnEnvironment.class), null, KoinDefinitions.SINGLE, cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, KoinDefinitions.FACTORY, cn.c_2.Factory));
+        ArrayList<gn.a_2> modules = new ArrayList<>(ModuleRegistry.modules);
+        modules.add(0, android);
+        SharedState state = new SharedState();
+        state.modules(modules);
+        ServiceHolder.sharedState = state;
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> AppDelayedInitKt.AppDelayedInit(this, cont));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> AppServiceStartKt.AppServiceStart(this, cont));
+    }
 
     public static VpnConnectionManager vpnStateHolder() {
         return (VpnConnectionManager) appGraphOf().koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VpnConnectionManager.class), null);
@@ -27,9 +59,8 @@ public final class MyApp extends Application {
         return vpnStateHolder();
     }
 
-    public final synchronized VpnNotificationManager notificationController() {
-        if (notifications == null) notifications = new VpnNotificationManager(this);
-        return notifications;
+    public final VpnNotificationManager notificationController() {
+        return (VpnNotificationManager) notifications.getValue();
     }
 
     public final SharedState appGraph() {

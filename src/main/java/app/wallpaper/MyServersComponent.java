@@ -1,0 +1,4 @@
+package app.wallpaper;
+
+public interface MyServersComponent extends app.servers.ServersComponent {
+}

@@ -1,0 +1,4 @@
+package app.xray;
+
+public final class ServerSaveEvent implements xray.XrayOutput {
+}

@@ -1,0 +1,7 @@
+package balance;
+
+public class BalanceRefillComponent extends app.refill.RefillComponent {
+    public BalanceRefillComponent(android.content.Context context, Object balance, java.util.List methods) {
+        super(context, balance, methods);
+    }
+}

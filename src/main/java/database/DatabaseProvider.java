@@ -1,0 +1,5 @@
+package database;
+
+// The AppDatabase that components.ComponentHolder implements.
+public interface DatabaseProvider extends app.database.AppDatabase {
+}

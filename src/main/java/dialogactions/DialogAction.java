@@ -1,0 +1,23 @@
+package dialogactions;
+
+/** Kind 4 runs the alert dialog's onDismiss, 5 its onConfirm. */
+public final class DialogAction extends tk.j_2 implements sk.a_2 {
+    private final Object dialog;
+    private final int kind;
+
+    public DialogAction(Object dialog, int kind) {
+        super(0);
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        try {
+            // bririra.AlertDialog is left out of the build, so its callbacks are read by reflection.
+            return ((sk.a_2) dialog.getClass().getField(kind == 4 ? "onDismiss" : "onConfirm").get(dialog)).c();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package listui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Kind 5: the split-tunnelling list: a row per split mode (click selects it), then the excluded apps and the other installed apps. */
+public final class AppListContent extends tk.j_2 implements sk.e_2 {
+    private final List<?> modes;
+    private final Object component;
+    private final runtime.StateHolder state;
+    private final android.content.Context context;
+
+    public AppListContent(List<?> modes, Object component, runtime.StateHolder state, android.content.Context context, int kind) {
+        super(1);
+        this.modes = modes;
+        this.component = component;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public Object o(Object scopeArg) {
+        lazy.LazyDsl.Scope scope = (lazy.LazyDsl.Scope) scopeArg;
+        bririra.BririRaState s = (bririra.BririRaState) state.getValue();
+        for (Object mode : modes) {
+            scope.item(mode, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                g1.ComposerImpl c = (g1.ComposerImpl) composer;
+                c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> {
+                    call(component.getClass(), "setSplitMode", component, mode);
+                    return gk.v_2.a;
+                });
+                c.recordText((mode == s.splitMode ? "\u25C9 " : "\u25CB ") + mode);
+                c.endClickable();
+                return gk.v_2.a;
+            });
+        }
+        List<Object> others = new ArrayList<>(s.allApps);
+        others.removeAll(s.excludedApps);
+        scope.items(s.excludedApps.size(), null, null, renderer(s.excludedApps, 0));
+        scope.items(others.size(), null, null, renderer(others, 1));
+        return gk.v_2.a;
+    }
+
+    // bririra.DefaultBririRaAppsComponent and app.bindings.AppListItemRenderer are left out of the build: reached by reflection.
+    private Object renderer(List<?> apps, int variant) {
+        try {
+            return Class.forName("app.bindings.AppListItemRenderer").getConstructors()[0].newInstance(apps, context, component, variant);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(Class<?> k, String name, Object receiver, Object arg) {
+        try {
+            for (java.lang.reflect.Method m : k.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == 1) return m.invoke(receiver, arg);
+            }
+            throw new NoSuchMethodException(name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

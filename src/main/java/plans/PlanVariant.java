@@ -1,0 +1,6 @@
+package plans;
+
+public enum PlanVariant {
+    FREE,
+    PAID
+}

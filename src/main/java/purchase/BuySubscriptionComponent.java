@@ -1,0 +1,4 @@
+package purchase;
+
+public interface BuySubscriptionComponent extends tariff.ChooseRateComponent {
+}

@@ -1,0 +1,13 @@
+package share;
+
+// The share-with-friends screen's component: its UpdateState holder (apk, site and Telegram links)
+// and the back action.
+public abstract class ShareComponent {
+    public final w7.a_2 state;
+
+    protected ShareComponent(w7.a_2 state) {
+        this.state = state;
+    }
+
+    public abstract void onBack();
+}

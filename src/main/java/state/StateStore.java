@@ -1,0 +1,5 @@
+package state;
+
+// A type ResumeCoordinator's definition resolves; no definition of it is rebuilt.
+public interface StateStore {
+}

@@ -1,0 +1,5 @@
+package states;
+
+// What holders.StateHolder wraps: the AuthSource (app.auth.steps.ResponseReader) of app.di3.
+public interface State {
+}

@@ -1,0 +1,4 @@
+package xh;
+
+public interface StateSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Koin's org.koin.core.definition.Kind, written from this project's callers.
+package app.transform;
+
+// Mapped by name to cn.c_2, the Kind the definitions hold.
+public enum Kind {
+    Singleton, Factory, Scoped
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's androidx.compose.ui.Alignment.Companion constants, written from this project's callers.
+package app.ui8;
+
+public final class Alignments {
+    public static final s1.e_2 START = s1.a_2.Y;
+    public static final s1.e_2 CENTER_HORIZONTALLY = s1.a_2.Z;
+    public static final s1.f_2 TOP = s1.a_2.V;
+    public static final s1.f_2 CENTER_VERTICALLY = s1.a_2.W;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.IndicationKt (LocalIndication), written from this project's callers.
+package clicks;
+
+public final class IndicationLocal {
+    /** LocalIndication; with no ripple here its default is NoIndication. */
+    public static final g1.t1_2 LOCAL = new g1.t1_2((kotlin.jvm.functions.Function0<Object>) () -> o0.y1_2.a);
+
+    private IndicationLocal() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose Material3's androidx.compose.material3.RadioButtonKt, written from this project's callers.
+package material;
+
+public final class RadioButtons {
+    private RadioButtons() {
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource): while enabled and clickable, a click target running onClick. */
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object composer, int changed, int defaults) {
+        if (onClick == null || !((defaults & 8) != 0 || enabled)) return;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        c.beginClickable(onClick);
+        c.endClickable();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Koin's org.koin.core.module.Module, written from this project's callers.
+package module;
+
+public class Module extends modules.Module {
+    public Module(boolean createdAtStart) {
+        super(createdAtStart);
+    }
+}

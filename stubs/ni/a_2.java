@@ -1,0 +1,45 @@
+// Stand-in for Ktorfit's de.jensklingenberg.ktorfit.Ktorfit, written from this project's callers.
+package ni;
+
+import java.util.List;
+import java.util.Set;
+
+// Hands each service (qi.c_2) a converter over baseUrl and the Ktor client.
+public class a_2 implements Registry, KtorfitBuilder, apiclient.Ktorfit, registry.Registry {
+    public final String baseUrl;
+    public final Object httpClient;
+    public final Set converterFactories;
+    public final List plugins;
+
+    public a_2(String baseUrl, Object httpClient, Set converterFactories, List plugins) {
+        this.baseUrl = baseUrl;
+        this.httpClient = httpClient;
+        this.converterFactories = converterFactories;
+        this.plugins = plugins;
+    }
+
+    public final void a(Object service) {
+        register(service);
+    }
+
+    @Override
+    public final void register(Object service) {
+        ((qi.c_2) service).a(new qi.b_2(baseUrl, realClient(httpClient)));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void addConverterFactory(Object factory) {
+        converterFactories.add(factory);
+    }
+
+    // The client wrappers (client.HttpClient and the like) hold the Ktor client in `real`.
+    static io.ktor.client.HttpClient realClient(Object c) {
+        if (c instanceof io.ktor.client.HttpClient) return (io.ktor.client.HttpClient) c;
+        try {
+            return (io.ktor.client.HttpClient) c.getClass().getField("real").get(c);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a Ktor client: " + c, e);
+        }
+    }
+}
