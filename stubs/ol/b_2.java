@@ -3,7 +3,7 @@ package ol;
 
 import java.time.Instant;
 
-public final class b_2 implements Comparable<b_2> {
+public class b_2 implements Comparable<b_2> {
     public static final Object Companion = new Object();
     public final Instant M;
 

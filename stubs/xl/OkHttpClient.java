@@ -2,12 +2,10 @@
 package xl;
 
 public final class OkHttpClient {
-    // The settings yi.OkHttpEngine reads (only the trust manager reaches its CIO engine).
-    public static final class Builder {
-        public javax.net.ssl.HostnameVerifier hostnameVerifier;
-        public Object routeDatabase;
-        public javax.net.ssl.SSLSocketFactory sslSocketFactoryOrNull;
-        public Object certificateChainCleaner;
-        public javax.net.ssl.X509TrustManager x509TrustManagerOrNull;
+    // The builder under the name the config blocks cast to; one class with xl.y_2.
+    public static final class Builder extends y_2 {
+        public Builder(okhttp3.OkHttpClient.Builder real) {
+            super(real);
+        }
     }
 }

@@ -5,8 +5,8 @@ public final class a_2 {
     /** The address's url; d is its host. */
     public final Url i;
 
-    public a_2(String host) {
-        i = new Url(host);
+    public a_2(okhttp3.Address real) {
+        i = new Url(real.url().host());
     }
 
     public static final class Url {

@@ -1,18 +1,15 @@
 // Stand-in for OkHttp's okhttp3.Handshake, written from this project's callers.
 package xl;
 
-import java.security.cert.Certificate;
-import java.util.List;
-
 public final class p_2 {
-    private final List<Certificate> peerCertificates;
+    public final okhttp3.Handshake real;
 
-    public p_2(List<Certificate> peerCertificates) {
-        this.peerCertificates = peerCertificates;
+    public p_2(okhttp3.Handshake real) {
+        this.real = real;
     }
 
     /** The server's certificates. */
-    public List<Certificate> a() {
-        return peerCertificates;
+    public java.util.List<java.security.cert.Certificate> a() {
+        return real.peerCertificates();
     }
 }

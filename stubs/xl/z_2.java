@@ -1,30 +1,17 @@
 // Stand-in for OkHttp's okhttp3.OkHttpClient, written from this project's callers.
 package xl;
 
-// a(): a builder holding this client's settings.
-public final class z_2 {
-    public final m_2 dispatcher;
-    public final int connectTimeout;
-    public final int readTimeout;
-    public final int writeTimeout;
-
+// a(): newBuilder.
+public class z_2 extends okhttp3.OkHttpClient {
     public z_2(y_2 b) {
-        dispatcher = b.a;
-        connectTimeout = b.x;
-        readTimeout = b.y;
-        writeTimeout = b.z;
+        super(b.real());
     }
 
     public z_2() {
-        this(new y_2());
+        this(new OkHttpClient.Builder(new okhttp3.OkHttpClient.Builder()));
     }
 
     public final y_2 a() {
-        y_2 b = new y_2();
-        b.a = dispatcher;
-        b.x = connectTimeout;
-        b.y = readTimeout;
-        b.z = writeTimeout;
-        return b;
+        return new OkHttpClient.Builder(newBuilder());
     }
 }

@@ -2,53 +2,50 @@
 package yi;
 
 import io.ktor.client.engine.HttpClientEngine;
-import io.ktor.client.engine.cio.CIO;
 
-// OkHttp is not here: hands on to a Ktor CIO engine, taking the trust manager the config block sets.
+// Hands on to the real Ktor OkHttp engine; the app's config block sets up the real OkHttp builder.
 public final class OkHttpEngine implements engine.HttpClientEngine {
     public static final Object V = new Object();
-    public final OkHttpConfig config;
-    private final HttpClientEngine cio;
+    private final HttpClientEngine real;
 
     @SuppressWarnings("unchecked")
     public OkHttpEngine(OkHttpConfig config) {
-        this.config = config;
-        xl.OkHttpClient.Builder b = new xl.OkHttpClient.Builder();
-        if (config.config != null) ((kotlin.jvm.functions.Function1<Object, Object>) config.config).invoke(b);
-        cio = CIO.INSTANCE.create(c -> {
-            if (b.x509TrustManagerOrNull != null) c.https(t -> {
-                t.setTrustManager(b.x509TrustManagerOrNull);
-                return kotlin.Unit.INSTANCE;
-            });
+        config.real.config(b -> {
+            if (config.config != null) {
+                xl.OkHttpClient.Builder w = new xl.OkHttpClient.Builder(b);
+                ((kotlin.jvm.functions.Function1<Object, Object>) config.config).invoke(w);
+                w.real();
+            }
             return kotlin.Unit.INSTANCE;
         });
+        real = new io.ktor.client.engine.okhttp.OkHttpEngine(config.real);
     }
 
     public kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
-        return cio.getDispatcher();
+        return real.getDispatcher();
     }
 
     public io.ktor.client.engine.HttpClientEngineConfig getConfig() {
-        return cio.getConfig();
+        return real.getConfig();
     }
 
     public java.util.Set<io.ktor.client.engine.HttpClientEngineCapability<?>> getSupportedCapabilities() {
-        return cio.getSupportedCapabilities();
+        return real.getSupportedCapabilities();
     }
 
     public Object execute(io.ktor.client.request.HttpRequestData data, kotlin.coroutines.Continuation<? super io.ktor.client.request.HttpResponseData> cont) {
-        return cio.execute(data, cont);
+        return real.execute(data, cont);
     }
 
     public void install(io.ktor.client.HttpClient client) {
-        cio.install(client);
+        real.install(client);
     }
 
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return cio.getCoroutineContext();
+        return real.getCoroutineContext();
     }
 
     public void close() throws java.io.IOException {
-        cio.close();
+        real.close();
     }
 }

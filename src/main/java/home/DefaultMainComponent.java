@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DefaultMainComponent implements MainComponent, ComponentContext {
     public final ComponentContext componentContext;
+    // The two values the main scaffold's bar subscribes to (AppScreenHelpers.renderContentWithContext);
+    // what the app keeps in them is not in this tree, so they only hold a start value.
+    public final w7.a_2 primaryState = new values.MutableValue(Boolean.FALSE);
+    public final w7.a_2 secondaryState = new values.MutableValue(Boolean.FALSE);
 
     public DefaultMainComponent(ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");

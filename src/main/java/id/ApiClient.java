@@ -12,8 +12,8 @@ import app.coroutine2.r0_2;
 
 import function.Function1;
 
-import ui.HttpClient;
-import ui.HttpClientConfig;
+import client.HttpClient;
+import client.HttpClientConfig;
 
 import ul.Json;
 
@@ -38,7 +38,7 @@ public final class ApiClient {
         // Both clients below share the same engine and differ only in the first r0_2 argument.
         OkHttpEngine engine = HttpClients.HTTP_CLIENT;
         r0_2 unauthorizedSetup = new r0_2(true, null, this, 3);
-        Object clientCompanion = HttpClient.X;
+        Object clientCompanion = HttpClient.COMPANION;
         HttpClientConfig unauthorizedConfig = new HttpClientConfig();
         unauthorizedSetup.invoke(unauthorizedConfig);
         HttpClient unauthorizedClient = new HttpClient(engine, unauthorizedConfig, false);
@@ -67,7 +67,7 @@ public final class ApiClient {
             throw new IllegalStateException("Expected URL scheme 'http' or 'https' was not found");
         } else {
             Collection defaultPlugins = (Collection)ya_2.M(new pi.d_2());
-            ArrayList plugins = p_2.A0((Iterable)p_2.K0(pluginsInstalled), defaultPlugins);
+            ArrayList plugins = p_2.A0((Collection)p_2.K0(pluginsInstalled), defaultPlugins);
             return new ni.a_2(url, httpClient, configuredPluginSets, plugins);
         }
     }

@@ -6,8 +6,6 @@ import gj.HttpRequestBuilder;
 
 import gk.Unit;
 
-import app.context.Continuation;
-
 import mk.SuspendLambda;
 
 import function.Function0;
@@ -17,7 +15,7 @@ public final class AuthorizationInterceptor extends SuspendLambda implements Fun
     public HttpRequestBuilder requestBuilder;
     public final ClientPluginBuilder pluginBuilder;
 
-    public AuthorizationInterceptor(ClientPluginBuilder pluginBuilder, Continuation completion) {
+    public AuthorizationInterceptor(ClientPluginBuilder pluginBuilder, kk.e_2 completion) {
         super(4, completion);
         this.pluginBuilder = pluginBuilder;
     }
@@ -25,7 +23,7 @@ public final class AuthorizationInterceptor extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object context, Object request, Object content, Object continuation) {
         // Each request gets its own instance, so requestBuilder is never shared between calls.
-        AuthorizationInterceptor interceptor = new AuthorizationInterceptor(pluginBuilder, (Continuation) continuation);
+        AuthorizationInterceptor interceptor = new AuthorizationInterceptor(pluginBuilder, (kk.e_2) continuation);
         interceptor.requestBuilder = (HttpRequestBuilder) request;
         Unit unit = Unit.INSTANCE;
         interceptor.invokeSuspend(unit);

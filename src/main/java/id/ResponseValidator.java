@@ -6,8 +6,6 @@ import app.http.MessageException;
 
 import hj.HttpResponse;
 
-import app.context.Continuation;
-
 import mk.SuspendLambda;
 
 import function.Function2;
@@ -16,21 +14,21 @@ public final class ResponseValidator extends SuspendLambda implements Function2 
     public Object response;
     public final ApiClient apiClient;
 
-    public ResponseValidator(ApiClient apiClient, Continuation completion) {
+    public ResponseValidator(ApiClient apiClient, kk.e_2 completion) {
         super(2, completion);
         this.apiClient = apiClient;
     }
 
     @Override
     public final Object invoke(Object response, Object continuation) {
-        ResponseValidator validator = (ResponseValidator)this.create(response, (Continuation)continuation);
+        ResponseValidator validator = (ResponseValidator)this.s(response, (kk.e_2)continuation);
         Unit unit = Unit.INSTANCE;
         validator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object response, Continuation completion) {
+    public final kk.e_2 s(Object response, kk.e_2 completion) {
         ResponseValidator validator = new ResponseValidator(this.apiClient, completion);
         validator.response = response;
         return validator;
@@ -42,7 +40,7 @@ public final class ResponseValidator extends SuspendLambda implements Function2 
             HttpResponse httpResponse = (HttpResponse)this.response;
             // HTTP 426 (Upgrade Required) stops the call with a MessageException instead of
             // reporting the connection as available.
-            if(httpResponse.getStatus().value == 426) {
+            if(httpResponse.getStatus().getValue() == 426) {
                 u6.d_2.c.e("Need Update Bruh.. " + httpResponse);
                 throw new MessageException("Need Update Bruh..");
             }

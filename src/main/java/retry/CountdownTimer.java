@@ -2,14 +2,13 @@ package retry;
 
 import app.parcel.FlowUtils;
 import app.ui5.SharedUtilsKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DefaultDispatcher;
-import coroutines.Job;
-import coroutines.StandaloneJob;
+import kotlinx.coroutines.Job;
 import flow.DelayedFlow;
 import flows.FlowWrapper;
-import flows.StateFlowFactory;
-import flows.StateFlowHolder;
+import flow.StateFlowFactory;
+import flow.StateFlowHolder;
 
 /**
  * Publishes the remaining countdown through stateFlow. stateView points to the same holder.
@@ -17,7 +16,7 @@ import flows.StateFlowHolder;
 public final class CountdownTimer {
     public final TimerMode action;
     public final long initialDelay;
-    public StandaloneJob job;
+    public Job job;
     public final long retryDelay;
     public final StateFlowHolder stateFlow;
     public final StateFlowHolder stateView;

@@ -102,7 +102,7 @@ import serverlist2.OnMyServersScreenRequested;
 import serverlist2.OnPermissionGranted;
 import serverlist2.OnServerSelected;
 import serverlist2.ServerTabComponent;
-import signals.ShowTariffsSignal;
+import app.ui.dialog.ChooseAppUsageModeConfig;
 import splitips.OnBackPressedEvent;
 import splitips.SplitIpsOutput;
 import splitmain.OnAppsRequested;
@@ -641,9 +641,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 } else if (p instanceof AboutDeviceRequested) {
                     k0_2.C(o.store, new AboutDeviceConfig(((AboutDeviceRequested) p).device));
                 } else if (p instanceof SwitchTariffRequested) {
-                    // The switch-tariff request travels as a message and triggers no navigation.
-                    ShowTariffsSignal signal = new ShowTariffsSignal(true);
-                    o.messages.send(signal);
+                    o.stateHolder.showDialog(new ChooseAppUsageModeConfig(1, true));
                 } else if (p instanceof subscription.OnBack) {
                     router.back();
                 }

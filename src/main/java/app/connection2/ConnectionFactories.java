@@ -8,22 +8,23 @@ import app.dns.DnsServerApi;
 import app.dns.DnsServerDataSource;
 import app.dns.DnsServerRepository;
 import app.dns2.ConnectionCoordinator;
-import app.dns2.DnsServerListViewModel;
+import app.dns2.DnsServerStore;
 import app.dns2.DnsServerSettings;
 import app.dns2.ServerConnectionController;
 import app.dns2.ServerSelector;
 import app.settings2.AppPreferences;
 import app.ui5.SharedUtilsKt;
 
-import servers.ServerCache;
+import ve.ServerCache;
 import servers.ServerStorage;
 import parameters.DefinitionParameters;
 import scope.Scope;
 import registry.Registry;
 import lambdas.ComposeLambdaBase;
 import lambdas.TypeReflection;
-import state.StateHolder;
-import connection.ConnectionRepository;
+import holders.StateHolder;
+import connections.ConnectionRepository;
+import app.config.sync.PreferencesStore;
 import function.BinaryFunction;
 
 /**
@@ -130,7 +131,7 @@ public final class ConnectionFactories extends ComposeLambdaBase implements Bina
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$factory");
                 SharedUtilsKt.checkParameterNotNull(params, "it");
                 DnsServerRepository repo2 = (DnsServerRepository) scope.get(TypeReflection.classOf(DnsServerRepository.class), null);
-                result = new DnsServerListViewModel(repo2);
+                result = new DnsServerStore(repo2);
                 break;
             case 6:
                 scope = (Scope) one;
@@ -160,7 +161,7 @@ public final class ConnectionFactories extends ComposeLambdaBase implements Bina
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$single");
                 SharedUtilsKt.checkParameterNotNull(params, "it");
                 Context ctx = (Context) scope.get(TypeReflection.classOf(Context.class), null);
-                result = new PreferencesStore();
+                result = new PreferencesStore(ctx);
                 break;
         }
         return result;

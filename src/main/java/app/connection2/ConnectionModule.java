@@ -4,10 +4,11 @@ import app.dns.DnsServerDataSource;
 import app.dns.DnsServerRepository;
 
 import app.dns2.ConnectionCoordinator;
-import app.dns2.DnsServerListViewModel;
+import app.dns2.DnsServerStore;
 import app.dns2.DnsServerSettings;
 import app.dns2.ServerConnectionController;
 import app.dns2.ServerSelector;
+import app.config.sync.PreferencesStore;
 
 import app.transform.Definition;
 import app.transform.Lifetime;
@@ -81,7 +82,7 @@ public final class ConnectionModule extends ComposeLambdaBase implements UnaryFu
                 DefinitionRegistry.registerFactory(new Definition(qualifier, TypeReflection.classOf(ServerSelector.class), null, statsCollectorFactory, Lifetime.Factory), moduleDef);
                 ConnectionFactories connectionStatsFactoryOnly = ConnectionFactories.T;
 
-                DefinitionRegistry.registerFactory(new Definition(qualifier, TypeReflection.classOf(DnsServerListViewModel.class), null, connectionStatsFactoryOnly, Lifetime.Factory), moduleDef);
+                DefinitionRegistry.registerFactory(new Definition(qualifier, TypeReflection.classOf(DnsServerStore.class), null, connectionStatsFactoryOnly, Lifetime.Factory), moduleDef);
                 ConnectionFactories connectionFactory = ConnectionFactories.U;
                 BeanDefinition coordinatorInstance = DefinitionDsl.registerSingle(new Definition(qualifier, TypeReflection.classOf(ConnectionCoordinator.class), null, connectionFactory, lifetime), moduleDef);
                 if (createdAtStart) {

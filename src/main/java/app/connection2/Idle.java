@@ -19,8 +19,8 @@ public final class Idle implements ConnectionState {
     public final IdleTime idleTime;
 
     public Idle() {
-        // The no-arg constructor always uses the AUTO_DISCONNECT reason.
-        IdleReason idleReason = IdleReason.AUTO_DISCONNECT;
+        // The no-arg constructor always uses the AutoDisconnect reason.
+        IdleReason idleReason = IdleReason.AutoDisconnect;
 
         // Uses the UTC system clock, so the stamp does not depend on the device time zone.
         Instant instant = Clock.systemUTC().instant();

@@ -1,8 +1,8 @@
 package app.coroutine
 
 import app.auth.steps.ResponseReader
-import app.parcel.ab_2
-import request.ApiRequest
+import io.ktor.http.isSuccess
+import pd.ResourceProvider
 import holders.StateHolder
 
 class ApiClient(
@@ -12,17 +12,15 @@ class ApiClient(
         id: Int,
         path: String
     ): Result<Any?> = try {
-        val request = ApiRequest(
-            id = id,
-            payload = path
+        val request = ResourceProvider(id, path)
+
+        val response = (service.state as ResponseReader).receiveResponse(
+            resourceProvider = request
         )
 
-        val response = (service.api as ResponseReader).receiveResponse(
-            payload = request
-        ).f()
-
-        // A throw inside ab_2.n also ends up as a failure.
-        Result.success(ab_2.n(response))
+        // A non-2xx status also ends up as a failure.
+        check(response.status.isSuccess()) { "HTTP ${response.status}" }
+        Result.success(Unit)
     } catch (error: Throwable) {
         Result.failure(error)
     }

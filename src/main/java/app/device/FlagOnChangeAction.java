@@ -43,8 +43,8 @@ public final class FlagOnChangeAction extends tk.j_2 implements sk.a_2 {
                 }
                 return;
             default:
-                // For the add-server case, the flag turns on once no operation is in progress.
-                if (!((AddServerState) state.getValue()).inProgress) {
+                // Add-server protocol sheet: opens only outside edit mode.
+                if (!((AddServerState) state.getValue()).isInEditMode) {
                     flag.setValue(Boolean.TRUE);
                 }
                 return;

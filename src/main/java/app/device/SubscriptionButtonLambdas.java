@@ -13,12 +13,12 @@ public abstract class SubscriptionButtonLambdas {
   public static final ComposableLambda secondarySubscription;
 
   static {
-    // The first two and the fourth lambdas draw ButtonVariant content. The rest draw
+    // The first two and the fourth lambdas draw the picker's down arrow. The rest draw
     // ButtonContents variants.
-    primarySubscription = new ComposableLambda(-991495175, ButtonVariant.PrimarySubscriptionContent, false);
-    secondarySubscription = new ComposableLambda(2029073058, ButtonVariant.SecondarySubscriptionContent, false);
+    primarySubscription = new ComposableLambda(-991495175, deviceui.SelectorLambdas.arrow, false);
+    secondarySubscription = new ComposableLambda(2029073058, deviceui.SelectorLambdas.arrow, false);
     moveSubscription = new ComposableLambda(1728717619, ButtonContents.MoveSubscriptionButton, false);
-    activatePromo = new ComposableLambda(-608974679, ButtonVariant.PromoContent, false);
+    activatePromo = new ComposableLambda(-608974679, deviceui.SelectorLambdas.arrow, false);
     activatePromoAlt = new ComposableLambda(775294439, ButtonContents.ActivatePromoButton, false);
     // Bound to variant 2, which draws the promo activation label.
     removeDevice = new ComposableLambda(-1065761039, ButtonContents.ActivatePromoButtonAlt, false);

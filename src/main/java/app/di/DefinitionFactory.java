@@ -25,19 +25,19 @@ import app.settings2.AppPreferences;
 
 import app.valtatra.ServerNameProvider;
 
-import app.coroutine2.ConfigLambda;
+import app.coroutine2.r0_2;
 
 import function.BinaryFunction;
 
 import lang.ComposeLambdaBase;
 import lang.TypeReflection;
 
-import app.ui8.PluginBuilder;
-import app.ui8.NetworkClient;
+import client.HttpClient;
+import client.HttpClientConfig;
 
 import app.ui5.SharedUtilsKt;
 
-import engine.EngineFactory;
+import yi.OkHttpEngine;
 
 import apiclient.Ktorfit;
 
@@ -158,13 +158,13 @@ public final class DefinitionFactory extends ComposeLambdaBase implements Binary
                 // Builds the HTTP client and binds the generated API implementation to it.
                 ApiClient apiClient = (ApiClient) scope.get(TypeReflection.classOf(ApiClient.class), null);
                 ServerNameProvider serverNameProvider = new ServerNameProvider(scope, 1);
-                EngineFactory engine = HttpClients.engine;
-                ConfigLambda configBlock = new ConfigLambda(true, serverNameProvider, apiClient, 3);
-                PluginBuilder pluginBuilder = new PluginBuilder();
+                OkHttpEngine engine = HttpClients.HTTP_CLIENT;
+                r0_2 configBlock = new r0_2(true, serverNameProvider, apiClient, 3);
+                HttpClientConfig pluginBuilder = new HttpClientConfig();
                 // The config block must be applied to the builder before the client is created, so
                 // its plugins are in place when buildClient runs.
                 configBlock.invoke(pluginBuilder);
-                Ktorfit ktorfit = apiClient.buildClient(new NetworkClient(engine, pluginBuilder, false));
+                Ktorfit ktorfit = apiClient.buildClient(new HttpClient(engine, pluginBuilder, false));
                 SubscriptionApiClient subscriptionApiClient = new SubscriptionApiClient();
                 // The client is returned only after binding, so callers always receive it already
                 // attached to ktorfit.

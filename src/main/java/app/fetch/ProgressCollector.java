@@ -5,7 +5,7 @@ import app.ui5.SharedUtilsKt;
 import continuations.SuspendBlock;
 import core.Unit;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 import value.MutableValue;
 
 /**

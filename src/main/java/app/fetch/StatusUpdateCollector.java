@@ -6,7 +6,7 @@ import app.update.UpdateStatus;
 import continuations.SuspendBlock;
 import core.Unit;
 import function.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 import value.MutableValue;
 
 /**

@@ -19,7 +19,7 @@ public final class HandlerLambda extends tk.j_2 implements sk.a_2, functions.Act
 
     @Override
     public final Object c() {
-        ((DefaultAddServerComponent) this.component).navigation.o(OnBackEvent.instance);
+        ((DefaultAddServerComponent) this.component).navigation.o(OnBackEvent.INSTANCE);
         return v_2.a;
     }
 }

@@ -128,7 +128,7 @@ public final class RootComponent extends BaseStore implements TrafficSubcomponen
       this.stateKeeper = new u7.f_2();
       // Dialog slot whose configuration is saved with the DialogConfig serializer. It is created
       // before the child stack, so the slot exists by the time any child is built.
-      this.state = ScreenComposablesKt.createChildSlot(this, stateKeeper, DialogConfig.Companion.serializer(), false, new ComponentBinder(20, this));
+      this.state = ScreenComposablesKt.createChildSlot(this, stateKeeper, ql.Fwd.of(DialogConfig.Companion.serializer()), false, new ComponentBinder(20, this));
       this.themeState = AppScreenHelpers.createStateHolder(ThemeMode.SYSTEM);
       // Message channel made through createChannel(0, null, 7) and wrapped in hl.d_2 with false.
       this.messageChannel = new hl.d_2(SliderKt.createChannel(0, null, 7), false);
@@ -291,7 +291,7 @@ public final class RootComponent extends BaseStore implements TrafficSubcomponen
       this.childStack = VpnScreenHelpers.createSavedStateStore(
          this,
          this.stack,
-         RootChildConfig.Companion.serializer(),
+         ql.Fwd.of(RootChildConfig.Companion.serializer()),
          Main.INSTANCE,
          "root_child_stack_key",
          new ComponentBinder(19, this)

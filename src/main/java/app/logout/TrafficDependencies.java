@@ -2,7 +2,7 @@ package app.logout;
 
 import app.connection.AnonymousTokenInitializer;
 import app.connection.DefaultServerInitializer;
-import app.continuation.ServiceHolder;
+import servers.ServersRepository;
 import app.connection2.VpnConnectionManager;
 import app.continuation.CheckDeviceRegisterUseCase;
 import app.continuation.TokenFetcher;
@@ -34,7 +34,7 @@ public final class TrafficDependencies {
     public final AnonymousTokenInitializer logOutUserUseCase;
     public final MessageService messageService;
     public final TokenFetcher registerDeviceUseCase;
-    public final ServiceHolder serversRepository;
+    public final ServersRepository serversRepository;
     public final UpdateManager updateRepository;
     public final VpnConnectionManager vpnConnectionManager;
 
@@ -43,7 +43,7 @@ public final class TrafficDependencies {
      * registerDeviceUseCase, serviceHolder becomes serversRepository, defaultServerInitializer
      * becomes initApplicationDataUseCase and anonymousTokenInitializer becomes logOutUserUseCase.
      */
-    public TrafficDependencies(DeviceInfo deviceInfo, DeviceRepository deviceRepository, AppPreferences appPreferences, HttpClient httpClient, String str, AppVersion appVersion, UpdateManager updateManager, CheckAppUpdateAvailableUseCase checkAppUpdateAvailableUseCase, VpnConnectionManager vpnConnectionManager, TokenFetcher tokenFetcher, ServiceHolder serviceHolder, CheckDeviceRegisterUseCase checkDeviceRegisterUseCase, DefaultServerInitializer defaultServerInitializer, AnonymousTokenInitializer anonymousTokenInitializer, MessageService messageService) {
+    public TrafficDependencies(DeviceInfo deviceInfo, DeviceRepository deviceRepository, AppPreferences appPreferences, HttpClient httpClient, String str, AppVersion appVersion, UpdateManager updateManager, CheckAppUpdateAvailableUseCase checkAppUpdateAvailableUseCase, VpnConnectionManager vpnConnectionManager, TokenFetcher tokenFetcher, ServersRepository serviceHolder, CheckDeviceRegisterUseCase checkDeviceRegisterUseCase, DefaultServerInitializer defaultServerInitializer, AnonymousTokenInitializer anonymousTokenInitializer, MessageService messageService) {
         this.deviceInfo = deviceInfo;
         this.deviceRepository = deviceRepository;
         this.appSettingsRepository = appPreferences;

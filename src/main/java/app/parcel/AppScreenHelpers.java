@@ -243,7 +243,7 @@ public abstract class AppScreenHelpers {
         }
         runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.state.ScreenContentLambda(onClick, text, changed, 12);
+            scope.block = new handlers.TwoArgRestartLambda(onClick, text, changed, 12);
         }
     }
 

@@ -2,7 +2,7 @@ package app.root;
 
 import app.bindings.AppToggleAction;
 import app.config.ConfigParser;
-import app.connection.VpnConnection;
+import vpn.VpnConnection;
 import app.data.Repository;
 import app.parcel.AppScreenHelpers;
 import app.parcel.ScopeFactory;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Screen component that hands every ComponentContext member straight to the wrapped context, so
  * lifecycle and the other services are always the parent's.
  */
-public final class TunnelingStore implements ComponentContext {
+public final class TunnelingStore implements k7.d_2 {
 
     public final AppPreferences settings;
 
@@ -28,14 +28,14 @@ public final class TunnelingStore implements ComponentContext {
 
     public final Function1 store;
 
-    public final ComponentContext componentContext;
+    public final k7.d_2 componentContext;
 
     public final w7.a_2 state;
 
     public final w7.a_2 stateFlow;
 
     public TunnelingStore(
-        ComponentContext componentContext, AppPreferences appPreferences, Repository repository, AppToggleAction appToggleAction) {
+        k7.d_2 componentContext, AppPreferences appPreferences, Repository repository, AppToggleAction appToggleAction) {
         super();
         // Only componentContext is null-checked; the other three arguments are stored as given.
         SharedUtilsKt.checkParameterNotNull(componentContext, "componentContext");
@@ -47,9 +47,9 @@ public final class TunnelingStore implements ComponentContext {
 
         ConfigParser exclude = ConfigParser.EXCLUDE;
         // The starting state puts both split modes at EXCLUDE and both lists at the same
-        // VpnConnection.M value.
+        // empty list.
         w7.a_2 createStateHolder = AppScreenHelpers.createStateHolder(
-            new State(exclude, exclude, VpnConnection.M, VpnConnection.M));
+            new State(exclude, exclude, VpnConnection.INSTANCE, VpnConnection.INSTANCE));
 
         this.state = createStateHolder;
         // Both fields point at one holder, so an update made through either is seen through the
@@ -58,7 +58,7 @@ public final class TunnelingStore implements ComponentContext {
 
         ScopeFactory.lifecycleScope(this, null);
 
-        Lifecycle lifecycle = componentContext.getLifecycle();
+        com.arkivanov.essenty.lifecycle.d_2 lifecycle = componentContext.a();
         // The observer goes on the parent's lifecycle, which this class also returns from
         // getLifecycle.
         lifecycle.e(
@@ -66,9 +66,9 @@ public final class TunnelingStore implements ComponentContext {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final com.arkivanov.essenty.lifecycle.d_2 a() {
 
-        return this.componentContext.getLifecycle();
+        return this.componentContext.a();
     }
 
     @Override

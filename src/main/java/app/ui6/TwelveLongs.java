@@ -1,7 +1,7 @@
 package app.ui6;
 
-import graphics.ValueUtils;
-import node.HashCombiner;
+import converter.ResponseConverter;
+import y1.t_2;
 
 /**
  * Immutable value of twelve longs. equals and hashCode both cover all twelve fields, so two
@@ -19,37 +19,37 @@ public final class TwelveLongs {
         if (this == o) return true;
         if (!(o instanceof TwelveLongs)) return false;
         TwelveLongs other = (TwelveLongs) o;
-        // Fields are compared in declaration order through ValueUtils.longsEqual, and the first
+        // Fields are compared in declaration order as colours, and the first
         // mismatch ends the check.
-        return ValueUtils.longsEqual(first, other.first)
-            && ValueUtils.longsEqual(second, other.second)
-            && ValueUtils.longsEqual(third, other.third)
-            && ValueUtils.longsEqual(fourth, other.fourth)
-            && ValueUtils.longsEqual(fifth, other.fifth)
-            && ValueUtils.longsEqual(sixth, other.sixth)
-            && ValueUtils.longsEqual(seventh, other.seventh)
-            && ValueUtils.longsEqual(eighth, other.eighth)
-            && ValueUtils.longsEqual(ninth, other.ninth)
-            && ValueUtils.longsEqual(tenth, other.tenth)
-            && ValueUtils.longsEqual(eleventh, other.eleventh)
-            && ValueUtils.longsEqual(twelfth, other.twelfth);
+        return t_2.c(first, other.first)
+            && t_2.c(second, other.second)
+            && t_2.c(third, other.third)
+            && t_2.c(fourth, other.fourth)
+            && t_2.c(fifth, other.fifth)
+            && t_2.c(sixth, other.sixth)
+            && t_2.c(seventh, other.seventh)
+            && t_2.c(eighth, other.eighth)
+            && t_2.c(ninth, other.ninth)
+            && t_2.c(tenth, other.tenth)
+            && t_2.c(eleventh, other.eleventh)
+            && t_2.c(twelfth, other.twelfth);
     }
     @Override public int hashCode() {
         // Not part of the hash; the hash is built from the fields alone.
-        int seed = ValueUtils.hashSeed;
+        int seed = t_2.j;
         // The first field's hash is multiplied by 31, and the ten middle fields are folded in one
-        // at a time through HashCombiner.combine with 31.
+        // at a time with 31.
         int h = Long.hashCode(first) * 31;
-        h = HashCombiner.combine(second, h, 31);
-        h = HashCombiner.combine(third, h, 31);
-        h = HashCombiner.combine(fourth, h, 31);
-        h = HashCombiner.combine(fifth, h, 31);
-        h = HashCombiner.combine(sixth, h, 31);
-        h = HashCombiner.combine(seventh, h, 31);
-        h = HashCombiner.combine(eighth, h, 31);
-        h = HashCombiner.combine(ninth, h, 31);
-        h = HashCombiner.combine(tenth, h, 31);
-        h = HashCombiner.combine(eleventh, h, 31);
+        h = ResponseConverter.hashLong(second, h, 31);
+        h = ResponseConverter.hashLong(third, h, 31);
+        h = ResponseConverter.hashLong(fourth, h, 31);
+        h = ResponseConverter.hashLong(fifth, h, 31);
+        h = ResponseConverter.hashLong(sixth, h, 31);
+        h = ResponseConverter.hashLong(seventh, h, 31);
+        h = ResponseConverter.hashLong(eighth, h, 31);
+        h = ResponseConverter.hashLong(ninth, h, 31);
+        h = ResponseConverter.hashLong(tenth, h, 31);
+        h = ResponseConverter.hashLong(eleventh, h, 31);
         // The twelfth field is added last without a further multiply.
         return Long.hashCode(twelfth) + h;
     }

@@ -4,9 +4,7 @@ import app.actions.DispatchLambda;
 
 import app.blocks.ComposedBlock;
 
-import app.build.BuildFlags;
-
-import app.plugins.Plugin;
+import plugins.ClientPlugin;
 
 import app.ui5.SharedUtilsKt;
 
@@ -26,11 +24,11 @@ public final class PluginBuilder {
 
     public boolean allowDefault = true;
 
-    public final boolean debug = BuildFlags.DEBUG;
+    public final boolean debug = io.ktor.util.PlatformUtils.INSTANCE.getIS_DEVELOPMENT_MODE();
 
     public boolean installed;
 
-    public final void install(Plugin plugin, Function1 block) {
+    public final void install(ClientPlugin plugin, Function1 block) {
 
         SharedUtilsKt.checkParameterNotNull(plugin, "plugin");
         SharedUtilsKt.checkParameterNotNull(block, "configure");

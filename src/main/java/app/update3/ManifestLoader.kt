@@ -2,29 +2,39 @@ package app.update3
 
 import id.ApiResponse
 import app.api.DeviceApi
+import app.api.DeviceService
+import app.device.model.Device
 import app.device.models.DeviceInfo
-import app.device.models.DeviceSendBody
-import app.parcel.toDomain
+import app.http.HttpResponse
+import device.ChangeDeviceNameRequest
+import device.DeviceDto
+import ee.DeviceSendBody
 import app.repository.DeviceRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ManifestLoader(
     private val remote: DeviceApi,
 ) : DeviceRepository {
-    val aliases = MutableStateFlow<List<DeviceStatus>?>(null)
-    private val selectedStatus = MutableStateFlow<DeviceStatus?>(null)
+    val aliases = MutableStateFlow<List<Device>?>(null)
+    private val selectedStatus = MutableStateFlow<Device?>(null)
 
-    override suspend fun loadManifest() = remote.list().run {
-        ApiResponse(isSuccess, message, checkNotNull(data).map { it.toDomain() })
+    override suspend fun loadManifest() = (remote as DeviceService).listDevices().run {
+        ApiResponse(isSuccess, message, getData().map { it.toDomain() })
     }
 
     override suspend fun submitRequest(info: DeviceInfo): String {
-        remote.send(
-            DeviceSendBody(
-                delete = info.guid,
-                device = info,
-            )
+        (remote as DeviceService).sendDevice(
+            DeviceSendBody(info.guid, info)
         )
         return info.guid
     }
+
+    // DeviceService's name request takes the token where its URL goes.
+    override suspend fun changeDeviceName(token: String, request: ChangeDeviceNameRequest) =
+        HttpResponse((remote as DeviceService).fetchDevice(token, request))
+
+    // DeviceService declares no app-token endpoint.
+    override suspend fun requestAppToken(request: DeviceInfo): String = throw UnsupportedOperationException("no app-token endpoint")
 }
+
+private fun DeviceDto.toDomain() = Device(uuid, application, software, hardware, activity, latestSubscriptionUuid, name)

@@ -11,7 +11,7 @@ import app.ui5.i0_2;
 /**
  * Runs on each countdown tick and stores the remaining time in the state, converted to seconds.
  */
-public final class CodeTimerCoroutine extends SuspendLambda implements Function2 {
+public final class CodeTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public long remainingMillis;
     public final EmailConfirmationComponent component;
 

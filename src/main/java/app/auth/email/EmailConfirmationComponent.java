@@ -8,7 +8,7 @@ import app.bindings.AppToggleAction;
 import app.parcel.AppScreenHelpers;
 import app.parcel.ScopeFactory;
 
-import com.arkivanov.decompose.ComponentContext;
+import k7.ComponentContext;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function1;
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
-import timer.CountdownTimer;
-import timer.TimerMode;
+import retry.CountdownTimer;
+import retry.TimerMode;
 
 import w7.a_2;
 
 import app.ui5.i0_2;
-import app.ui5.m_2;
+import yc.m_2;
 
 /**
  * Email code confirmation screen. It delegates its lifecycle and other context services to the
@@ -58,7 +58,7 @@ public final class EmailConfirmationComponent implements ComponentContext {
         this.state = createStateHolder;
         // The countdown starts as soon as the component is built, because the state holder, which
         // the tick handler reads, already exists.
-        CountdownTimer.start$default(this.countdown, this.scope, null, 6);
+        CountdownTimer.restart(this.countdown, this.scope, null, 6);
         m_2.y(this.scope, null, 0, new StateCollector(this, null), 3);
     }
 

@@ -1,5 +1,6 @@
 package app.billing.usecase
 
+import app.billing.GetWalletsResponse
 import app.billing.PriceRule
 import app.billing.RatesResponse
 import app.billing.SubscriptionApi
@@ -22,6 +23,12 @@ class BillingApi(private val api: SubscriptionApi) {
         subscriptions(api.fetchSubscriptions(authToken, deviceId).getData())
 
     suspend fun getSubscriptionsCount(): SubscriptionsCount = (api.fetchSubscriptionsCount().getData() as SubscriptionsCountDto).toDomain()
+
+    suspend fun getItemList(): List<*> = (api.fetchWallets().getData() as GetWalletsResponse).wallets
+
+    // SubscriptionApi has no endpoint for per-device lists, so DeviceListLoader's Result fails.
+    suspend fun fetchDevices(deviceUuid: String, periodInDays: Int, devices: List<*>, all: Boolean): List<*> =
+        throw UnsupportedOperationException("no device-list endpoint")
 
     private fun subscriptions(data: Any): List<Subscription> = (data as List<*>).map { (it as SubscriptionDto).toDomain() }
 }

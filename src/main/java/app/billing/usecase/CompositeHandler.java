@@ -360,7 +360,7 @@ public class CompositeHandler implements i.m_2, a0.c_2, j3.j_2, p9.a_2 {
         this.target = obj;
     }
 
-    public CompositeHandler(HandlerTarget handlerTarget) {
+    public CompositeHandler(BillingApi handlerTarget) {
         this.kind = 0;
         this.target = handlerTarget;
     }

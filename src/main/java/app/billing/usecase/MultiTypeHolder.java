@@ -111,7 +111,6 @@ import calls.CallState;
 
 import observers.StateObserver;
 
-import prefs.Preferences;
 
 import app.ui5.SharedUtilsKt;
 
@@ -243,7 +242,7 @@ public class MultiTypeHolder implements FutureCallback, Operation, ItemSource, R
         this.first = source;
     }
 
-    public MultiTypeHolder(UseCaseRef ref, Preferences preferences) {
+    public MultiTypeHolder(BillingApi ref, app.settings2.AppPreferences preferences) {
         super();
         this.type = 0;
         this.first = ref;

@@ -1,7 +1,7 @@
 package app.settings.child;
 
-import app.connectionsettings.ConnectionSettingsComponent;
-import app.connectionsettings.DefaultConnectionSettingsComponent;
+import connectionsettings.ConnectionSettingsComponent;
+import connectionsettings.ConnectionSettingsComponentImpl;
 
 import app.ui5.SharedUtilsKt;
 
@@ -11,7 +11,7 @@ import app.ui5.SharedUtilsKt;
 public final class ConnectionChild implements ChildComponent {
     public final ConnectionSettingsComponent component;
 
-    public ConnectionChild(DefaultConnectionSettingsComponent connectionSettingsComponent) {
+    public ConnectionChild(ConnectionSettingsComponentImpl connectionSettingsComponent) {
         this.component = connectionSettingsComponent;
     }
 

@@ -10,7 +10,7 @@ internal class BackgroundInitJob(
      * A new progress value cancels the collector still handling the previous one.
      */
     suspend fun run(scope: CoroutineScope): Unit =
-        component.updateChecker.downloadProgress.collectLatest(UpdateProgressCollector(component))
+        component.progressRepository.downloadProgress.collectLatest(UpdateProgressCollector(component, null) as suspend (Any?) -> Unit)
 }
 
 // The second collector coroutine the Java component launches: new SlotCollector(component, null).

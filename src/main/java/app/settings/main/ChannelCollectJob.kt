@@ -9,6 +9,6 @@ internal class ChannelCollectJob(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // This suspends until performUpdate finishes for the updateInfo given at construction.
-        component.updateChecker.performUpdate(updateInfo)
+        component.progressRepository.performUpdate(updateInfo)
     }
 }

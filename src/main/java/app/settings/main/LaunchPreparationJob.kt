@@ -10,7 +10,7 @@ internal class LaunchPreparationJob(
      * collectLatest cancels the unfinished collector run when a newer update state arrives.
      */
     suspend fun run(scope: CoroutineScope): Unit =
-        component.updateChecker.updateState.collectLatest(LaunchPreparationCollector(component))
+        component.progressRepository.updateStatus.collectLatest(UpdateStatusCollector(component, null) as suspend (Any?) -> Unit)
 }
 
 // The first collector coroutine the Java component launches: new LanguageCollector(component, null).

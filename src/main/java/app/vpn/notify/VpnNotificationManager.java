@@ -35,7 +35,7 @@ import s3.NotificationManagerCompat;
 import s3.NotifyTask;
 import s3.SideChannelManager;
 
-import t3.DefaultTag;
+import compat.DefaultTag;
 
 import java.util.Date;
 import java.util.Locale;
@@ -127,7 +127,7 @@ public final class VpnNotificationManager {
                     statusString = this.context.getString(R.string.vpn_status_auto_disconnect_activated);
                 } else if (ordinal == 1) {
                     // Example output: total transfer, then down and up speeds, each per second.
-                    statusString = SettingsScreensKt.formatDataSize(stats.totalDownloaded + stats.totalUploaded) + " |  ↓ " + SettingsScreensKt.formatDataSize(stats.downloadSpeedPerSecond) + "/s ↑ " + SettingsScreensKt.formatDataSize(stats.uploadSpeedPerSecond) + "/s";
+                    statusString = SettingsScreensKt.formatBytes(stats.totalDownloaded + stats.totalUploaded) + " |  ↓ " + SettingsScreensKt.formatBytes(stats.downloadSpeedPerSecond) + "/s ↑ " + SettingsScreensKt.formatBytes(stats.uploadSpeedPerSecond) + "/s";
                 } else {
                     throw new BranchMismatchError(0);
                 }
@@ -181,7 +181,7 @@ public final class VpnNotificationManager {
             switch (timerType) {
                 case Countdown:
                     Object[] formatArgs = {
-                            SettingsScreensKt.formatHoursMinutesSeconds(stats.connectionTime)
+                            SettingsScreensKt.formatDuration(stats.connectionTime)
                     };
                     disconnectsInMessage = this.context.getString(R.string.vpn_status_disconnects_in_, formatArgs);
                     SharedUtilsKt.checkNotNull(disconnectsInMessage);

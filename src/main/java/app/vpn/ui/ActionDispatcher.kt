@@ -89,8 +89,16 @@ class ActionDispatcher : Lambda<Any?>, Function0<Any?> {
         this.arg3 = visibleState
     }
 
+    /** The activate button of the subscription activation screen (branch 17): it opens the confirm dialog. */
+    constructor(component: app.subscription.activate.SubscriptionActivateComponent, state: k3_2<*>, confirmState: f1_2) : super(0) {
+        this.caseIndex = 17
+        this.arg2 = component
+        this.arg1 = state
+        this.arg3 = confirmState
+    }
+
     /**
-     * Any index of 16 or above falls through to the certificate branches of cleanCertificates.
+     * Index 16 and any index above 17 fall through to the certificate branches of cleanCertificates.
      */
     constructor(arg1: Any?, arg2: Any?, arg3: Any?, caseIndex: Int) : super(0) {
         this.caseIndex = caseIndex
@@ -160,6 +168,10 @@ class ActionDispatcher : Lambda<Any?>, Function0<Any?> {
             // These branches only have side effects, so Unit is returned to satisfy Function0.
             3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15 -> {
                 perform()
+                return Unit
+            }
+            17 -> {
+                (arg3 as f1_2).value = true
                 return Unit
             }
             else -> return cleanCertificates()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import logging.AppLog;
 import scopes.ServiceScope;
-import timer.CountdownTimer;
+import retry.CountdownTimer;
 
 /**
  * The WireGuard VPN service. The WireGuard tunnel itself is not part of this build: a connect

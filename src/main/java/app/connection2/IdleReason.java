@@ -1,0 +1,6 @@
+package app.connection2;
+
+// Why the connection went idle.
+public enum IdleReason {
+    AutoDisconnect
+}

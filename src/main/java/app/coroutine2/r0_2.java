@@ -1,0 +1,59 @@
+package app.coroutine2;
+
+import id.ApiClient;
+import id.AuthPlugins;
+import id.PluginInstaller;
+import id.ResponseValidator;
+
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+
+import kotlin.Unit;
+
+/** R8-merged lambda group; kind 3 sets up an ApiClient's Ktor client, with the auth plugin unless unauthorized. */
+public final class r0_2 extends tk.Lambda implements function.Function1 {
+    public final boolean unauthorized;
+    public final ApiClient apiClient;
+    public final int kind;
+
+    public r0_2(boolean unauthorized, Object unused, ApiClient apiClient, int kind) {
+        super(1);
+        this.unauthorized = unauthorized;
+        this.apiClient = apiClient;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        if (kind != 3) throw new IllegalArgumentException("no kind " + kind);
+        io.ktor.client.HttpClientConfig<?> config = ((client.HttpClientConfig) p).real;
+        config.install(HttpTimeoutKt.getHttpTimeout(), t -> {
+            aj.c1 timeouts = new aj.c1();
+            PluginInstaller.TIMEOUT_CONFIGURER.invoke(timeouts);
+            t.setRequestTimeoutMillis(timeouts.a);
+            t.setConnectTimeoutMillis(timeouts.b);
+            t.setSocketTimeoutMillis(timeouts.c);
+            return Unit.INSTANCE;
+        });
+        config.install(ContentNegotiationKt.getContentNegotiation(), n -> {
+            JsonSupportKt.json(n, apiClient.json.real, ContentType.Application.INSTANCE.getJson());
+            return Unit.INSTANCE;
+        });
+        // ClientConfigurer's retry (kind 1): 10 tries on server errors, 6 s apart plus up to 1 s at random.
+        config.install(HttpRequestRetryKt.getHttpRequestRetry(), r -> {
+            r.retryOnServerErrors(10);
+            r.constantDelay(6000L, 1000L, true);
+            return Unit.INSTANCE;
+        });
+        config.install(HttpCallValidatorKt.getHttpCallValidator(), v -> {
+            v.validateResponse((response, cont) -> new ResponseValidator(apiClient, null).invoke(hj.HttpResponse.of(response), kk.e_2.of(cont)));
+            return Unit.INSTANCE;
+        });
+        if (!unauthorized) config.install(AuthPlugins.AUTH_PLUGIN.real, a -> Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.subscription;
+
+/**
+ * Common base for the subscription screen's events (Init, OnResume, ResultWrapper).
+ */
+public abstract class SubscriptionEvent {
+}
