@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 // Kind 8: the top bar's back arrow; it presses back in the activity that shows the screen.
-public final class BackAction extends tk.j_2 implements sk.a_2 {
+public class BackAction extends tk.j_2 implements sk.a_2 {
     public final Context context;
     public final int kind;
 
