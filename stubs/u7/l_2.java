@@ -16,4 +16,9 @@ public final class l_2 {
     public static void c(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
         ((g1.ComposerImpl) composer).recordText(text);
     }
+
+    /** CameraX's CameraXExecutors.mainThreadExecutor() (R8-merged here) */
+    public static z.d_2 u() {
+        return z.d_2.MAIN;
+    }
 }

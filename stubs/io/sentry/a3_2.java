@@ -3,11 +3,27 @@ package io.sentry;
 
 import java.io.IOException;
 
-public class a3_2 {
+public class a3_2 implements java.util.concurrent.Callable<Object> {
     public final ObjectWriter w;
+    private Object p, q;
+    private int kind;
 
     public a3_2(ObjectWriter writer) {
         w = writer;
+    }
+
+    /** Kind 12: the registry's instances for a qualifier. */
+    public a3_2(persistence.InstanceRegistry registry, Object qualifier, int kind) {
+        w = null;
+        p = registry;
+        q = qualifier;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        if (kind == 12) return ((persistence.InstanceRegistry) p).getAll(q);
+        throw new UnsupportedOperationException();
     }
 
     public final a3_2 i(String name) throws IOException {

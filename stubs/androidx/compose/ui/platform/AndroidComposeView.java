@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.view.View;
 
-public class AndroidComposeView extends View {
+public class AndroidComposeView extends View implements i2.g0_2 {
     public AndroidComposeView(Context context) {
         super(context);
     }

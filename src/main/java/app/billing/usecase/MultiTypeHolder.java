@@ -371,20 +371,20 @@ public class MultiTypeHolder implements FutureCallback, Operation, ItemSource, R
                         || mainThreadIds != null && mainThreadIds.contains(thread.getId());
                 StackTraceElement[] stackTraceElements = (StackTraceElement[]) entry.getValue();
                 Thread thread2 = (Thread) entry.getKey();
-                io.sentry.protocol.y_2 sentryThread = new io.sentry.protocol.y_2();
-                sentryThread.O = thread2.getName();
-                sentryThread.N = thread2.getPriority();
-                sentryThread.M = thread2.getId();
-                sentryThread.S = thread2.isDaemon();
-                sentryThread.P = thread2.getState().name();
-                sentryThread.Q = current;
+                io.sentry.protocol.SentryThread sentryThread = new io.sentry.protocol.SentryThread();
+                sentryThread.setName(thread2.getName());
+                sentryThread.setPriority(thread2.getPriority());
+                sentryThread.setId(thread2.getId());
+                sentryThread.setDaemon(thread2.isDaemon());
+                sentryThread.setState(thread2.getState().name());
+                sentryThread.setCurrent(current);
                 List frames = ((q3_2) this.first).b(stackTraceElements, false);
                 // Frames are attached only when the options allow stack traces and at least one
                 // frame was produced.
                 if (((SentryOptions) this.second).isAttachStacktrace() && frames != null && !frames.isEmpty()) {
-                    io.sentry.protocol.x_2 sentryStacktrace = new io.sentry.protocol.x_2(frames);
-                    sentryStacktrace.O = Boolean.TRUE;
-                    sentryThread.U = sentryStacktrace;
+                    io.sentry.protocol.SentryStackTrace sentryStacktrace = new io.sentry.protocol.SentryStackTrace(frames);
+                    sentryStacktrace.setSnapshot(Boolean.TRUE);
+                    sentryThread.setStacktrace(sentryStacktrace);
                 }
                 sentryThreads.add(sentryThread);
             }
@@ -427,7 +427,7 @@ public class MultiTypeHolder implements FutureCallback, Operation, ItemSource, R
             }
             return null;
         } catch (IOException e) {
-            ((ILogger) this.second).n(SentryLevel.ERROR, e, "Failed to load Sentry configuration from file: %s", (String) this.first);
+            ((ILogger) this.second).log(SentryLevel.ERROR, e, "Failed to load Sentry configuration from file: %s", (String) this.first);
             return null;
         }
     }

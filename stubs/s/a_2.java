@@ -1,0 +1,6 @@
+// Stand-in for a CameraX camera2 device quirk (androidx.camera.camera2.internal.compat.quirk), written from this project's callers.
+package s;
+
+public class a_2 {
+    public Object a;
+}
