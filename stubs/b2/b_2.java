@@ -2,7 +2,7 @@
 package b2;
 
 /** What painterResource gives: the drawable's resource id (nothing is drawn). */
-public class b_2 implements androidx.compose.ui.graphics.painter.Painter, graphics.painter.Painter, paint.Painter,
+public class b_2 implements androidx.compose.ui.graphics.painter.Painter, graphics.painter.Painter, paint.Painter, painter.Painter,
         painting.Painter, graphics.AnnotatedString {
     public final int id;
 

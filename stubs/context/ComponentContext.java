@@ -17,4 +17,14 @@ public interface ComponentContext extends com.arkivanov.decompose.ComponentConte
     default BackHandler getBackHandler() {
         return getStackNavigator();
     }
+
+    /** The app's context wrapper seen under this name. */
+    static ComponentContext of(k7.ContextImpl c) {
+        return new ComponentContext() {
+            public com.arkivanov.essenty.lifecycle.Lifecycle getLifecycle() { return c.getLifecycle(); }
+            public navigator.StackNavigator getStackNavigator() { return c.getStackNavigator(); }
+            public keeper.InstanceKeeper getInstanceKeeper() { return c.getInstanceKeeper(); }
+            public state.StateKeeper getStateKeeper() { return c.getStateKeeper(); }
+        };
+    }
 }

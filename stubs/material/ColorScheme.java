@@ -10,6 +10,8 @@ package material;
  */
 public final class ColorScheme {
     public final long[] colors;
+    /** The default radio button colours, built on first use. */
+    public RadioButtonColors radioButtonColors;
 
     public ColorScheme(long... colors) {
         if (colors.length != 36) throw new IllegalArgumentException("ColorScheme takes 36 colours");

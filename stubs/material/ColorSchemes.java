@@ -13,6 +13,11 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
 
+    /** The colour of a role given as an index in ColorScheme's constructor order. */
+    public static long fromToken(ColorScheme scheme, int token) {
+        return scheme.colors[token];
+    }
+
     /**
      * lightColorScheme$default with primary, secondary, tertiary and background given; a set mask bit
      * (0, 5, 9, 13) keeps the Material 3 baseline colour. A defaulted surfaceTint follows primary.

@@ -22,7 +22,11 @@ public final class d_2 {
         return java.util.Objects.equals(a, b);
     }
 
-    /** The screen's body is not in the first commit: it composes nothing. */
+    /**
+     * The server tab (serverlist2.ServerTabComponent). Its body would show the childStack's server
+     * list (VpnScreensKt.ServerListScreen), which is outside the build until the start's cycle
+     * joins; until then it composes nothing.
+     */
     public static void i(Object component, Object modifier, Object composer, int changed, int defaults) {
     }
 }

@@ -9,6 +9,8 @@ package text;
 public class TextStyle extends y2.d0_2 {
     public static final TextStyle captionWeight = new TextStyle(500);
     public static final TextStyle normal = new TextStyle(400);
+    /** The weight the screens' section titles use (Medium). */
+    public static final TextStyle preset = captionWeight;
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long fontSize, lineHeight, letterSpacing;
 

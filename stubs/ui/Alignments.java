@@ -21,6 +21,8 @@ public final class Alignments {
     public static final s1.f_2 CenterVertically = s1.a_2.W;
     public static final s1.e_2 CenterHorizontally = s1.a_2.Z;
     public static final s1.g_2 TopStart = s1.a_2.M;
+    public static final s1.g_2 topStart = s1.a_2.M;
+    public static final s1.g_2 topEnd = s1.a_2.O;
     public static final s1.g_2 BottomCenter = s1.a_2.T;
 
     private Alignments() {

@@ -16,7 +16,7 @@ public final class t7_2 {
     public static void f(java.util.List<?> items, Object modifier, Object composer, int changed, int defaults) {
     }
 
-    /** The screen's body is not in the first commit: it composes nothing. */
+    /** The home tab (app.vpn.main.VpnMainComponent); its screen's body is not in the first commit: it composes nothing. */
     public static void h(Object component, Object modifier, Object composer, int changed, int defaults) {
     }
 }

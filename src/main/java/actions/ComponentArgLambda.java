@@ -9,7 +9,7 @@ import serverlist.ServerClickedAction;
 import serverlist.ServerListComponent;
 
 // Click handlers that capture a screen component and one value. 24: the add-server "public" row
-// flips isPublic; 26: connects to the server.
+// flips isPublic; 22: the home screen connects to the server; 26: connects to the server.
 public final class ComponentArgLambda extends lambda.ComposeLambdaBase implements sk.a_2, function.Function0 {
     public final Object component;
     public final int kind;
@@ -27,6 +27,8 @@ public final class ComponentArgLambda extends lambda.ComposeLambdaBase implement
         if (kind == 24) {
             boolean isPublic = ((AddServerState) ((State) arg).getValue()).isPublic;
             ((DefaultAddServerComponent) component).setPublic(!isPublic);
+        } else if (kind == 22) {
+            ((app.store2.BaseStore) component).sendMessage(new app.vpn.main.OnFavouriteServerClick((Server) arg));
         } else {
             ((ServerListComponent) component).sendMessage(new ServerClickedAction((Server) arg));
         }

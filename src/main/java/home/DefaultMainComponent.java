@@ -1,26 +1,64 @@
 package home;
 
 import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
+import java.lang.annotation.Annotation;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * Lifecycle, state keeping, instance keeping and back handling all come from the wrapped context.
+ * The main screen: a child stack of tabs, home (main.OpenServerTab) first, and the server tab
+ * (main.ShowMain). Lifecycle, state keeping, instance keeping and back handling all come from the
+ * wrapped context.
  */
-public final class DefaultMainComponent implements MainComponent, ComponentContext {
+public final class DefaultMainComponent extends content.DefaultContentComponent implements MainComponent, ComponentContext {
     public final ComponentContext componentContext;
     // The two values the main scaffold's bar subscribes to (AppScreenHelpers.renderContentWithContext);
     // what the app keeps in them is not in this tree, so they only hold a start value.
     public final w7.a_2 primaryState = new values.MutableValue(Boolean.FALSE);
     public final w7.a_2 secondaryState = new values.MutableValue(Boolean.FALSE);
+    public final v7.e_2 navigation = new v7.e_2();
+    // The tabs' output handlers (HandlerFunctionReference kinds 6 and 7) work on it; its back
+    // callback returns from the server tab to home.
+    public final main.HomeComponent home;
 
-    public DefaultMainComponent(ComponentContext componentContext) {
+    /**
+     * output: the root's handleMainOutput (HandlerFunctionReference kind 9); tabs makes the stack's
+     * child factory (ComponentBinder kind 21) for the tabs' navigator.
+     */
+    public DefaultMainComponent(ComponentContext componentContext, sk.e_2 output, java.util.function.Function<main.HomeComponent, Object> tabs) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.componentContext = componentContext;
+        x7.c_2 back = new x7.c_2(false, 0) {
+            @Override
+            public void onBack() {
+                androidx.lifecycle.k0_2.n(navigation, main.OpenServerTab.INSTANCE);
+            }
+        };
+        getBackHandler().register(back);
+        this.home = new main.HomeComponent(navigation, back, output);
+        String name = "com.briviren.app.presentation.main.DefaultMainComponent.Config";
+        KSerializer configs = new SealedClassSerializer(name, Reflection.getOrCreateKotlinClass(Object.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(main.OpenServerTab.class), Reflection.getOrCreateKotlinClass(main.ShowMain.class)},
+                new KSerializer[]{new ObjectSerializer(name + ".Home", main.OpenServerTab.INSTANCE, new Annotation[0]),
+                        new ObjectSerializer(name + ".ServerTab", main.ShowMain.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        this.childStack = app.parcel.VpnScreenHelpers.createSavedStateStore(this, navigation, ql.Fwd.of(configs), main.OpenServerTab.INSTANCE,
+                "main_child_stack_key", tabs.apply(home));
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onStack = stack -> {
+            back.f(((ChildStack<?, ?>) stack).getActive().getConfiguration() != main.OpenServerTab.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        childStack.subscribe(onStack);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package home;
 
-public interface MainComponent {
+/** The main screen; content.ContentComponent and screen.ScreenModel are its other names. */
+public interface MainComponent extends content.ContentComponent, screen.ScreenModel {
 }

@@ -1,8 +1,6 @@
 package qh;
 
-/**
- * Screen switch child; a is its component.
- */
+/** Home tab child (main.OpenServerTab); a is its app.vpn.main.VpnMainComponent. */
 public final class r_2 implements v_2 {
     public final Object a;
 

@@ -1,8 +1,6 @@
 package qh;
 
-/**
- * Screen switch child; a is its component.
- */
+/** Server tab child (main.ShowMain); a is its serverlist2.ServerTabComponent. */
 public final class s_2 implements v_2 {
     public final Object a;
 

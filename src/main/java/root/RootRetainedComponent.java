@@ -34,17 +34,8 @@ public final class RootRetainedComponent implements InstanceKeeper.Instance {
         // The Essenty container cannot go into an Android Parcel: the state comes back only while
         // the saved Bundle stays in memory, a parceled one restores an empty state.
         stateKeeper = StateKeeperDispatcherKt.StateKeeperDispatcher(savedState instanceof Saved ? ((Saved) savedState).container : null);
-        rootComponent = factory().invoke(new k7.ContextImpl(new DefaultComponentContext(lifecycle, stateKeeper, instanceKeeper, backHandler)));
+        rootComponent = app.startup.RootComponentFactory.INSTANCE.invoke(new k7.ContextImpl(new DefaultComponentContext(lifecycle, stateKeeper, instanceKeeper, backHandler)));
         backEnabled = enabled = backHandler.isEnabled();
-    }
-
-    // app.startup.RootComponentFactory.INSTANCE, by name while that file is left out of the build.
-    private static Function1<Object, Object> factory() {
-        try {
-            return (Function1<Object, Object>) Class.forName("app.startup.RootComponentFactory").getField("INSTANCE").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public void back() {

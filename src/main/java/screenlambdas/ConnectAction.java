@@ -9,16 +9,16 @@ import lang.Unit;
 
 /**
  * The connect step after the notification permission: asks for VPN consent when the app lacks it,
- * otherwise connects to the server (ComponentArgLambda kind 26).
+ * otherwise connects to the server (ComponentArgLambda kind 26; kind 4, from the home screen: 22).
  */
 public final class ConnectAction extends tk.j_2 implements sk.a_2, function.Function0 {
     public final Context context;
     public final ActivityResultLauncher vpnLauncher;
-    public final serverlist.ServerListComponent component;
+    public final Object component;
     public final models.Server server;
     public final int kind;
 
-    public ConnectAction(Context context, ActivityResultLauncher vpnLauncher, serverlist.ServerListComponent component, models.Server server, int kind) {
+    public ConnectAction(Context context, ActivityResultLauncher vpnLauncher, Object component, models.Server server, int kind) {
         super(0);
         this.context = context;
         this.vpnLauncher = vpnLauncher;
@@ -33,7 +33,7 @@ public final class ConnectAction extends tk.j_2 implements sk.a_2, function.Func
         if (intent != null) {
             vpnLauncher.launch(intent);
         } else {
-            new ComponentArgLambda(component, 26, server).invoke();
+            new ComponentArgLambda(component, kind == 4 ? 22 : 26, server).invoke();
         }
         return Unit.INSTANCE;
     }

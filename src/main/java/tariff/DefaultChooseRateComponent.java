@@ -84,7 +84,7 @@ public final class DefaultChooseRateComponent implements ChooseRateComponent, Co
         this.dialogState = ScreenComposablesKt.createChildSlot(
                 this,
                 this.savedState,
-                DialogConfig.Companion.serializer(),
+                ql.Fwd.of(DialogConfig.Companion.serializer()),
                 true,
                 new DispatchLambda(25, this));
         com.arkivanov.essenty.lifecycle.d_2 lifecycle = componentContext.getLifecycle();

@@ -80,7 +80,7 @@ import app.ui5.i0_2;
 /**
  * Bound reference to a no-argument component callback; {@code kind} selects the target.
  */
-public final class ActionReference extends h_2 implements sk.a_2 {
+public final class ActionReference extends h_2 implements sk.a_2, functions.Action {
     public final int kind;
 
     /**
@@ -299,7 +299,8 @@ public final class ActionReference extends h_2 implements sk.a_2 {
                     if (subscriptionId != null && subscriptionId.length() != 0) {
                         StateUpdateLambda errorHandler = new StateUpdateLambda(component, 1);
                         FetchStatusTask task = new FetchStatusTask(component, subscriptionId, deviceId, null);
-                        i0_2.u(component.scope, errorHandler, task);
+                        // errorHandler clears the loading flag that the task sets once the task ends.
+                        i0_2.u(component.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task).invokeOnCompletion(e -> { errorHandler.invoke(); return kotlin.Unit.INSTANCE; });
                     } else {
                         DeviceSettingsState newState = DeviceSettingsState.copy((DeviceSettingsState) state.a(), null, null, null, null, false, true, false, false, false,
                                 false, 8063);

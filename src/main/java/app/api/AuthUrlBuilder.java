@@ -35,22 +35,22 @@ public final class AuthUrlBuilder extends Lambda implements Function2 {
                 // The id is path-encoded, and a null id becomes the text "null" through
                 // String.valueOf.
                 UrlUtils.takeFrom(urlBuilder,
-                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.getConverter().baseUrl).append("api/auth/")
+                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.get_converter().baseUrl).append("api/auth/")
                         .append(PathCodec.encode(String.valueOf(str), false)).append('/').toString());
                 return;
             case 1:
                 UrlUtils.takeFrom(urlBuilder,
-                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.getConverter().baseUrl).append("api/auth/")
+                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.get_converter().baseUrl).append("api/auth/")
                         .append(PathCodec.encode(String.valueOf(str), false)).append("/password").toString());
                 return;
             case 2:
                 UrlUtils.takeFrom(urlBuilder,
-                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.getConverter().baseUrl).append("api/auth/")
+                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.get_converter().baseUrl).append("api/auth/")
                         .append(PathCodec.encode(String.valueOf(str), false)).append("/login").toString());
                 return;
             default:
                 UrlUtils.takeFrom(urlBuilder,
-                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.getConverter().baseUrl).append("api/auth/")
+                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.get_converter().baseUrl).append("api/auth/")
                         .append(PathCodec.encode(String.valueOf(str), false)).append("/code").toString());
                 return;
         }

@@ -34,12 +34,12 @@ public final class DeviceUrlBuilder extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 UrlUtils.takeFrom(urlBuilder,
-                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(deviceService.getConverter().baseUrl).append("api/devices/")
+                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(deviceService.get_converter().baseUrl).append("api/devices/")
                         .append(PathCodec.encode(String.valueOf(str), false)).toString());
                 return;
             default:
                 UrlUtils.takeFrom(urlBuilder,
-                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(deviceService.getConverter().baseUrl).append("api/devices/")
+                        TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(deviceService.get_converter().baseUrl).append("api/devices/")
                         .append(PathCodec.encode(String.valueOf(str), false)).toString());
                 return;
         }

@@ -191,13 +191,13 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                         return;
                     }
                 }
-                ui.Modifier semanticsModifier = semantics.Semantics.semantics(modifier, false, review.SemanticsBlocks.popupBlock);
+                ui.Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(modifier, false, app.review.ActionHandler.popupSemantics);
                 app.review.ReviewView reviewView = (app.review.ReviewView) this.capturedA;
                 review.PositionCallback positionCallback = new review.PositionCallback(reviewView, 1);
                 // The popup stays fully transparent until the view can calculate its position,
                 // which avoids a visible jump before placement.
-                ui.Modifier alphaModifier = androidx.compose.ui.draw.AlphaModifiers.alpha(semanticsModifier.then(new layout.PositionedModifier(positionCallback)), reviewView.getCanCalculatePosition() ? 1.0f : 0.0f);
-                composition.ComposableLambda dialogContent = composables.ComposableLambdas.composableLambda(composer, 606497925, new app.review.ReviewDialogContent((tariff.State) this.capturedB, 2));
+                ui.Modifier alphaModifier = androidx.compose.ui.draw.a_2.a(semanticsModifier.then(new layout.PositionedModifier(positionCallback)), reviewView.getCanCalculatePosition() ? 1.0f : 0.0f);
+                composition.ComposableLambda dialogContent = composition.ComposableLambdas.composableLambda(composer, 606497925, new app.review.ReviewDialogContent((runtime.StateHolder) this.capturedB, 2));
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1406149896);
                 review.ReviewMeasurePolicy measurePolicy = review.ReviewMeasurePolicy.instance;
@@ -205,8 +205,8 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 int keyHash = composerImpl.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
                 node.UiNode.Companion.getClass();
-                node.NodeFactory nodeFactory = node.NodeOps.nodeFactory;
-                composition.ComposableLambda materialized = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(alphaModifier);
+                node.NodeFactory nodeFactory = node.NodeSetters.constructor;
+                composition.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(alphaModifier);
                 // The node can only be emitted through a runtime.Applier; any other applier throws
                 // before a node is started.
                 if (!(composerImpl.applier instanceof runtime.Applier)) {
@@ -221,13 +221,13 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 } else {
                     composerImpl.useNode();
                 }
-                updaters.Updater.set(composerImpl, measurePolicy, node.NodeOps.setMeasurePolicy);
-                updaters.Updater.set(composerImpl, localMap, node.NodeOps.setLocalMap);
-                node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                updater.Updater.set(composerImpl, measurePolicy, node.NodeSetters.setMeasurePolicy);
+                updater.Updater.set(composerImpl, localMap, node.NodeSetters.setLocals);
+                node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                 // The key hash is written on insertion, or when it differs from the value
                 // remembered from the last pass.
                 if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    hashing.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    hashing.HashUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 app.parcel.DefinitionDsl.startLayoutContent(composerImpl, materialized, composerImpl, zero, 2058660585);
                 dialogContent.invoke(composerImpl, 6);
@@ -280,7 +280,7 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                     if (itemId == Long.MIN_VALUE) {
                         throw new IllegalStateException("Implicit list item ids exhausted.".toString());
                     }
-                    composition.ComposableLambda itemLambda = composables.ComposableLambdas.composableLambda(composer, -163738694, new items.ItemContent(0, itemBody));
+                    composition.ComposableLambda itemLambda = composition.ComposableLambdas.composableLambda(composer, -163738694, new items.ItemContent(0, itemBody));
                     lists.ItemSpec defaultSpec = lists.ItemSpec.instance;
                     ListItems.item(itemId, spec, itemLambda, composer, 384);
                     index = nextIndex;
@@ -308,7 +308,7 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                         return;
                     }
                 }
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.fillMaxSize;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(269903647);
                 function.ValueProvider onClick = (function.ValueProvider) this.capturedA;
@@ -323,17 +323,17 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 }
                 function.ValueProvider rememberedClick = (function.ValueProvider) remembered;
                 composerImpl.end(false);
-                ui.Modifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.foundation.ClickableModifiers.clickable(fillMaxSize, rememberedClick), 16);
+                ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationKt.clickable(fillMaxSize, rememberedClick), 16);
                 // Case 14 builds a column holding a title row, a 12 dp spacer and a stats row.
                 payment.PaymentStatus status = (payment.PaymentStatus) this.capturedB;
                 composerImpl.startReplaceableGroup(-483455358);
-                layout.MeasurePolicy columnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.top, start, composerImpl);
+                layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
                 node.UiNode.Companion.getClass();
-                node.NodeFactory nodeFactory = node.NodeOps.nodeFactory;
-                composition.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(columnModifier);
+                node.NodeFactory nodeFactory = node.NodeSetters.constructor;
+                composition.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
                 boolean validApplier = composerImpl.applier instanceof runtime.Applier;
                 if (!validApplier) {
                     errors.ComposeErrors.invalidApplier();
@@ -345,23 +345,23 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 } else {
                     composerImpl.useNode();
                 }
-                node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-                updaters.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                node.NodeSetter setLocalMap = node.NodeOps.setLocalMap;
-                updaters.Updater.set(composerImpl, localMap, setLocalMap);
-                node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                updater.Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
+                updater.Updater.set(composerImpl, localMap, setLocalMap);
+                node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                 if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    hashing.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    hashing.HashUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 app.parcel.DefinitionDsl.startLayoutContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(693286680);
-                foundation.HorizontalArrangement rowArrangement = foundation.Arrangements.start;
+                layout.HorizontalArrangement rowArrangement = layout.Arrangements.start;
                 ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                layout.MeasurePolicy rowPolicy = foundation.Rows.measurePolicy(rowArrangement, centerVertically, composerImpl);
+                layout.MeasurePolicy rowPolicy = layout.RowPolicies.measurePolicy(rowArrangement, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composerImpl.compoundKeyHash;
                 runtime.CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
-                composition.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(modifier);
+                composition.ComposableLambda rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // validApplier is checked once and then reused for the nested row nodes, because
                 // the applier is the same for this composer.
                 if (!validApplier) {
@@ -374,13 +374,13 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 } else {
                     composerImpl.useNode();
                 }
-                updaters.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-                updaters.Updater.set(composerImpl, rowLocalMap, setLocalMap);
+                updater.Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+                updater.Updater.set(composerImpl, rowLocalMap, setLocalMap);
                 if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    hashing.KeyHashUpdater.apply(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    hashing.HashUtils.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 app.parcel.DefinitionDsl.startLayoutContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                foundation.RowScopeInstance rowScope = foundation.RowScopeInstance.INSTANCE;
+                layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
                 String title = resources.Strings.stringResource(R.string.usage_statistics, composerImpl);
                 text.FontFamily fontFamily = app.startup.ThemeDefaults.rubikFamily;
                 long fontSize = units.TextUnits.sp(14);
@@ -388,7 +388,7 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 text.TextStyle fontWeight = text.TextStyle.preset;
                 // The weight of 1 makes the title fill the row's free space, which pushes the
                 // chevron to the end.
-                TextKt.Text(title, foundation.RowWeights.weight(rowScope, modifier, 1.0f), 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1772544, 6, 129940);
+                TextKt.Text(title, layout.RowWeights.weight(rowScope, modifier, 1.0f), 0L, fontSize, null, fontWeight, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1772544, 6, 129940);
                 painter.Painter chevron = lambdas.ComposableLambdaFactory.painterResource(R.drawable.ic_chevron_right, composerImpl);
                 long tint = graphics.Colors.tint;
                 composerImpl.startReplaceableGroup(1859389053);
@@ -402,18 +402,18 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 }
                 function.ValueProvider iconClick = (function.ValueProvider) rememberedIconClick;
                 composerImpl.end(false);
-                material.IconKt.Icon(chevron, null, androidx.compose.foundation.ClickableModifiers.clickable(modifier, iconClick), tint, composerImpl, 3128, 0);
+                material.IconKt.Icon(chevron, null, androidx.compose.foundation.FoundationKt.clickable(modifier, iconClick), tint, composerImpl, 3128, 0);
                 app.parcel.DefinitionDsl.endLayouts(composerImpl, false, true, false, false);
                 float spacing = 12;
-                androidx.compose.foundation.layout.LayoutModifiers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing), composerImpl);
-                foundation.SpacedArrangement spacedArrangement = new foundation.SpacedArrangement(spacing);
-                ui.Modifier statsModifier = androidx.compose.foundation.layout.LayoutModifiers.defaultModifier();
+                androidx.compose.foundation.layout.PaddingKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, spacing), composerImpl);
+                layout.SpacedArrangement spacedArrangement = new layout.SpacedArrangement(spacing);
+                ui.Modifier statsModifier = androidx.compose.foundation.layout.SizeKt.p();
                 composerImpl.startReplaceableGroup(693286680);
-                layout.MeasurePolicy statsPolicy = foundation.Rows.measurePolicy(spacedArrangement, centerVertically, composerImpl);
+                layout.MeasurePolicy statsPolicy = layout.RowPolicies.measurePolicy(spacedArrangement, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int statsKeyHash = composerImpl.compoundKeyHash;
                 runtime.CompositionLocalMap statsLocalMap = composerImpl.currentLocalMap();
-                composition.ComposableLambda statsContent = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(statsModifier);
+                composition.ComposableLambda statsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(statsModifier);
                 if (!validApplier) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -424,10 +424,10 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 } else {
                     composerImpl.useNode();
                 }
-                updaters.Updater.set(composerImpl, statsPolicy, setMeasurePolicy);
-                updaters.Updater.set(composerImpl, statsLocalMap, setLocalMap);
+                updater.Updater.set(composerImpl, statsPolicy, setMeasurePolicy);
+                updater.Updater.set(composerImpl, statsLocalMap, setLocalMap);
                 if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(statsKeyHash))) {
-                    hashing.KeyHashUpdater.apply(statsKeyHash, composerImpl, statsKeyHash, setKeyHash);
+                    hashing.HashUtils.applyKeyHash(statsKeyHash, composerImpl, statsKeyHash, setKeyHash);
                 }
                 app.parcel.DefinitionDsl.startLayoutContent(composerImpl, statsContent, composerImpl, zero, 2058660585);
                 // The group around the conditional banner keeps the slot layout stable whether or
@@ -436,14 +436,14 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 // The extra banner is shown only for the FREE status; the other two banners always
                 // show.
                 if (status == payment.PaymentStatus.FREE) {
-                    VpnScreensKt.InfoBanner(lambdas.ComposableLambdaFactory.painterResource(R.drawable.ic_traff_output, composerImpl), "331Mb", "\u0412\u044b \u0434\u0430\u043b\u0438 \u0441\u0432\u043e\u0435\u0433\u043e \u0442\u0440\u0430\u0444\u0438\u043a\u0430", foundation.RowWeights.weight(rowScope, modifier, 1.0f).then(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth), composerImpl, 440, 0);
+                    VpnScreensKt.InfoBanner(lambdas.ComposableLambdaFactory.painterResource(R.drawable.ic_traff_output, composerImpl), "331Mb", "\u0412\u044b \u0434\u0430\u043b\u0438 \u0441\u0432\u043e\u0435\u0433\u043e \u0442\u0440\u0430\u0444\u0438\u043a\u0430", layout.RowWeights.weight(rowScope, modifier, 1.0f).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), composerImpl, 440, 0);
                 }
                 composerImpl.end(false);
                 painter.Painter inputIcon = lambdas.ComposableLambdaFactory.painterResource(R.drawable.ic_traff_input, composerImpl);
-                ui.Modifier inputModifier = foundation.RowWeights.weight(rowScope, modifier, 1.0f);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth;
+                ui.Modifier inputModifier = layout.RowWeights.weight(rowScope, modifier, 1.0f);
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 VpnScreensKt.InfoBanner(inputIcon, "8.44Gb", "\u041f\u043e\u0442\u0440\u0430\u0442\u0438\u043b\u0438 \u043d\u0430\u0448\u0435\u0433\u043e \u0442\u0440\u0430\u0444\u0438\u043a\u0430", inputModifier.then(fillMaxWidth), composerImpl, 440, 0);
-                VpnScreensKt.InfoBanner(lambdas.ComposableLambdaFactory.painterResource(R.drawable.ic_median_time, composerImpl), "331 Mb", "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u043e\u043d\u043b\u0430\u0439\u043d \u0432 \u0434\u0435\u043d\u044c", foundation.RowWeights.weight(rowScope, modifier, 1.0f).then(fillMaxWidth), composerImpl, 440, 0);
+                VpnScreensKt.InfoBanner(lambdas.ComposableLambdaFactory.painterResource(R.drawable.ic_median_time, composerImpl), "331 Mb", "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u043e\u043d\u043b\u0430\u0439\u043d \u0432 \u0434\u0435\u043d\u044c", layout.RowWeights.weight(rowScope, modifier, 1.0f).then(fillMaxWidth), composerImpl, 440, 0);
                 // Two endLayouts calls close the stats row and then the outer column.
                 app.parcel.DefinitionDsl.endLayouts(composerImpl, false, true, false, false);
                 app.parcel.DefinitionDsl.endLayouts(composerImpl, false, true, false, false);
@@ -457,18 +457,18 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                         return;
                     }
                 }
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, 16);
-                tariff.State state = (tariff.State) this.capturedA;
+                ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
+                runtime.StateHolder state = (runtime.StateHolder) this.capturedA;
                 tariff.ChooseRateComponent component = (tariff.ChooseRateComponent) this.capturedB;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                layout.MeasurePolicy columnPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.top, start, composerImpl);
+                layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
                 node.UiNode.Companion.getClass();
-                node.NodeFactory nodeFactory = node.NodeOps.nodeFactory;
-                composition.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutMaterializer.materializerOf(paddedModifier);
+                node.NodeFactory nodeFactory = node.NodeSetters.constructor;
+                composition.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                 if (!(composerImpl.applier instanceof runtime.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -479,23 +479,23 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 } else {
                     composerImpl.useNode();
                 }
-                updaters.Updater.set(composerImpl, columnPolicy, node.NodeOps.setMeasurePolicy);
-                updaters.Updater.set(composerImpl, localMap, node.NodeOps.setLocalMap);
-                node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                updater.Updater.set(composerImpl, columnPolicy, node.NodeSetters.setMeasurePolicy);
+                updater.Updater.set(composerImpl, localMap, node.NodeSetters.setLocals);
+                node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                 if (composerImpl.inserting || !checks.Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    hashing.KeyHashUpdater.apply(keyHash, composerImpl, keyHash, setKeyHash);
+                    hashing.HashUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 app.parcel.DefinitionDsl.startLayoutContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 // The device count options are passed as the state holds them, while the day
                 // options below are deduplicated and sorted first.
-                SettingsScreensKt.OptionPicker(resources.Strings.stringResource(R.string.buy_sub_device_count, composerImpl), lambdas.ComposableLambdaFactory.painterResource(R.drawable.ic_device, composerImpl), ((tariff.State) state.getValue()).deviceCount, collections.CollectionUtils.toList((Iterable) ((tariff.State) state.getValue()).deviceCounts), new app.ui.compose3.IntegerInputHandler(component, 0), composerImpl, 4160);
+                SettingsScreensKt.OptionPicker(resources.Strings.stringResource(R.string.buy_sub_device_count, composerImpl), lambdas.ComposableLambdaFactory.painterResource(R.drawable.ic_device, composerImpl), ((tariff.State) state.getValue()).deviceCount, collections.CollectionUtils.toList((Iterable) ((tariff.State) state.getValue()).availableDeviceCount), new app.ui.compose3.IntegerInputHandler(component, 0), composerImpl, 4160);
                 String daysTitle = node.ResponseConverter.spacedStringResource(modifier, 32, composerImpl, R.string.buy_sub_days_count, composerImpl);
                 painter.Painter daysIcon = lambdas.ComposableLambdaFactory.painterResource(R.drawable.ic_subscription_days, composerImpl);
                 int daysCount = ((tariff.State) state.getValue()).daysCount;
-                Iterable priceRules = (Iterable) ((tariff.State) state.getValue()).priceRules;
+                Iterable priceRules = (Iterable) ((tariff.State) state.getValue()).allAvailableTariffs;
                 // The list is sized from the rules' collection size, or 10 when the size is
                 // unknown.
-                ArrayList dayOptions = new ArrayList<>(iterables.Iterables.collectionSizeOrDefault(priceRules, 10));
+                ArrayList dayOptions = new ArrayList<>(bl.CollectionsKt.collectionSizeOrDefault(priceRules, 10));
                 for (app.billing.PriceRule rule : (Iterable<app.billing.PriceRule>) priceRules) {
                     dayOptions.add(Integer.valueOf(rule.days));
                 }
@@ -537,21 +537,21 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 pointer.PointerChange change = (pointer.PointerChange) first;
                 // Case 0 feeds the change to the velocity tracker, consumes it so other handlers
                 // skip it, and records the last position in the shared LongRef.
-                long position = ((geometry.Offset) second).packedValue;
+                long position = ((gestures.Offset) second).packedValue;
                 velocity.VelocityTracking.addPointer((velocity.VelocityTracker) this.capturedA, change);
                 change.consume();
-                ((lambdas.LongRef) this.capturedB).element = position;
+                ((kotlin.jvm.internal.Ref.LongRef) this.capturedB).element = position;
                 return unit;
             }
             case 1: {
                 float value = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                lambdas.FloatRef previous = (lambdas.FloatRef) this.capturedA;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.capturedA;
                 float previousValue = previous.element;
                 // Only the difference from the previous value is scrolled. Adding back what
                 // scrollBy actually consumed keeps any unconsumed part pending. For example, from
                 // 10 to 25 it scrolls by 15; if only 12 is consumed, previous becomes 22.
-                previous.element = ((ScrollScope) this.capturedB).scrollBy(value - previousValue) + previousValue;
+                previous.element = ((gestures.ScrollScope) this.capturedB).scrollBy(value - previousValue) + previousValue;
                 return unit;
             }
             case 2:
@@ -608,8 +608,8 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
                 url.append("api/config/");
                 // capturedB is URL-encoded and appended after the base URL and "api/config/"; a
                 // null value becomes the text "null".
-                url.append(http.UrlEncoding.encode(String.valueOf((String) this.capturedB), false));
-                http.UrlParsing.takeFrom(urlBuilder, url.toString());
+                url.append(http.UrlEncoder.encode(String.valueOf((String) this.capturedB), false));
+                http.UrlBuilders.set(urlBuilder, url.toString());
                 return unit;
             }
         }

@@ -20,7 +20,7 @@ import registry.Scopes;
 import runtime.ComposeLambdaBase;
 import runtime.TypeReflection;
 
-import storage.KeyValueStorage;
+import di.StorageProvider;
 import storage.ValueResolver;
 
 import app.ui5.SharedUtilsKt;
@@ -39,8 +39,8 @@ public final class CoreModuleDefinition extends ComposeLambdaBase implements Una
         PreferencesFactory singletonDefinition = PreferencesFactory.singletonDefinition;
         Qualifier qualifier = Scopes.rootQualifier;
         DefinitionKind kind = DefinitionKind.Singleton;
-        // Registers KeyValueStorage as a singleton in the root scope.
-        Definition definition = new Definition(qualifier, TypeReflection.classOf(KeyValueStorage.class), null, singletonDefinition, kind);
+        // Registers the preferences (StorageProvider, the name its users read) as a singleton in the root scope.
+        Definition definition = new Definition(qualifier, TypeReflection.classOf(StorageProvider.class), null, singletonDefinition, kind);
         InstanceFactory singleInstanceCreator = DefinitionDsl.singleFactory(definition, module);
         // Eager creation applies only when the module was built with createdAtStart; AppModule
         // passes false.
@@ -52,6 +52,8 @@ public final class CoreModuleDefinition extends ComposeLambdaBase implements Una
         // Registers ValueResolver as a separate singleton, so the two types resolve to different
         // instances over the same preferences file.
         Definition definition2 = new Definition(qualifier, TypeReflection.classOf(ValueResolver.class), null, factoryDefinition, kind);
+        // Its users read it as di.ValueResolver, the settings class it extends.
+        definition2.f.add(TypeReflection.classOf(di.ValueResolver.class));
         InstanceFactory factoryInstanceCreator = DefinitionDsl.singleFactory(definition2, module);
         if (createdAtStart) {
             module.eagerInstances.add(factoryInstanceCreator);

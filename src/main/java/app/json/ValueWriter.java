@@ -2,7 +2,7 @@ package app.json;
 
 import java.io.IOException;
 
-public interface ValueWriter {
+public interface ValueWriter extends ObjectEncoderContext {
 
     ValueWriter writeValue(FieldDescriptor field, Object value) throws IOException;
 

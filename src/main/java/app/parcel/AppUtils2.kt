@@ -34,7 +34,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import api.ExternalCertificateProvider
+import vpn.aidl.ExternalCertificateProvider
 import auth.CertificateProviderConnection
 import com.briviren.app.android.rls.R
 import components.SettingsCard
@@ -106,8 +106,9 @@ object AppUtils2 {
     }
 
     // Bit 1 of mask resets onCancelling to false; invokeImmediately is true only when bit 2 is set
-    fun invokeOnCompletion(job: el.g1_2, onCancelling: Boolean, handler: (Throwable?) -> Unit, mask: Int): el.o0_2 {
-        return job.O(if (mask and 1 != 0) false else onCancelling, mask and 2 != 0, handler)
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun invokeOnCompletion(job: kotlinx.coroutines.Job, onCancelling: Boolean, handler: (Throwable?) -> Unit, mask: Int): kotlinx.coroutines.DisposableHandle {
+        return job.invokeOnCompletion(if (mask and 1 != 0) false else onCancelling, mask and 2 != 0, handler)
     }
 
     /**

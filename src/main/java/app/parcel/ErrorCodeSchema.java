@@ -23,6 +23,6 @@ public final class ErrorCodeSchema implements ObjectEncoder {
         ErrorPayload errorPayload = (ErrorPayload) source;
         ValueWriter valueWriter = (ValueWriter) writer;
         ErrorInfo errorInfo = errorPayload.info;
-        valueWriter.add(errorCodeField, errorInfo);
+        valueWriter.writeValue(errorCodeField, errorInfo);
     }
 }

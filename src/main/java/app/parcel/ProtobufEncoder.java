@@ -181,9 +181,9 @@ public final class ProtobufEncoder implements ValueWriter {
       BaseValueEncoder valEncoder = (ValueEncoder)this.valueEncoders.get(objClass2);
       if (valEncoder != null) {
          FieldValueWriter wrapper = this.fieldContext;
-         wrapper.encoded = false;
-         wrapper.field = field;
-         wrapper.inlineField = skipDefault;
+         wrapper.valueWritten = false;
+         wrapper.name = field;
+         wrapper.inlineValue = skipDefault;
          valEncoder.encode(obj, wrapper);
          return;
       }

@@ -548,7 +548,7 @@ public abstract class ScreenComposablesKt {
         materialized3.k(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         g9.ta_2.c(new u2.u_2(20, component), androidx.compose.foundation.layout.d_2.i(companion, 48), false, null, null,
-                cc.d_2.a, composerImpl, 196656, 28);
+                app.ui.components.AddServerLambdas.backIcon, composerImpl, 196656, 28);
         a1.h_2.z(companion, 12, composerImpl, -483455358);
         MeasurePolicy columnPolicy2 = r0.u_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -585,7 +585,7 @@ public abstract class ScreenComposablesKt {
         Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.a_2.r(companion, padding, 20).then(fillWidth),
                 s1.a_2.T);
         ActionButtonKt.PrimaryButton(new vb.c_2(24, component), buttonModifier, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false,
-                cc.d_2.c, composerImpl, 0, 6, 1020);
+                serverlistui.ServerListLambdas.addButtonContent, composerImpl, 0, 6, 1020);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
@@ -683,7 +683,7 @@ public abstract class ScreenComposablesKt {
         }
         materialized.k(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        g9.ta_2.c(new androidx.activity.e0_2(27, component), null, false, null, null, ub.e_2.a, composerImpl, 196608, 30);
+        g9.ta_2.c(new androidx.activity.e0_2(27, component), null, false, null, null, emailui.EmailSingletons.BACK_ICON, composerImpl, 196608, 30);
         b2.b_2 illustration = tk.i_2.A(R.drawable.il_email_confirmed, composerImpl);
         s1.e_2 centerHorizontally = s1.a_2.Z;
         androidx.compose.foundation.a_2.b(illustration, "", new HorizontalAlignElement(centerHorizontally), null, null, 0.0F,
@@ -767,7 +767,7 @@ public abstract class ScreenComposablesKt {
         // is null.
         boolean passed = ((EmailConfirmedState) currentState.getValue()).error instanceof ValidationPassed;
         ActionButtonKt.PrimaryButton(onContinue, androidx.compose.foundation.layout.a_2.q(fillWidth, padding), 0L, 0L, 0L, null,
-                0L, 0.0F, 0.0F, passed, ub.e_2.b, composerImpl, 48, 6, 508);
+                0L, 0.0F, 0.0F, passed, labels.ButtonLabels.savePassword, composerImpl, 48, 6, 508);
         RecomposeScopeImpl scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.block = new n0.n0_2(changed, 13, component);
@@ -1002,9 +1002,9 @@ public abstract class ScreenComposablesKt {
         long fieldColor = AppColors.fieldColor;
         // The currency field is display-only: its value-change callback is a fixed object and it
         // is made clickable instead, so a tap opens the currency picker rather than editing text.
-        o5.d_2.b(clickable, walletTitle, currencyLabel, xb.a_2.O, false, false, false, false, null, null, 0L, 0L, 0L, fieldColor,
+        o5.d_2.b(clickable, walletTitle, currencyLabel, app.vpn.config.fields.NoOpValueChange.INSTANCE, false, false, false, false, null, null, 0L, 0L, 0L, fieldColor,
                 fieldColor, 0L, 0L, null, 0, null, keyboardOptions, null, z.h_2.i(composerImpl, -868984315,
-                        new r0.q1_2(16, wallet)), xb.h_2.b, composerImpl, 1575936, 0, 3462, 3121072);
+                        new r0.q1_2(16, wallet)), deviceui.SelectorLambdas.arrow, composerImpl, 1575936, 0, 3462, 3121072);
         float sectionSpacing = 20;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, sectionSpacing), composerImpl);
         Modifier panelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(
@@ -1224,7 +1224,7 @@ public abstract class ScreenComposablesKt {
                 xj.c_2.d(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             xj.c_2.f(0, materialized2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String title = SharedHelpers.groupTitle(group, context);
+            String title = VpnScreensKt.filterTitle(group, context);
             long titleSize = al.s_2.u(16);
             long titleLineHeight = al.s_2.u(20);
             e1.y6_2.b(title, null, 0L, titleSize, null, y2.d0_2.S, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null,

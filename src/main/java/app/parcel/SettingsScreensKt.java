@@ -53,7 +53,7 @@ import app.promo.PromoState;
 import app.promo.button.PromoButtonLambdas;
 import app.restart.RestartLambda;
 import models.Server;
-import app.bindings.AppToggleAction;
+import app.ui4.ServerClickLambda;
 import app.settings.actions.SettingsAction;
 import app.settings.main.DefaultMainSettingsComponent;
 import app.settings.main.MainSettingsComponent;
@@ -923,7 +923,7 @@ public abstract class SettingsScreensKt {
         s1.o_2 clickableModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.j(
                 androidx.compose.foundation.a_2.d(rowModifier,
                         selected ? AppTokens.selectedItem : AppTokens.itemBackground, y1.j0_2.a),
-                new AppToggleAction(onClick, server, 6)), 16, 8);
+                new ServerClickLambda(onClick, server, 6)), 16, 8);
         composerImpl.X(693286680);
         l2.k0_2 rowPolicy = r0.d1_2.a(r0.i_2.a, centerVertically, composerImpl);
         composerImpl.X(-1323940314);
@@ -1426,5 +1426,21 @@ public abstract class SettingsScreensKt {
         composerImpl.beginClickable(onConfirm);
         composerImpl.recordText(el.f0_2.Y(R.string.confirm, composerImpl));
         composerImpl.endClickable();
+    }
+
+    /**
+     * A titled picker of numbers: each option is a click target; the chosen one is marked, and a click
+     * passes the number as text to onSelect.
+     */
+    public static final void OptionPicker(String title, painter.Painter icon, int selected, java.util.List options, sk.e_2 onSelect,
+            g1.m_2 composer, int changed) {
+        g1.q_2 composerImpl = (g1.q_2) composer;
+        composerImpl.recordText(title);
+        for (Object option : options) {
+            String value = String.valueOf(option);
+            composerImpl.beginClickable((kotlin.jvm.functions.Function0) () -> onSelect.invoke(value));
+            composerImpl.recordText(((Number) option).intValue() == selected ? "[" + value + "]" : value);
+            composerImpl.endClickable();
+        }
     }
 }

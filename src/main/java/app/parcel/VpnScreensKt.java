@@ -2049,4 +2049,15 @@ public abstract class VpnScreensKt {
 		// The task's own exception becomes the cause, which callers can read with getCause().
 		throw new ExecutionException(task.getException());
 	}
+
+	/** A statistics banner: its icon above the value and the value's caption. */
+	public static final void InfoBanner(painter.Painter icon, String value, String caption, Modifier modifier, Composer $composer, int $changed, int $default) {
+		ComposerImpl composer = (ComposerImpl) $composer;
+		composer.startReplaceableGroup(-1549063364);
+		Modifier bannerModifier = ($default & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
+		IconKt.Icon(icon, null, bannerModifier, graphics.Color.Unspecified, composer, 56, 0);
+		TextKt.Text(value, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+		TextKt.Text(caption, null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+		composer.end(false);
+	}
 }

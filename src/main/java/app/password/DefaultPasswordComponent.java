@@ -92,15 +92,17 @@ public final class DefaultPasswordComponent implements PasswordComponent, k7.d_2
 
     @Override
     public void generatePassword() {
-        // The action with mode 1 is passed alongside the coroutine and clears
+        // The action with mode 1 runs when the coroutine completes and clears
         // isSavePasswordLoading.
-        i0_2.u(this.coroutineScope, new ResetValidationAction(this, 1), new GeneratePasswordCoroutine(this, null));
+        i0_2.u(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> new StateRefreshCoroutine(this).run((kotlin.coroutines.Continuation) c))
+                .invokeOnCompletion(e -> { new ResetValidationAction(this, 1).c(); return kotlin.Unit.INSTANCE; });
     }
 
     @Override
     public void savePassword() {
-        // The action with mode 0 clears isGeneratePasswordLoading.
-        i0_2.u(this.coroutineScope, new ResetValidationAction(this, 0), new SavePasswordCoroutine(this, null));
+        // The action with mode 0 runs on completion and clears isGeneratePasswordLoading.
+        i0_2.u(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> new CredentialsFetchCoroutine(this).run((kotlin.coroutines.Continuation) c))
+                .invokeOnCompletion(e -> { new ResetValidationAction(this, 0).c(); return kotlin.Unit.INSTANCE; });
     }
 
     public final void validatePassword() {

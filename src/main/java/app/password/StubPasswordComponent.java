@@ -21,28 +21,28 @@ public final class StubPasswordComponent implements PasswordComponent {
 
     @Override
     public void onBackClicked() {
-        throw new gk.f_2("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public void onPasswordChanged(String password) {
         i0_2.j(password, "password");
-        throw new gk.f_2("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public void onConfirmPasswordChanged(String value) {
         i0_2.j(value, "value");
-        throw new gk.f_2("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public void generatePassword() {
-        throw new gk.f_2("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override
     public void savePassword() {
-        throw new gk.f_2("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 }

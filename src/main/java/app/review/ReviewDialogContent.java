@@ -13,16 +13,16 @@ import brushes.Gradients;
 
 import com.briviren.app.android.rls.R;
 
-import common.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 import common.ComposeLambdaBase;
 
 import composables.ComposableLambdas;
 
 import core.UnitValue;
 
-import failures.ComposerFailures;
+import errors.ComposeErrors;
 
-import font.TextStyle;
+import font.FontWeight;
 
 import function.BinaryFunction;
 
@@ -32,7 +32,7 @@ import hashing.HashUtils;
 
 import java.util.Locale;
 
-import lambda.ComposableLambda;
+import composition.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -51,19 +51,18 @@ import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNodes;
+import node.UiNode;
 
-import parcel.Buttons;
+import widgets.Buttons;
 import parcel.Flags;
-import parcel.GroupHelpers;
-import parcel.IconViews;
+import app.parcel.DefinitionDsl;
+import widgets.Icons;
 import parcel.LabelViews;
-import parcel.Lists;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
-import runtime.LocalsMap;
+import runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import runtime.StateHolder;
 
@@ -75,7 +74,7 @@ import shapes.RoundedShapes;
 
 import app.ui5.SharedUtilsKt;
 
-import spacing.SpacerHelpers;
+import common.DefinitionRegistry;
 
 import strings.StringResources;
 
@@ -91,7 +90,7 @@ import ui.VerticalAlignment;
 
 import units.TextUnits;
 
-import updater.NodeUpdater;
+import updater.Updater;
 
 /**
  * Composable bodies for the review dialog, selected by variant. Variants 0 and 2 run a stored
@@ -180,15 +179,15 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = impl.compoundKeyHash;
-                    LocalsMap rowLocals = impl.currentLocals();
-                    UiNodes.companion.getClass();
+                    CompositionLocalMap rowLocals = impl.currentLocals();
+                    UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // Nodes can only be emitted under a NodeApplier. With any other applier this
                     // throws before a node is created.
                     boolean hasApplier = impl.applier instanceof NodeApplier;
                     if (!hasApplier) {
-                        ComposerFailures.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -200,16 +199,16 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                         impl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
+                    Updater.set(impl, rowPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.setLocals;
-                    NodeUpdater.set(impl, rowLocals, setLocals);
+                    Updater.set(impl, rowLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so a node that does not change is not updated again.
                     if (impl.inserting || !SharedUtilsKt.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         HashUtils.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
-                    GroupHelpers.startContent(impl, rowContent, impl, zero, 2058660585);
+                    DefinitionDsl.startLayoutContent(impl, rowContent, impl, zero, 2058660585);
                     // The flag lookup runs in its own replaceable group so that either branch can
                     // be taken without disturbing the slot table.
                     impl.startReplaceableGroup(1651659355);
@@ -236,7 +235,7 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                         identifier = Flags.drawableFor(((ConnectionState) holder.getValue()).server.country);
                     }
                     impl.end(false);
-                    IconViews.icon(ComposableLambdaFactory.painterResource(identifier, impl), "",
+                    Icons.icon(ComposableLambdaFactory.painterResource(identifier, impl), "",
                             androidx.compose.foundation.layout.d_2.j(modifier, 40, 28), 0.0F, impl, 440, 8);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.u(modifier, 8, 0.0F,
                             0.0F, 0.0F, 14), impl);
@@ -244,10 +243,10 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = impl.compoundKeyHash;
-                    LocalsMap columnLocals = impl.currentLocals();
+                    CompositionLocalMap columnLocals = impl.currentLocals();
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        ComposerFailures.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -256,14 +255,14 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, columnPolicy, setMeasurePolicy);
-                    NodeUpdater.set(impl, columnLocals, setLocals);
+                    Updater.set(impl, columnPolicy, setMeasurePolicy);
+                    Updater.set(impl, columnLocals, setLocals);
                     if (impl.inserting || !SharedUtilsKt.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         HashUtils.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
-                    GroupHelpers.startContent(impl, columnContent, impl, zero, 2058660585);
+                    DefinitionDsl.startLayoutContent(impl, columnContent, impl, zero, 2058660585);
                     TextKt.text(StringResources.stringResource(R.string.connection_review_dialog_title, impl), null,
-                            AppTokens.titleColor, TextUnits.sp(16), null, TextStyle.medium, null, 0L, null, null, 0L, 0,
+                            AppTokens.titleColor, TextUnits.sp(16), null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, impl, 199680, 0, 131026);
                     String rawTitle = ((ConnectionState) holder.getValue()).server.title;
                     // A missing title is shown as an empty string, so the line starts with the
@@ -277,8 +276,8 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     long fontSize = TextUnits.sp(12);
                     TextKt.text(line, null, AppTokens.subtitleColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, impl, 3072, 0, 131058);
-                    GroupHelpers.endNode(impl, false, true, false, false);
-                    GroupHelpers.endNode(impl, false, true, false, false);
+                    DefinitionDsl.endLayouts(impl, false, true, false, false);
+                    DefinitionDsl.endLayouts(impl, false, true, false, false);
                     return;
                 }
             default:
@@ -306,7 +305,7 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     // A 2-wide gradient border runs from the start token to the end token and is
                     // drawn over the rounded background.
                     UiModifier bordered = androidx.compose.foundation.a_2.f(borderWidth, background,
-                            Gradients.linear(Lists.of(colors), 0L, 0L, 14), RoundedShapes.rounded(padding));
+                            Gradients.linear(kotlin.collections.CollectionsKt.listOf(colors), 0L, 0L, 14), RoundedShapes.rounded(padding));
                     float innerPadding = 16;
                     UiModifier card = androidx.compose.foundation.layout.a_2.q(bordered, innerPadding);
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -315,15 +314,15 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int cardKeyHash = impl.compoundKeyHash;
-                    LocalsMap cardLocals = impl.currentLocals();
-                    UiNodes.companion.getClass();
+                    CompositionLocalMap cardLocals = impl.currentLocals();
+                    UiNode.companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     ComposableLambda cardContent = androidx.compose.ui.layout.a_2.i(card);
                     // This check is made once and reused for every nested node below, because the
                     // applier does not change within one composition.
                     boolean hasApplier = impl.applier instanceof NodeApplier;
                     if (!hasApplier) {
-                        ComposerFailures.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -333,24 +332,24 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                         impl.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(impl, cardPolicy, setMeasurePolicy);
+                    Updater.set(impl, cardPolicy, setMeasurePolicy);
                     NodeSetter setLocals = NodeSetters.setLocals;
-                    NodeUpdater.set(impl, cardLocals, setLocals);
+                    Updater.set(impl, cardLocals, setLocals);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     if (impl.inserting || !SharedUtilsKt.areEqual(impl.rememberedValue(), cardKeyHash)) {
                         HashUtils.applyKeyHash(cardKeyHash, impl, cardKeyHash, setKeyHash);
                     }
-                    GroupHelpers.startContent(impl, cardContent, impl, zero, 2058660585);
+                    DefinitionDsl.startLayoutContent(impl, cardContent, impl, zero, 2058660585);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     impl.startReplaceableGroup(693286680);
                     HorizontalArrangement startArrangement = Arrangements.start;
                     MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = impl.compoundKeyHash;
-                    LocalsMap headerLocals = impl.currentLocals();
+                    CompositionLocalMap headerLocals = impl.currentLocals();
                     ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(fillWidth);
                     if (!hasApplier) {
-                        ComposerFailures.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -359,26 +358,26 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, headerPolicy, setMeasurePolicy);
-                    NodeUpdater.set(impl, headerLocals, setLocals);
+                    Updater.set(impl, headerPolicy, setMeasurePolicy);
+                    Updater.set(impl, headerLocals, setLocals);
                     if (impl.inserting || !SharedUtilsKt.areEqual(impl.rememberedValue(), headerKeyHash)) {
                         HashUtils.applyKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
                     }
-                    GroupHelpers.startContent(impl, headerContent, impl, zero, 2058660585);
+                    DefinitionDsl.startLayoutContent(impl, headerContent, impl, zero, 2058660585);
                     androidx.compose.foundation.a_2.b(ComposableLambdaFactory.painterResource(R.drawable.img_android, impl),
                             null, null, null, null, 0.0F, null, impl, 56, 124);
                     float gap = 12;
                     // This adds a gap of 12 after the icon and opens the info column's group.
                     // Because the group is opened here, the next step starts at the column's
                     // key-hash group.
-                    SpacerHelpers.spacerThenGroup(modifier, gap, impl, -483455358);
+                    DefinitionRegistry.spacerThenGroup(modifier, gap, impl, -483455358);
                     MeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int infoKeyHash = impl.compoundKeyHash;
-                    LocalsMap infoLocals = impl.currentLocals();
+                    CompositionLocalMap infoLocals = impl.currentLocals();
                     ComposableLambda infoContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        ComposerFailures.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -387,20 +386,20 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, infoPolicy, setMeasurePolicy);
-                    NodeUpdater.set(impl, infoLocals, setLocals);
+                    Updater.set(impl, infoPolicy, setMeasurePolicy);
+                    Updater.set(impl, infoLocals, setLocals);
                     if (impl.inserting || !SharedUtilsKt.areEqual(impl.rememberedValue(), infoKeyHash)) {
                         HashUtils.applyKeyHash(infoKeyHash, impl, infoKeyHash, setKeyHash);
                     }
-                    GroupHelpers.startContent(impl, infoContent, impl, zero, 2058660585);
+                    DefinitionDsl.startLayoutContent(impl, infoContent, impl, zero, 2058660585);
                     impl.startReplaceableGroup(693286680);
                     MeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int titleKeyHash = impl.compoundKeyHash;
-                    LocalsMap titleLocals = impl.currentLocals();
+                    CompositionLocalMap titleLocals = impl.currentLocals();
                     ComposableLambda titleContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        ComposerFailures.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -409,22 +408,22 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, titlePolicy, setMeasurePolicy);
-                    NodeUpdater.set(impl, titleLocals, setLocals);
+                    Updater.set(impl, titlePolicy, setMeasurePolicy);
+                    Updater.set(impl, titleLocals, setLocals);
                     if (impl.inserting || !SharedUtilsKt.areEqual(impl.rememberedValue(), titleKeyHash)) {
                         HashUtils.applyKeyHash(titleKeyHash, impl, titleKeyHash, setKeyHash);
                     }
-                    GroupHelpers.startContent(impl, titleContent, impl, zero, 2058660585);
+                    DefinitionDsl.startLayoutContent(impl, titleContent, impl, zero, 2058660585);
                     TextKt.text(StringResources.stringResource(R.string.apk_file, impl), null, 0L, TextUnits.sp(20), null,
-                            TextStyle.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
+                            FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131030);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, padding),
                             impl);
                     LabelViews.label(StringResources.stringResource(R.string.recommended, impl), null,
-                            new TextAppearance(0L, TextUnits.sp(14), TextStyle.medium, 0, 0L, null, 16777209), null, impl,
+                            new TextAppearance(0L, TextUnits.sp(14), FontWeight.Medium, 0, 0L, null, 16777209), null, impl,
                             384, 10);
                     // This closes the title row before the status row begins. The rows sit as
                     // siblings inside the info column.
-                    GroupHelpers.endNode(impl, false, true, false, false);
+                    DefinitionDsl.endLayouts(impl, false, true, false, false);
                     // The border width is reused here as a vertical spacer height of 2.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, borderWidth),
                             impl);
@@ -432,10 +431,10 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     MeasurePolicy statusPolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.top, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int statusKeyHash = impl.compoundKeyHash;
-                    LocalsMap statusLocals = impl.currentLocals();
+                    CompositionLocalMap statusLocals = impl.currentLocals();
                     ComposableLambda statusContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!hasApplier) {
-                        ComposerFailures.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -444,12 +443,12 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, statusPolicy, setMeasurePolicy);
-                    NodeUpdater.set(impl, statusLocals, setLocals);
+                    Updater.set(impl, statusPolicy, setMeasurePolicy);
+                    Updater.set(impl, statusLocals, setLocals);
                     if (impl.inserting || !SharedUtilsKt.areEqual(impl.rememberedValue(), statusKeyHash)) {
                         HashUtils.applyKeyHash(statusKeyHash, impl, statusKeyHash, setKeyHash);
                     }
-                    GroupHelpers.startContent(impl, statusContent, impl, zero, 2058660585);
+                    DefinitionDsl.startLayoutContent(impl, statusContent, impl, zero, 2058660585);
                     String downloaded = StringResources.stringResource(R.string.file_downloaded, impl);
                     long statusSize = TextUnits.sp(14);
                     TextKt.text(downloaded, null, AppTokens.statusColor, statusSize, null, null, null, 0L, null, null,
@@ -466,9 +465,9 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                             TextUnits.sp(20), 0, false, 0, 0, null, null, impl, 3078, 6, 130034);
                     // These three calls close the status row, the info column and the header row,
                     // in that order.
-                    GroupHelpers.endNode(impl, false, true, false, false);
-                    GroupHelpers.endNode(impl, false, true, false, false);
-                    GroupHelpers.endNode(impl, false, true, false, false);
+                    DefinitionDsl.endLayouts(impl, false, true, false, false);
+                    DefinitionDsl.endLayouts(impl, false, true, false, false);
+                    DefinitionDsl.endLayouts(impl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), impl);
                     float buttonHeight = 34;
                     float buttonCorner = 4;
@@ -476,7 +475,7 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                             false, ButtonContents.primary, impl, 113246262, 6, 636);
                     // This closes the card column, so the link box becomes its sibling and not its
                     // child.
-                    GroupHelpers.endNode(impl, false, true, false, false);
+                    DefinitionDsl.endLayouts(impl, false, true, false, false);
                     UiModifier linkBox = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.layout.a_2.q(modifier, padding), cardColor,
                             RoundedShapes.rounded(padding)), innerPadding);
@@ -484,10 +483,10 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     MeasurePolicy linkPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int linkKeyHash = impl.compoundKeyHash;
-                    LocalsMap linkLocals = impl.currentLocals();
+                    CompositionLocalMap linkLocals = impl.currentLocals();
                     ComposableLambda linkContent = androidx.compose.ui.layout.a_2.i(linkBox);
                     if (!hasApplier) {
-                        ComposerFailures.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -496,12 +495,12 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, linkPolicy, setMeasurePolicy);
-                    NodeUpdater.set(impl, linkLocals, setLocals);
+                    Updater.set(impl, linkPolicy, setMeasurePolicy);
+                    Updater.set(impl, linkLocals, setLocals);
                     if (impl.inserting || !SharedUtilsKt.areEqual(impl.rememberedValue(), linkKeyHash)) {
                         HashUtils.applyKeyHash(linkKeyHash, impl, linkKeyHash, setKeyHash);
                     }
-                    GroupHelpers.startContent(impl, linkContent, impl, zero, 2058660585);
+                    DefinitionDsl.startLayoutContent(impl, linkContent, impl, zero, 2058660585);
                     // The field is filled, clipped to the rounded shape and made clickable to
                     // copy, then padded inside by the gap. The order matters: padding inside the
                     // click area keeps the whole field tappable.
@@ -513,10 +512,10 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     MeasurePolicy fieldPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int fieldKeyHash = impl.compoundKeyHash;
-                    LocalsMap fieldLocals = impl.currentLocals();
+                    CompositionLocalMap fieldLocals = impl.currentLocals();
                     ComposableLambda fieldContent = androidx.compose.ui.layout.a_2.i(fieldModifier);
                     if (!hasApplier) {
-                        ComposerFailures.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -525,16 +524,16 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, fieldPolicy, setMeasurePolicy);
-                    NodeUpdater.set(impl, fieldLocals, setLocals);
+                    Updater.set(impl, fieldPolicy, setMeasurePolicy);
+                    Updater.set(impl, fieldLocals, setLocals);
                     if (impl.inserting || !SharedUtilsKt.areEqual(impl.rememberedValue(), fieldKeyHash)) {
                         HashUtils.applyKeyHash(fieldKeyHash, impl, fieldKeyHash, setKeyHash);
                     }
-                    GroupHelpers.startContent(impl, fieldContent, impl, zero, 2058660585);
+                    DefinitionDsl.startLayoutContent(impl, fieldContent, impl, zero, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String linkText = ((CopyableText) holder.getValue()).text;
                     long linkSize = TextUnits.sp(14);
-                    TextStyle normalWeight = new TextStyle(400);
+                    FontWeight normalWeight = new FontWeight(400);
                     long textColor = ColorValue.defaultColor;
                     // A weight of 1 lets the text take the space that remains, so the copy icon
                     // stays at the end of the row.
@@ -543,14 +542,14 @@ public final class ReviewDialogContent extends ComposeLambdaBase implements Bina
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, gap), impl);
                     androidx.compose.foundation.a_2.b(ComposableLambdaFactory.painterResource(R.drawable.ic_copy_clipboard,
                             impl), null, null, null, null, 0.0F, null, impl, 56, 124);
-                    GroupHelpers.endNode(impl, false, true, false, false);
+                    DefinitionDsl.endLayouts(impl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, gap), impl);
                     long buttonColor = AppTokens.secondaryButtonColor;
                     long buttonTextColor = AppTokens.secondaryButtonTextColor;
                     Buttons.button(ClickHandlers.secondaryClick, fillWidth, buttonColor, 0L, buttonTextColor, null, 0L,
                             buttonCorner, buttonHeight, false, ButtonContents.secondary, impl, 113246262, 6, 616);
                     // This closes the link column, which is the last open node for this variant.
-                    GroupHelpers.endNode(impl, false, true, false, false);
+                    DefinitionDsl.endLayouts(impl, false, true, false, false);
                     return;
                 }
         }

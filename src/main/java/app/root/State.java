@@ -1,6 +1,6 @@
 package app.root;
 
-import app.session.DefinitionRegistry;
+import registry.DefinitionRegistry;
 
 import java.util.List;
 
@@ -54,8 +54,8 @@ public final class State {
     public final int hashCode() {
 
         // Uses the 31-multiplier scheme: ipSplitMode times 31 plus appsSplitMode, times 31,
-        // combined with ips through DefinitionRegistry.j, then the apps hash is added.
-        return this.apps.hashCode() + DefinitionRegistry.j(this.ips, (this.appsSplitMode.hashCode() + (this.ipSplitMode.hashCode() * 31)) * 31, 31);
+        // combined with ips through DefinitionRegistry.hashList, then the apps hash is added.
+        return this.apps.hashCode() + DefinitionRegistry.hashList(this.ips, (this.appsSplitMode.hashCode() + (this.ipSplitMode.hashCode() * 31)) * 31, 31);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class State {
         sb.append(this.ips);
         sb.append(", apps=");
 
-        return DefinitionRegistry.t(sb, this.apps, ')');
+        return DefinitionRegistry.closeWith(sb, this.apps, ')');
     }
 }

@@ -4,21 +4,22 @@ import tariff.PaymentStatus
 
 class SyncWorker(private val component: ScreenComponent) {
     suspend fun sync() {
-        val currentState = component.state.value
+        val currentState = component.state.value as ScreenState
         // Shows loading only while user, devices or tariff is still unknown; a refresh with all
         // three present keeps the old data visible.
-        component._state.value = ScreenState.copyWithLoading(
+        component.stateFlow.value = ScreenState.copyWithLoading(
             currentState,
             currentState.userShortData == null ||
                 currentState.devices == null ||
                 currentState.tariff == null
         )
 
-        val user = component.userRepository.fetchUserShortData()
-        val devices = component.deviceRepository.fetchList()
-        val subscriptions = component.navigator.fetchDeviceList()
+        // A failed fetch throws to the scope's exception handler; the state keeps its loading flag.
+        val user = component.userRepository.fetchItem().getOrThrow()
+        val devices = component.deviceRepository.fetchList().getOrThrow()
+        val subscriptions = component.navigator.fetchDeviceList().getOrThrow()
 
-        val currentDevice = devices.find { it.uuid == component.settings.getDeviceUuid() }
+        val currentDevice = devices.find { it.uuid == component.settings.appUuid }
         val currentDeviceSubscription = currentDevice?.latestSubscriptionUuid
         // An unmatched device or one without a subscription counts as FREE; a subscription missing
         // from the fetched list is EXPIRED.
@@ -28,12 +29,7 @@ class SyncWorker(private val component: ScreenComponent) {
             else -> PaymentStatus.EXPIRED
         }
 
-        component._state.value = ScreenState(
-            isLoading = false,
-            userShortData = user,
-            devices = devices,
-            tariff = tariff
-        )
+        component.stateFlow.value = ScreenState(false, user, devices, tariff)
     }
 }
 

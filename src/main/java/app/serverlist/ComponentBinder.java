@@ -165,7 +165,7 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 ServiceLocator s = r.dependencies;
                 k7.ContextImpl c = context(second);
                 if (first instanceof app.navigation.Main) {
-                    return new app.logout.Main(new home.DefaultMainComponent(c));
+                    return new app.logout.Main(new home.DefaultMainComponent(c, new HandlerFunctionReference(9, r), h -> new ComponentBinder(21, h)));
                 }
                 if (first instanceof app.navigation.Authorization) {
                     return new app.logout.Authorization(new authorization.AuthorizationComponent(c,
@@ -210,6 +210,38 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (aboutinfo.AboutInfo) get(s, aboutinfo.AboutInfo.class),
                             (aboutdata.AboutInfoSource) get(s, aboutdata.AboutInfoSource.class),
                             (company.CompanyInfo) get(s, company.CompanyInfo.class), new HandlerFunctionReference(10, r)));
+                }
+                return missing(first);
+            }
+            case 21: {
+                main.HomeComponent h = (main.HomeComponent) receiver;
+                ServiceLocator s = new ServiceLocator(app.valtatra.ServiceHolder.sharedState.a);
+                k7.ContextImpl c = context(second);
+                if (first instanceof main.OpenServerTab) {
+                    return new qh.r_2(new app.vpn.main.VpnMainComponent(c,
+                            (servers.ServersRepository) get(s, servers.ServersRepository.class),
+                            (device.DeviceRepository) get(s, device.DeviceRepository.class),
+                            (AppPreferences) get(s, AppPreferences.class),
+                            (SuggestedServersRepository) get(s, SuggestedServersRepository.class),
+                            (version.AppVersion) get(s, version.AppVersion.class),
+                            (app.update3.UpdateManager) get(s, app.update3.UpdateManager.class),
+                            (app.connection2.ConnectionStatisticsManager) get(s, app.connection2.ConnectionStatisticsManager.class), s,
+                            (VpnConnectionManager) get(s, VpnConnectionManager.class),
+                            (app.network.VibratorManager) get(s, app.network.VibratorManager.class),
+                            (usecases.SetCurrentServerUseCase) get(s, usecases.SetCurrentServerUseCase.class),
+                            (ve.GetSuggestedServersUseCase) get(s, ve.GetSuggestedServersUseCase.class),
+                            (connection.ConnectToNextServerUseCase) get(s, connection.ConnectToNextServerUseCase.class),
+                            (app.dns2.ServerConnectionController) get(s, app.dns2.ServerConnectionController.class),
+                            (dd.ReportService) get(s, dd.ReportService.class),
+                            (app.continuation.ServiceHolder) get(s, app.continuation.ServiceHolder.class),
+                            (app.continuation.TokenFetcher) get(s, app.continuation.TokenFetcher.class),
+                            (app.coroutine.CheckReviewRequiredUseCase) get(s, app.coroutine.CheckReviewRequiredUseCase.class),
+                            (app.device.models.DeviceInfo) get(s, app.device.models.DeviceInfo.class),
+                            (app.network.ScopeHolder) get(s, app.network.ScopeHolder.class),
+                            (ul.c_2) get(s, ul.c_2.class), (el.c0_2) get(s, el.c0_2.class), new HandlerFunctionReference(6, h)));
+                }
+                if (first instanceof main.ShowMain) {
+                    return new qh.s_2(new serverlist2.ServerTabComponent(context.ComponentContext.of(c), s, new HandlerFunctionReference(7, h)));
                 }
                 return missing(first);
             }

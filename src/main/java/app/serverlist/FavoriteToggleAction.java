@@ -1,7 +1,7 @@
 package app.serverlist;
 
 import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import models.Server;
 

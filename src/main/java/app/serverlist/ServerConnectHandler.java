@@ -5,20 +5,20 @@ import android.content.Intent;
 import android.net.VpnService;
 import android.os.Build;
 
-import screens.ServerListScreens;
+import app.parcel.VpnScreensKt;
 import app.parcel.VpnScreenHelpers;
 
-import permissions.ConnectWithPermissionAction;
+import screenlambdas.ConnectAction;
 
-import actions.ConnectAction;
+import actions.ComponentArgLambda;
 
-import internal.ObjectRef;
+import refs.ObjectRef;
 
 import app.vpn.main.VpnMainMarker;
 
 import checks.Intrinsics;
 
-import activity.ManagedActivityResultLauncher;
+import activityresult.ActivityResultLauncher;
 
 import serverlist.ServerListComponent;
 
@@ -30,13 +30,13 @@ import function.Function0;
 import function.Function1;
 
 import internal.ComposableLambdaFactory;
-import internal.FunctionReferenceImpl;
+import tk.FunctionReferenceImpl;
 
 /**
  * Connect-click handler. Kinds 0 and 1 pass the click to the server-list screen logic. Kind 2, set
  * only by the second constructor, runs the home-screen connect flow inline.
  */
-public final class ServerConnectHandler extends FunctionReferenceImpl implements Function1 {
+public final class ServerConnectHandler extends FunctionReferenceImpl implements Function1, sk.e_2 {
     public final int kind;
     /**
      * Holds the pending connect action, so that a launcher's result callback can run it once
@@ -44,11 +44,11 @@ public final class ServerConnectHandler extends FunctionReferenceImpl implements
      */
     public final ObjectRef resultRef;
     public final Context context;
-    public final ManagedActivityResultLauncher connectLauncher;
-    public final ManagedActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher connectLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final Object component;
 
-    public ServerConnectHandler(ObjectRef objectRef, Context context, ManagedActivityResultLauncher activityResultLauncher, ManagedActivityResultLauncher activityResultLauncher2, ServerListComponent serverListComponent, int i) {
+    public ServerConnectHandler(ObjectRef objectRef, Context context, ActivityResultLauncher activityResultLauncher, ActivityResultLauncher activityResultLauncher2, ServerListComponent serverListComponent, int i) {
         super(1, ComposableLambdaFactory.class, "onConnectClick", "ServerListScreen$onConnectClick(Lkotlin/jvm/internal/Ref$ObjectRef;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/briviren/app/feature/serverlist/ServerListComponent;Lcom/briviren/app/data/common/models/Server;)V", 0);
         this.kind = i;
         this.resultRef = objectRef;
@@ -58,7 +58,7 @@ public final class ServerConnectHandler extends FunctionReferenceImpl implements
         this.component = serverListComponent;
     }
 
-    public ServerConnectHandler(ObjectRef objectRef, Context context, ManagedActivityResultLauncher activityResultLauncher, ManagedActivityResultLauncher activityResultLauncher2, VpnMainMarker vpnMainMarker) {
+    public ServerConnectHandler(ObjectRef objectRef, Context context, ActivityResultLauncher activityResultLauncher, ActivityResultLauncher activityResultLauncher2, VpnMainMarker vpnMainMarker) {
         super(1, ComposableLambdaFactory.class, "onConnectToServerClick", "HomeScreen$onConnectToServerClick(Lkotlin/jvm/internal/Ref$ObjectRef;Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/activity/compose/ManagedActivityResultLauncher;Lcom/briviren/app/feature/home/HomeComponent;Lcom/briviren/app/data/common/models/Server;)V", 0);
         this.kind = 2;
         this.resultRef = objectRef;
@@ -74,17 +74,17 @@ public final class ServerConnectHandler extends FunctionReferenceImpl implements
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(server, "p0");
-                ServerListScreens.handleConnectClick(this.resultRef, this.context, this.connectLauncher, this.permissionLauncher, (ServerListComponent) obj, server);
+                VpnScreensKt.connectToServer(this.resultRef, this.context, this.connectLauncher, this.permissionLauncher, (ServerListComponent) obj, server);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(server, "p0");
-                ServerListScreens.handleConnectClick(this.resultRef, this.context, this.connectLauncher, this.permissionLauncher, (ServerListComponent) obj, server);
+                VpnScreensKt.connectToServer(this.resultRef, this.context, this.connectLauncher, this.permissionLauncher, (ServerListComponent) obj, server);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(server, "p0");
-                ManagedActivityResultLauncher activityResultLauncher = this.permissionLauncher;
+                ActivityResultLauncher activityResultLauncher = this.permissionLauncher;
                 VpnMainMarker vpnMainMarker = (VpnMainMarker) obj;
-                ConnectAction connectAction = new ConnectAction(vpnMainMarker, 22, server);
+                ComponentArgLambda connectAction = new ComponentArgLambda(vpnMainMarker, 22, server);
                 ObjectRef objectRef = this.resultRef;
                 // The plain connect action is stored first; it runs directly only when no
                 // notification permission or VPN consent step is needed.
@@ -95,7 +95,7 @@ public final class ServerConnectHandler extends FunctionReferenceImpl implements
                 // only on API 33 and above, where POST_NOTIFICATIONS exists; below that, nothing
                 // is launched here.
                 if (VpnScreenHelpers.needsNotificationPermission(context)) {
-                    objectRef.element = new ConnectWithPermissionAction(context, activityResultLauncher, vpnMainMarker, server, 4);
+                    objectRef.element = new ConnectAction(context, activityResultLauncher, vpnMainMarker, server, 4);
                     if (Build.VERSION.SDK_INT >= 33) {
                         this.connectLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         return;
@@ -113,6 +113,11 @@ public final class ServerConnectHandler extends FunctionReferenceImpl implements
                     return;
                 }
         }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.parcel.AppUtils;
-import screens.Dividers;
+import app.parcel.Dividers;
 import app.parcel.SettingsScreensKt;
 
 import runtime.Composer;
@@ -14,15 +14,15 @@ import runtime.ComposerImpl;
 import java.util.List;
 
 import internal.Lambda;
-import internal.ObjectRef;
+import refs.ObjectRef;
 
-import activity.ManagedActivityResultLauncher;
+import activityresult.ActivityResultLauncher;
 
 import serverlist.ServerListComponent;
 
 import models.Server;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import ui.ModifierCompanion;
@@ -38,11 +38,11 @@ public final class ServerListItems extends Lambda implements Function4 {
     public final ServerListComponent component;
     public final ObjectRef resultRef;
     public final Context context;
-    public final ManagedActivityResultLauncher connectLauncher;
-    public final ManagedActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher connectLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final int kind;
 
-    public ServerListItems(List list, ServerListComponent serverListComponent, ObjectRef objectRef, Context context, ManagedActivityResultLauncher activityResultLauncher, ManagedActivityResultLauncher activityResultLauncher2, int i) {
+    public ServerListItems(List list, ServerListComponent serverListComponent, ObjectRef objectRef, Context context, ActivityResultLauncher activityResultLauncher, ActivityResultLauncher activityResultLauncher2, int i) {
         super(4);
         this.kind = i;
         this.servers = list;
@@ -116,7 +116,7 @@ public final class ServerListItems extends Lambda implements Function4 {
                 }
                 // For this kind the list must hold Server objects; the divider after the switch
                 // follows.
-                SettingsScreensKt.ServerListItem((Server) list.get(i), new ComponentBinder(1, serverListComponent), new ServerConnectHandler(this.resultRef, this.context, this.connectLauncher, this.permissionLauncher, serverListComponent, 1), androidx.compose.foundation.layout.d_2.a, false, composer, 3080, 16);
+                SettingsScreensKt.ServerRow((Server) list.get(i), new ComponentBinder(1, serverListComponent), new ServerConnectHandler(this.resultRef, this.context, this.connectLauncher, this.permissionLauncher, serverListComponent, 1), androidx.compose.foundation.layout.d_2.a, false, composer, 3080, 16);
                 break;
         }
         long Color2 = androidx.compose.ui.graphics.a_2.c(4293651435L);

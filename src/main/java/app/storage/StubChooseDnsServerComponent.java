@@ -7,7 +7,7 @@ import app.dns2.DnsServer;
 import app.parcel.oa_2;
 import app.parcel.u8_2;
 
-import gk.f_2;
+import kotlin.NotImplementedError;
 
 import hk.r_2;
 
@@ -30,18 +30,18 @@ public final class StubChooseDnsServerComponent implements ChooseDnsServerCompon
    @Override
    public void removeServer(DnsServer server) {
       i0_2.j(server, "server");
-      throw new f_2("An operation is not implemented: Not yet implemented");
+      throw new NotImplementedError("An operation is not implemented: Not yet implemented");
    }
 
    @Override
    public void showCreateDialog() {
-      throw new f_2("An operation is not implemented: Not yet implemented");
+      throw new NotImplementedError("An operation is not implemented: Not yet implemented");
    }
 
    @Override
    public void selectServer(DnsServer server) {
       i0_2.j(server, "server");
-      throw new f_2("An operation is not implemented: Not yet implemented");
+      throw new NotImplementedError("An operation is not implemented: Not yet implemented");
    }
 
    @Override

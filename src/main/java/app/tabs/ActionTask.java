@@ -9,7 +9,7 @@ import ol.b_2;
 
 import prompts.ConfirmDialog;
 
-import settings.BaseStore;
+import app.store2.BaseStore;
 import settings.ConfigError;
 import settings.ItemSelected;
 import settings.PreferencesStore;

@@ -3,7 +3,6 @@ package app.traffic;
 import app.defaults.TrafficDefinitions;
 import app.parcel.AppScreenHelpers;
 import app.parcel.LatestValueSource;
-import app.state.StateValue;
 import java.util.List;
 import kotlin.NotImplementedError;
 
@@ -11,7 +10,7 @@ public final class FakeTrafficComponent implements TrafficComponentApi {
     /**
      * Starts with the default traffic info, not loading and with no error.
      */
-    public final StateValue state = AppScreenHelpers.createStateHolder(new TrafficState(TrafficDefinitions.DEFAULT_INFO, false, false));
+    public final LatestValueSource state = AppScreenHelpers.createStateHolder(new TrafficState(TrafficDefinitions.DEFAULT_INFO, false, false));
 
     @Override
     public final List getLogs() {

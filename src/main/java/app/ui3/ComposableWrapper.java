@@ -21,7 +21,6 @@ import core.Unit;
 import app.settings.main.MainSettingsComponent;
 
 import function.BinaryFunction;
-import function.TernaryFunction;
 
 import lambda.ComposeLambdaBase;
 
@@ -41,22 +40,22 @@ import app.fetch.ProfileComponent;
 
 import app.ui.about.AboutComponent;
 
-import tunneling.TunnelingStore;
+import app.splittunnel.BririRaComponent;
 
 import app.onboarding.OnboardingComponent;
 
 import app.feedback.FeedbackComponent;
 
-import cards.CardComponent;
+import app.proxy.ProxyComponent;
 import wireguard.WireguardConfigComponent;
 import modes.SuggestedModesComponent;
 import actionsheet.ActionSheetComponent;
 import settingsscreen.SettingsScreenComponent;
-import carddetails.CardDetailsComponent;
+import faq.FaqComponent;
 import rate.RateComponent;
 import support.SupportComponent;
 import infosheet.InfoSheetComponent;
-import detail.DetailComponent;
+import privacy.ConfirmCallback;
 
 /**
  * Defers one screen composable so it can be recomposed with the arguments it was first called
@@ -111,7 +110,7 @@ public final class ComposableWrapper extends ComposeLambdaBase implements Binary
         // the wrong type for its kind throws ClassCastException here.
         switch (i2) {
             case 0: {
-                CardKt.CardScreen((CardComponent) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                CardKt.ServerConfigScreen((ProxyComponent) obj, (app.ui8.Modifier) modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 
@@ -173,7 +172,7 @@ public final class ComposableWrapper extends ComposeLambdaBase implements Binary
             }
 
             case 12: {
-                ScreenComposablesKt.BririRaContent((TunnelingStore) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                ScreenComposablesKt.BririRaScreen((BririRaComponent) obj, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 
@@ -188,7 +187,7 @@ public final class ComposableWrapper extends ComposeLambdaBase implements Binary
             }
 
             case 15: {
-                CardKt.CardDetailsScreen((CardDetailsComponent) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                CardKt.FaqScreen((FaqComponent) obj, (app.ui8.Modifier) modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 
@@ -213,14 +212,14 @@ public final class ComposableWrapper extends ComposeLambdaBase implements Binary
             }
 
             case 20: {
-                AppUtils.DetailScreen((DetailComponent) obj, modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                AppUtils.WelcomeScreen((ConfirmCallback) obj, (ui.UiModifier) modifier, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 
-            // Every kind outside 0 to 20 falls through to the settings content, which takes the
-            // modifier first and the content as a TernaryFunction.
+            // Every kind outside 0 to 20 (ScreenBackground restarts as 21) falls through to the screen
+            // background, which takes the modifier first and the content as a Function3.
             default: {
-                SettingsScreensKt.SettingsContent(modifier, (TernaryFunction) obj, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                SettingsScreensKt.ScreenBackground(modifier, (sk.h_2) obj, composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
         }

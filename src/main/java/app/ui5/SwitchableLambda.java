@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import s1.o_2;
 
 /**
- * One class for two row composables: kind 0 draws TitledRow and kind 1 draws the dialog
- * ClickableItem.
+ * One class for two row composables: kind 0 draws TitledRow and kind 1 draws the dialog's
+ * clickable PlaceholderTextField.
  */
 public final class SwitchableLambda extends Lambda implements Function2 {
     public final o_2 modifier;
@@ -67,8 +67,8 @@ public final class SwitchableLambda extends Lambda implements Function2 {
             }
 
             default: {
-                DialogScreens.ClickableItem(RecomposeScopeImplKt.updateChangedFlags(flags | 1), $dirty, $composer,
-                        modifier, title, subtitle, onClick);
+                DialogScreens.PlaceholderTextField(RecomposeScopeImplKt.updateChangedFlags(flags | 1), $dirty, (app.runtime.Composer) $composer,
+                        (app.modifier.Modifier) modifier, title, subtitle, (app.functions.Function0) onClick);
                 return;
             }
         }

@@ -11,7 +11,7 @@ import runtime.ComposerKt2;
 import app.parcel.AppScreenHelpers;
 
 /**
- * Kind 0 renders ContentField. Any other kind passes the same arguments to renderActionButtonRow.
+ * Kind 0 renders a Checkbox (colors are its twelve CheckboxColors). Any other kind passes the same arguments to renderActionButtonRow.
  */
 public final class FieldLambda extends ComposeLambdaBase implements BinaryFunction {
     public final int kind;
@@ -45,7 +45,7 @@ public final class FieldLambda extends ComposeLambdaBase implements BinaryFuncti
                 c, ComposerKt2.updateChangedFlags(changed | 1), defaultFlags);
             return;
         }
-        ContentFieldKt.ContentField(enabled, onClick, modifier, readOnly, (TwelveLongs) colors, interactionSource, c,
+        AppScreenHelpers.checkbox(enabled, onClick, modifier, readOnly, colors, interactionSource, c,
             ComposerKt2.updateChangedFlags(changed | 1), defaultFlags);
     }
 

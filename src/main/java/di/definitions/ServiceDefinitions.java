@@ -203,7 +203,7 @@ public final class ServiceDefinitions extends j_2 implements g_2 {
         i0_2.j(parametersHolder, "it");
         // The String is resolved under the fileDir qualifier; an unqualified String lookup would
         // not find it.
-        return new UpdateManager((String) scope.a(w_2.a(String.class), ConfigKeys.fileDir), (UpdateService) scope.a(w_2.a(UpdateService.class), null), (ui.d_2) scope.a(w_2.a(ui.d_2.class), null), (AppPreferences) scope.a(w_2.a(AppPreferences.class), null));
+        return new UpdateManager((String) scope.a(w_2.a(String.class), ConfigKeys.fileDir), (UpdateService) scope.a(w_2.a(UpdateService.class), null), ((client.HttpClient) scope.a(w_2.a(client.HttpClient.class), null)).real, (AppPreferences) scope.a(w_2.a(AppPreferences.class), null));
     }
 
     private final Object createResumeCoordinator(kn.a_2 scope, hn.a_2 parametersHolder) {

@@ -3,7 +3,7 @@ package app.ui.components;
 import com.briviren.app.android.rls.R;
 import lambdas.ComposableLambda;
 
-/** Fixed contents of the add-server screen: the back button's arrow and the add button's label. */
+/** Fixed contents of the add-server screen (the back arrow also serves the servers screen): the back button's arrow and the add button's label. */
 public final class AddServerLambdas {
     public static final ComposableLambda backIcon = new ComposableLambda(-1286405134, new BackIcon(), false);
     public static final ComposableLambda saveContent = new ComposableLambda(1893447385, new SaveLabel(), false);

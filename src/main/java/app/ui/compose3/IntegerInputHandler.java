@@ -29,14 +29,14 @@ public final class IntegerInputHandler extends tk.j_2 implements sk.e_2 {
       switch (kind) {
          case 2: {
             i0_2.j(value, "it");
-            Integer v = cl.h_2.v(value);
+            Integer v = cl.StringsKt.toIntOrNull(value);
             int parsed = v != null ? v.intValue() : fallback;
             ((DefaultChooseRateComponent) target).onDaysCountChanged(parsed);
             return;
          }
          default: {
             i0_2.j(value, "it");
-            Integer v = cl.h_2.v(value);
+            Integer v = cl.StringsKt.toIntOrNull(value);
             int parsed = v != null ? v.intValue() : fallback;
             ((DefaultChooseRateComponent) target).onDeviceCountChanged(parsed);
             return;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import compose.ComposableLambda;
+import o1.ComposableLambda;
 
 /**
  * Composable wrappers for the DNS label blocks. Each integer key must stay unique and stable, or

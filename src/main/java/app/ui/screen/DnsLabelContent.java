@@ -20,13 +20,13 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import shapes.ShapeKt;
+import x0.g_2;
 
-import style.ColorProvider;
+import textstyle.TextAlign;
 
 import theme.AppTokens;
 
-import typography.TextStyle;
+import font.FontWeight;
 
 import ui.ModifierCompanion;
 import ui.Modifier;
@@ -62,7 +62,7 @@ public final class DnsLabelContent extends ComposeLambdaBase implements TernaryF
             if ((changed & 81) != 16 || !((ComposerImpl)composer).shouldSkip()) {
                String hintText = StringResources.stringResource(R.string.reconnect_to_apply_changes_hint, composer);
                long textColor = AppTokens.secondaryTextColor;
-               TextStyle textStyle = TextStyle.bodyStyle;
+               FontWeight textStyle = FontWeight.Normal;
                long hintFontSize = TextUnits.sp(14);
                long hintLineHeight = TextUnits.sp(16);
                // 16 horizontal padding, then fill the width before the background is drawn, so the
@@ -75,7 +75,7 @@ public final class DnsLabelContent extends ComposeLambdaBase implements TernaryF
                TextKt.text(
                   hintText,
                   androidx.compose.foundation.layout.a_2.r(
-                     androidx.compose.foundation.a_2.d(hintModifier, backgroundColor, ShapeKt.roundedCornerShape(spacing)), 16, 10
+                     androidx.compose.foundation.a_2.d(hintModifier, backgroundColor, g_2.roundedCornerShape(spacing)), 16, 10
                   ),
                   textColor,
                   hintFontSize,
@@ -101,7 +101,7 @@ public final class DnsLabelContent extends ComposeLambdaBase implements TernaryF
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 16), composer);
                String titleText = StringResources.stringResource(R.string.popular_dns_servers, composer);
                long titleFontSize = TextUnits.sp(16);
-               textStyle = TextStyle.titleStyle;
+               textStyle = FontWeight.Medium;
                textColor = AppTokens.headingColor;
                TextKt.text(
                   titleText,
@@ -137,7 +137,7 @@ public final class DnsLabelContent extends ComposeLambdaBase implements TernaryF
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier, 8), composer);
                String titleText = StringResources.stringResource(R.string.your_dns_servers, composer);
                long titleFontSize = TextUnits.sp(16);
-               TextStyle titleStyle = TextStyle.titleStyle;
+               FontWeight titleStyle = FontWeight.Medium;
                long titleColor = AppTokens.headingColor;
                TextKt.text(
                   titleText,
@@ -180,7 +180,7 @@ public final class DnsLabelContent extends ComposeLambdaBase implements TernaryF
                   null,
                   0L,
                   null,
-                  new ColorProvider(3),
+                  new TextAlign(3),
                   0L,
                   0,
                   false,

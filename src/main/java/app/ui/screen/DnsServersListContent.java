@@ -7,7 +7,7 @@ import actions.ServerAction;
 import app.dns2.DnsServer;
 import app.parcel.CardKt;
 import app.parcel.ComposeHelpersKt;
-import app.parcel.DividerKt;
+import app.parcel.Dividers;
 import app.storage.ChooseDnsServerComponent;
 import app.storage.ChooseDnsState;
 import app.ui5.SharedUtilsKt;
@@ -82,7 +82,7 @@ public final class DnsServersListContent extends ComposeLambdaBase implements Qu
                // The index comes from the lazy list, so it must stay below servers.size() or get
                // throws.
                DnsServer server = (DnsServer)this.servers.get(index);
-               CardKt.showServerItem(
+               CardKt.ServerCard(
                   server,
                   SharedUtilsKt.equalsNullable(server, ((ChooseDnsState)this.state.getValue()).selectedServer),
                   new ItemAction(this.onServerSelected, server, 0),
@@ -95,7 +95,7 @@ public final class DnsServersListContent extends ComposeLambdaBase implements Qu
                // not by this.servers; the two lists must have the same size for the last row to be
                // detected.
                if (index != ((ChooseDnsState)this.state.getValue()).defaultServers.size() - 1) {
-                  DividerKt.divider(null, 0.0F, AppTokens.dividerColor, composer, 0, 3);
+                  Dividers.divider(null, 0.0F, AppTokens.dividerColor, composer, 0, 3);
                }
             }
             break;
@@ -123,7 +123,7 @@ public final class DnsServersListContent extends ComposeLambdaBase implements Qu
                );
                // Same last-row rule, using the custom servers list held in state.
                if (index != ((ChooseDnsState)this.state.getValue()).servers.size() - 1) {
-                  DividerKt.divider(null, 0.0F, AppTokens.dividerColor, composer, 0, 3);
+                  Dividers.divider(null, 0.0F, AppTokens.dividerColor, composer, 0, 3);
                }
             }
       }

@@ -13,19 +13,19 @@ import lang.Unit;
  * Click handler for a DNS server row; every variant selects the captured server on the captured
  * component.
  */
-public final class ItemAction extends ComposeLambdaBase implements ValueProvider {
+public final class ItemAction extends ComposeLambdaBase implements ValueProvider, functions.Action {
     public final int variant;
     public final ChooseDnsServerComponent component;
     public final DnsServer item;
 
     /**
-     * Fields are set before the base constructor runs; arity zero means invoke takes no arguments.
+     * Arity zero means invoke takes no arguments.
      */
     public ItemAction(ChooseDnsServerComponent component, DnsServer item, int variant) {
+        super(0);
         this.variant = variant;
         this.component = component;
         this.item = item;
-        super(0);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class ItemKeyLambda extends ComposeLambdaBase implements BinaryFunc
     public final int variant;
 
     public ItemKeyLambda(int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ItemKeyLambda extends ComposeLambdaBase implements BinaryFunc
                     if ((((Number) second).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        CardKt.chooseDnsServer(new StubChooseDnsServerComponent(), composer, 8);
+                        CardKt.ChooseDnsServerScreen(new StubChooseDnsServerComponent(), composer, 8);
                     }
                     return Unit.INSTANCE;
                 }

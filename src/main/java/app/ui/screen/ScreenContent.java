@@ -10,13 +10,13 @@ import app.ui.compose.RequestBlock;
 
 import bindings.SplitModeAction;
 
-import callbacks.ClickAction;
+import ui.ActionReference;
 
 import app.ui5.SharedUtilsKt;
 
 import com.briviren.app.android.rls.R;
 
-import common.ActionsKt;
+import shared.IconButtons;
 import common.EmptyMarker;
 
 import components.ButtonsKt;
@@ -39,9 +39,9 @@ import core.ServerList;
 import core.Unit;
 
 import app.device.SubscriptionButtonLambdas;
-import device.SubscriptionIcons;
+import app.ui2.IgnoreValueChange;
 
-import devicesettings.DeviceActions;
+import app.devicesettings.DeviceSettingsComponent;
 import app.devicesettings.DeviceSettingsState;
 
 import app.dns2.DnsServer;
@@ -63,32 +63,30 @@ import events.SubscriptionSuccessEvent;
 import events.UiEvent;
 import events.UnsupportedFormatEvent;
 
-import font.TextWeight;
+import font.FontWeight;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
+import app.layout.Arrangement;
+import layouts.BoxKt;
 import app.dispatch.ButtonScope;
-import foundation.ColumnKt;
+import layouts.ColumnKt;
 import foundation.CrossAxisAlignment;
 import foundation.CrossAxisAlignments;
 import foundation.FlowMeasurePolicy;
-import foundation.HorizontalArrangement;
-import foundation.RowKt;
-import foundation.ScopeInstance;
-import foundation.SheetScope;
-import foundation.SpacedBy;
-import foundation.VerticalArrangement;
+import layouts.HorizontalArrangement;
+import layouts.RowKt;
+import layouts.RowScopeInstance;
+import scopes.SheetScope;
+import layouts.VerticalArrangement;
 
 import function.BinaryFunction;
 import function.TernaryFunction;
 import function.UnaryFunction;
 import function.ValueProvider;
 
-import graphics.ColorUtils;
+import graphics.Colors;
 
-import hash.HashUtils;
+import helpers.HashUtils;
 
-import icons.CloseIconLambdas;
 
 import java.text.NumberFormat;
 import java.util.Arrays;
@@ -101,19 +99,19 @@ import jvm.ComposeLambdaBase;
 
 import lambdas.ComposableLambdas;
 
-import lang.NoWhenBranchException;
+import errors.NoBranchMatchedException;
 
 import layout.MeasurePolicy;
 
-import lazylist.LazyListKt;
+import lazy.LazyDsl;
 
 import app.vpn.main.AppState;
 
 import material.RadioButtonColors;
-import material.RadioButtonKt;
+import material.RadioButtons;
 import material.TextKt;
-import material.ThemeConfig;
-import material.ThemeTokens;
+import material.ColorScheme;
+import material.ColorSchemes;
 
 import navigation.Navigator;
 import navigation.ServerSelection;
@@ -125,7 +123,7 @@ import navstack.VpnState;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
-import node.NodeInitializers;
+import node.ComposeUiNodeSetters;
 import node.NodeSetter;
 
 import app.ui.compose3.IntegerInputHandler;
@@ -133,7 +131,6 @@ import app.ui.compose3.IntegerInputHandler;
 import resources.StringResources;
 
 import runtime.Applier;
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -141,7 +138,7 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.SnapshotPolicies;
 
-import server.ProtocolType;
+import app.server.Protocol;
 import models.Server;
 
 import shapes.Shapes;
@@ -149,14 +146,14 @@ import shapes.Shapes;
 import share.ShareIcons;
 import share.ShareType;
 
-import sheet.BottomSheetKt;
+import sheets.BottomSheetKt;
 
-import splitmode.SplitMode;
+import apps.SplitMode;
 
-import bririra.BririRaComponent;
+import bririra.DefaultBririRaAppsComponent;
 import bririra.BririRaState;
 
-import state.StateFactory;
+import state.SnapshotStates;
 
 import app.connection2.ConnectionStats;
 
@@ -168,22 +165,22 @@ import app.tabs.TabIcons;
 import tariff.ChooseRateComponent;
 import tariff.State;
 
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.SpanStyle;
+import annotated.AnnotatedText;
+import annotated.TextBuilder;
+import annotated.SpanStyleValue;
 
-import textinput.KeyboardSettings;
+import input.KeyboardOptions;
 import textinput.ShareClickAction;
 
 import theme.AppTokens;
 
 import tokens.ColorRoles;
 
-import ui.AlignmentPresets;
-import ui.HorizontalAlign;
+import ui.Alignments;
+import s1.e_2;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlign;
+import s1.f_2;
 
 import units.TextUnits;
 
@@ -213,7 +210,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
      * This constructor always creates the bottom navigation bar (variant 3). It captures the
      * navigation state, the navigator and the settings state that drives the badge.
      */
-    public ScreenContent(ComposeState navigationState, Navigator navigator, ComposeState settingsState) {
+    public ScreenContent(MutableState navigationState, Navigator navigator, MutableState settingsState) {
         super(3);
         this.variant = 3;
         this.primary = navigationState;
@@ -242,7 +239,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 if ((ConnectionStats) second != null) {
                     Server serverInfo = (Server) third;
                     if (serverInfo != null) {
-                        ComposeState appState = (ComposeState) first;
+                        MutableState appState = (MutableState) first;
                         // The stats are read again from the current app state rather than taken
                         // from the captured value. checkNotNull throws if the state has none at
                         // this point.
@@ -264,20 +261,20 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 Modifier bordered = androidx.compose.foundation.a_2.e(padded, 2, outlineColor, Shapes.rounded(cornerRadius));
                 float innerPadding = 12;
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(bordered, innerPadding, outerPadding);
-                DeviceActions deviceActions = (DeviceActions) second;
+                DeviceSettingsComponent deviceActions = (DeviceSettingsComponent) second;
                 MutableState sheetVisible = (MutableState) third;
-                ComposeState settingsState = (ComposeState) first;
+                MutableState settingsState = (MutableState) first;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startReplaceGroup here must be matched by an endGroup, including the ones
                 // closed inside DefinitionDsl.endNode. A mismatch breaks the composer's slot
                 // table.
                 composerImpl.startReplaceGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, AlignmentPresets.start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.start, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.currentCompositionContext();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeInitializers.Constructor;
+                NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                 // Layout nodes can only be emitted into an Applier-backed composition. Any other
                 // applier throws before a node is created.
@@ -293,9 +290,9 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, NodeInitializers.SetMeasurePolicy);
-                Updater.set(composerImpl, compositionContext, NodeInitializers.SetCompositionLocals);
-                NodeSetter keyHashSetter = NodeInitializers.SetCompositeKeyHash;
+                Updater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                Updater.set(composerImpl, compositionContext, ComposeUiNodeSetters.SetCompositionLocals);
+                NodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                 // The compound key hash is written only when inserting or when the stored hash
                 // differs. This avoids redundant node updates on every recomposition.
                 if (composerImpl.inserting || !SharedUtilsKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -334,13 +331,13 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     composerImpl.endGroup(false);
                 }
                 long hintColor = AppTokens.hint;
-                KeyboardSettings keyboardSettings = new KeyboardSettings(1, 0, 27);
+                KeyboardOptions keyboardSettings = new KeyboardOptions(1, 0, 27);
                 String label = StringResources.stringResource(R.string.choose_subscription, composerImpl);
                 long primaryColor = AppTokens.primary;
-                BottomSheetKt.BottomSheet(fieldModifier, periodText, label, SubscriptionIcons.ICON, false, false, false, false, null, null, 0L, 0L, 0L, primaryColor, primaryColor, hintColor, hintColor,
+                BottomSheetKt.textField(fieldModifier, periodText, label, IgnoreValueChange.INSTANCE, false, false, false, false, null, null, 0L, 0L, 0L, primaryColor, primaryColor, hintColor, hintColor,
                         null, 0, null, keyboardSettings, null, null, SubscriptionButtonLambdas.activatePromo, composerImpl, 1575936, 0, 3078, 7217072);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, innerPadding), composerImpl);
-                ClickAction activateAction = new ClickAction(9, deviceActions);
+                ActionReference activateAction = new ActionReference(9, deviceActions);
                 long accentColor = AppTokens.accent;
                 // The activate button is disabled while activation is loading, so repeated taps
                 // cannot start a second request.
@@ -349,7 +346,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, innerPadding), composerImpl);
                 // The alternative promo button has a transparent background with an accent outline
                 // colour. Its enabled flag is always false here.
-                CardKt.Card(new ClickAction(10, deviceActions), fillMaxWidth, ColorUtils.TRANSPARENT, 0L, accentColor, null, 0L, 0.0F, 0.0F, false, SubscriptionButtonLambdas.activatePromoAlt, composerImpl, 432, 6,
+                CardKt.Card(new ActionReference(10, deviceActions), fillMaxWidth, Colors.TRANSPARENT, 0L, accentColor, null, 0L, 0.0F, 0.0F, false, SubscriptionButtonLambdas.activatePromoAlt, composerImpl, 432, 6,
                         1000);
                 DefinitionDsl.endNode(composerImpl, false, true, false, false);
                 return;
@@ -387,7 +384,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.currentCompositionContext();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeInitializers.Constructor;
+                NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(padded);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.throwIllegalApplier();
@@ -399,9 +396,9 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, NodeInitializers.SetMeasurePolicy);
-                Updater.set(composerImpl, compositionContext, NodeInitializers.SetCompositionLocals);
-                NodeSetter keyHashSetter = NodeInitializers.SetCompositeKeyHash;
+                Updater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                Updater.set(composerImpl, compositionContext, ComposeUiNodeSetters.SetCompositionLocals);
+                NodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composerImpl.inserting || !SharedUtilsKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     HashUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
@@ -427,8 +424,8 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
      * content, and any other variant is a snackbar-style message row.
      */
     public final void renderBottomSheet(SheetScope scope, Composer composer, int changedFlags) {
-        ScopeInstance rowScope = ScopeInstance.INSTANCE;
-        VerticalAlign centerVertically = AlignmentPresets.centerVertically;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        f_2 centerVertically = Alignments.centerVertically;
         Integer zero = 0;
         ModifierCompanion modifier = ModifierCompanion.Default;
         int currentVariant = variant;
@@ -453,7 +450,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 Object rememberedShareType = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerKt.Empty;
                 if (rememberedShareType == empty) {
-                    rememberedShareType = StateFactory.mutableStateOf(ShareType.SHARE_FILE, SnapshotPolicies.structuralEquality);
+                    rememberedShareType = SnapshotStates.mutableStateOf(ShareType.SHARE_FILE, SnapshotPolicies.structuralEquality);
                     composerImpl.updateRememberedValue(rememberedShareType);
                 }
                 MutableState selectedShareType = (MutableState) rememberedShareType;
@@ -463,14 +460,14 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 Modifier scrollable = androidx.compose.foundation.a_2.n(((Modifier) second).then(androidx.compose.foundation.layout.d_2.a),
                         androidx.compose.foundation.a_2.l(composerImpl));
                 UpdateComponent updateComponent = (UpdateComponent) third;
-                ComposeState updateState = (ComposeState) first;
+                MutableState updateState = (MutableState) first;
                 composerImpl.startReplaceGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, AlignmentPresets.start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.start, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.currentCompositionContext();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeInitializers.Constructor;
+                NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(scrollable);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.throwIllegalApplier();
@@ -482,9 +479,9 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, NodeInitializers.SetMeasurePolicy);
-                Updater.set(composerImpl, compositionContext, NodeInitializers.SetCompositionLocals);
-                NodeSetter keyHashSetter = NodeInitializers.SetCompositeKeyHash;
+                Updater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                Updater.set(composerImpl, compositionContext, ComposeUiNodeSetters.SetCompositionLocals);
+                NodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composerImpl.inserting || !SharedUtilsKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     HashUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
@@ -551,7 +548,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 }
                 // The list, the item handler and the provider are handed to the lazy column's item
                 // builder, which decides what is emitted per row.
-                LazyListKt.LazyColumn(null, null, null, false, null, null, null, false,
+                LazyDsl.LazyColumn(null, null, null, false, null, null, null, false,
                         new RequestBlock((List) second, (UnaryFunction) first, (ValueProvider) third, 23), composer, 0, 255);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 20), composer);
                 return;
@@ -568,13 +565,13 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 ChooseRateComponent rateComponent;
                 // The close action dismisses through the rate component.
                 SheetHeaderKt.showDismissableDialog(0, 4, composer, null, StringResources.stringResource(R.string.buy_subscription_title, composer),
-                        new ClickAction(20, rateComponent = (ChooseRateComponent) second));
+                        new ActionReference(20, rateComponent = (ChooseRateComponent) second));
                 float padding = 16;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, padding), composer);
                 float strokeWidth = 2;
-                ComposeState rateState;
+                MutableState rateState;
                 SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.s(modifier, padding, 0.0F, 2), 0L, 0L, strokeWidth,
-                        ComposableLambdas.composableLambda(composer, 1334560350, new SubscriptionScreenLambda(rateState = (ComposeState) first, 15, rateComponent)), composer, 27654, 6);
+                        ComposableLambdas.composableLambda(composer, 1334560350, new SubscriptionScreenLambda(rateState = (MutableState) first, 15, rateComponent)), composer, 27654, 6);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, padding), composer);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(modifier, padding, 0.0F, 2);
                 Modifier dividerModifier = (Modifier) third;
@@ -585,7 +582,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.currentCompositionContext();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeInitializers.Constructor;
+                NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.throwIllegalApplier();
@@ -597,9 +594,9 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, NodeInitializers.SetMeasurePolicy);
-                Updater.set(composerImpl, compositionContext, NodeInitializers.SetCompositionLocals);
-                NodeSetter keyHashSetter = NodeInitializers.SetCompositeKeyHash;
+                Updater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                Updater.set(composerImpl, compositionContext, ComposeUiNodeSetters.SetCompositionLocals);
+                NodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composerImpl.inserting || !SharedUtilsKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     HashUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
@@ -622,7 +619,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     composerImpl.startReplaceGroup(-657054328);
                     String message = StringResources.stringResource(R.string.rate_not_found, composerImpl);
                     long errorColor = AppTokens.error;
-                    TextWeight weight = TextWeight.MEDIUM;
+                    FontWeight weight = FontWeight.Medium;
                     long fontSize = TextUnits.sp(12);
                     long lineHeight = TextUnits.sp(16);
                     TextKt.Text(message, androidx.compose.foundation.layout.a_2.s(modifier, padding, 0.0F, 2), errorColor, fontSize, null, weight, null, 0L,
@@ -631,11 +628,11 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 } else {
                     composerImpl.startReplaceGroup(-657053988);
                     composerImpl.startReplaceGroup(-657053945);
-                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                    TextBuilder builder = new TextBuilder();
                     composerImpl.startReplaceGroup(-657053902);
                     // pop in finally keeps the style stack balanced even if resource lookup
                     // throws, so later text is not styled as the label.
-                    int labelStyle = builder.pushStyle(new SpanStyle(AppTokens.label, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    int labelStyle = builder.pushStyle(new SpanStyleValue(AppTokens.label, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65534));
                     try {
                         builder.append(StringResources.stringResource(R.string.buy_sub_cost, composerImpl));
@@ -644,7 +641,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                         builder.pop(labelStyle);
                     }
                     composerImpl.endGroup(false);
-                    int priceStyle = builder.pushStyle(new SpanStyle(AppTokens.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    int priceStyle = builder.pushStyle(new SpanStyleValue(AppTokens.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65534));
                     try {
                         float price = ((State) rateState.getValue()).price;
@@ -661,9 +658,9 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     } finally {
                         builder.pop(priceStyle);
                     }
-                    AnnotatedString priceText = builder.toAnnotatedString();
+                    AnnotatedText priceText = builder.build();
                     composerImpl.endGroup(false);
-                    TextWeight weight = TextWeight.MEDIUM;
+                    FontWeight weight = FontWeight.Medium;
                     long fontSize = TextUnits.sp(20);
                     long lineHeight = TextUnits.sp(24);
                     TextKt.AnnotatedText(priceText, androidx.compose.foundation.layout.a_2.s(modifier, padding, 0.0F, 2), 0L, fontSize, null, weight, null,
@@ -671,7 +668,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     composerImpl.endGroup(false);
                 }
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 32), composerImpl);
-                ClickAction buyAction = new ClickAction(21, rateComponent);
+                ActionReference buyAction = new ActionReference(21, rateComponent);
                 // Buying is allowed only when no request is loading and a rate exists.
                 boolean buyEnabled = !((State) rateState.getValue()).isLoading && !((State) rateState.getValue()).isRateNotFound;
                 CardKt.Card(buyAction,
@@ -697,12 +694,12 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 composerImpl.startReplaceGroup(733328855);
                 // A box holds the close button at the top end on top of the centred column of
                 // protocols.
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentPresets.topStart, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.currentCompositionContext();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeInitializers.Constructor;
+                NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
                 // The applier check is done once and reused for the nested column, since both
                 // nodes go to the same composer.
@@ -717,11 +714,11 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 } else {
                     composerImpl.useNode();
                 }
-                NodeSetter measurePolicySetter = NodeInitializers.SetMeasurePolicy;
+                NodeSetter measurePolicySetter = ComposeUiNodeSetters.SetMeasurePolicy;
                 Updater.set(composerImpl, boxPolicy, measurePolicySetter);
-                NodeSetter compositionLocalsSetter = NodeInitializers.SetCompositionLocals;
+                NodeSetter compositionLocalsSetter = ComposeUiNodeSetters.SetCompositionLocals;
                 Updater.set(composerImpl, compositionContext, compositionLocalsSetter);
-                NodeSetter keyHashSetter = NodeInitializers.SetCompositeKeyHash;
+                NodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composerImpl.inserting || !SharedUtilsKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     HashUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
@@ -730,9 +727,9 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 // 16 is end padding only; the mask 11 leaves the other sides at their default.
                 Modifier closePadding = androidx.compose.foundation.layout.a_2.u(modifier, 0.0F, 0.0F, 16, 0.0F, 11);
                 float iconSize = 24;
-                ActionsKt.IconButton(onClose, boxScope.a(androidx.compose.foundation.layout.d_2.i(closePadding, iconSize), AlignmentPresets.topEnd), false, null, null,
-                        CloseIconLambdas.close, composerImpl, 196608, 28);
-                HorizontalAlign centerHorizontally = AlignmentPresets.centerHorizontally;
+                IconButtons.IconButton(onClose, boxScope.a(androidx.compose.foundation.layout.d_2.i(closePadding, iconSize), Alignments.topEnd), false, null, null,
+                        app.ui.components.ComposableLambdas.closeIconLambda, composerImpl, 196608, 28);
+                e_2 centerHorizontally = Alignments.centerHorizontally;
                 composerImpl.startReplaceGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
@@ -758,22 +755,22 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 }
                 DefinitionDsl.startNode(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 String title = StringResources.stringResource(R.string.choose_protocol, composerImpl);
-                TextWeight weight = TextWeight.MEDIUM;
+                FontWeight weight = FontWeight.Medium;
                 TextKt.Text(title, null, 0L, TextUnits.sp(20), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         199680, 0, 131030);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, iconSize), composerImpl);
                 // The protocols are listed in a fixed order, with dividers between them but not
                 // after the last one.
-                VpnScreenHelpers.ProtocolDetails(ProtocolType.XRAY, StringResources.stringResource(R.string.protocol_description_xray, composerImpl), onClose, onProtocolSelect, onProtocolInfo, composerImpl, 6, 0);
+                VpnScreenHelpers.ProtocolDetails(Protocol.XRAY, StringResources.stringResource(R.string.protocol_description_xray, composerImpl), onClose, onProtocolSelect, onProtocolInfo, composerImpl, 6, 0);
                 long dividerColor = AppTokens.divider;
                 DividerKt.Divider(null, 0.0F, dividerColor, composerImpl, 0, 3);
-                VpnScreenHelpers.ProtocolDetails(ProtocolType.OPENVPN, StringResources.stringResource(R.string.protocol_description_openvpn, composerImpl), onClose, onProtocolSelect, onProtocolInfo, composerImpl, 6, 0);
+                VpnScreenHelpers.ProtocolDetails(Protocol.OPENVPN, StringResources.stringResource(R.string.protocol_description_openvpn, composerImpl), onClose, onProtocolSelect, onProtocolInfo, composerImpl, 6, 0);
                 DividerKt.Divider(null, 0.0F, dividerColor, composerImpl, 0, 3);
-                VpnScreenHelpers.ProtocolDetails(ProtocolType.WIREGUARD, StringResources.stringResource(R.string.protocol_description_wireguard, composerImpl), onClose, onProtocolSelect, onProtocolInfo, composerImpl, 6, 0);
+                VpnScreenHelpers.ProtocolDetails(Protocol.WIREGUARD, StringResources.stringResource(R.string.protocol_description_wireguard, composerImpl), onClose, onProtocolSelect, onProtocolInfo, composerImpl, 6, 0);
                 DividerKt.Divider(null, 0.0F, dividerColor, composerImpl, 0, 3);
-                VpnScreenHelpers.ProtocolDetails(ProtocolType.IKEV2, StringResources.stringResource(R.string.protocol_description_ikev2, composerImpl), onClose, onProtocolSelect, onProtocolInfo, composerImpl, 6, 0);
+                VpnScreenHelpers.ProtocolDetails(Protocol.IKEV2, StringResources.stringResource(R.string.protocol_description_ikev2, composerImpl), onClose, onProtocolSelect, onProtocolInfo, composerImpl, 6, 0);
                 DividerKt.Divider(null, 0.0F, dividerColor, composerImpl, 0, 3);
-                ProtocolType oversocks = ProtocolType.OVERSOCKS;
+                Protocol oversocks = Protocol.OVERSOCKS;
                 // The last protocol's text comes from its label resource rather than a description
                 // string.
                 VpnScreenHelpers.ProtocolDetails(oversocks, StringResources.stringResource(VpnScreenHelpers.getProtocolLabelResId(oversocks), composerImpl), onClose, onProtocolSelect, onProtocolInfo, composerImpl, 6, 0);
@@ -819,7 +816,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 }
                 HorizontalArrangement startArrangement = Arrangement.START;
                 // Message text and action button are spaced 12 apart and vertically centred.
-                SpacedBy spacedBy = new SpacedBy(12);
+                r0.f_2 spacedBy = new r0.f_2(12);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(modifier, 16, 13)
                         .then(androidx.compose.foundation.layout.d_2.a);
                 UiEvent event = (UiEvent) second;
@@ -832,7 +829,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.currentCompositionContext();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeInitializers.Constructor;
+                NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.throwIllegalApplier();
@@ -844,9 +841,9 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, NodeInitializers.SetMeasurePolicy);
-                Updater.set(composerImpl, compositionContext, NodeInitializers.SetCompositionLocals);
-                NodeSetter keyHashSetter = NodeInitializers.SetCompositeKeyHash;
+                Updater.set(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                Updater.set(composerImpl, compositionContext, ComposeUiNodeSetters.SetCompositionLocals);
+                NodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composerImpl.inserting || !SharedUtilsKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     HashUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
@@ -904,7 +901,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                         if (!(event instanceof NotImplementedEvent)) {
                             // An event type not handled above throws instead of showing empty
                             // text.
-                            throw new NoWhenBranchException(0);
+                            throw new NoBranchMatchedException(0);
                         }
                         message = context.getString(R.string.function_not_implemented_yet);
                         SharedUtilsKt.throwIfNull(message, "getString(...)");
@@ -912,7 +909,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 }
                 long fontSize = TextUnits.sp(14);
                 long lineHeight = TextUnits.sp(20);
-                long textColor = ColorUtils.WHITE;
+                long textColor = Colors.WHITE;
                 // The text takes all remaining width, so the button keeps its natural size at the
                 // end of the row.
                 TextKt.Text(message, ButtonScope.weight(rowScope, modifier, 1.0F), textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
@@ -951,7 +948,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 // A card is selected when it equals the state's selected server. equalsNullable
                 // treats two nulls as equal, so with no selection a null captured server would
                 // also show as selected.
-                CardKt.ServerCard(server, SharedUtilsKt.equalsNullable(capturedServer, ((ChooseDnsState) ((ComposeState) first).getValue()).selectedServer), new ItemAction((ChooseDnsServerComponent) third, capturedServer, 1), null, composer,
+                CardKt.ServerCard(server, SharedUtilsKt.equalsNullable(capturedServer, ((ChooseDnsState) ((MutableState) first).getValue()).selectedServer), new ItemAction((ChooseDnsServerComponent) third, capturedServer, 1), null, composer,
                         8, 8);
                 return unit;
             }
@@ -979,7 +976,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                         return unit;
                     }
                 }
-                ComposeState navigationState = (ComposeState) first;
+                MutableState navigationState = (MutableState) first;
                 Navigator navigator;
                 // Each tab is highlighted by the type of the current connection status, not by
                 // equality. ActionTask 0, 1 and 2 navigate to home, servers and settings.
@@ -988,7 +985,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 ComposeHelpersKt.SettingsOptionRow(((VpnState) navigationState.getValue()).connection.status instanceof ServerSelection, new ActionTask(navigator, 1), TabIcons.servers, null, false,
                         false, StringResources.stringResource(R.string.tab_servers, composer), null, composer, 384, 184);
                 ComposeHelpersKt.SettingsOptionRow(((VpnState) navigationState.getValue()).connection.status instanceof SettingsSelection, new ActionTask(navigator, 2), TabIcons.settings, null, false,
-                        ((SettingsState) ((ComposeState) third).getValue()).showBadge, StringResources.stringResource(R.string.tab_settings, composer), null, composer, 384, 152);
+                        ((SettingsState) ((MutableState) third).getValue()).showBadge, StringResources.stringResource(R.string.tab_settings, composer), null, composer, 384, 152);
                 return unit;
             }
             case 4: {
@@ -1029,16 +1026,16 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 ModifierCompanion modifier = ModifierCompanion.Default;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                 List modes = (List) second;
-                BririRaComponent component = (BririRaComponent) third;
-                ComposeState splitState = (ComposeState) first;
+                DefaultBririRaAppsComponent component = (DefaultBririRaAppsComponent) third;
+                MutableState splitState = (MutableState) first;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, AlignmentPresets.start, composerImpl);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.start, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionContext compositionContext = composerImpl.currentCompositionContext();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeInitializers.Constructor;
+                NodeFactory nodeFactory = ComposeUiNodeSetters.Constructor;
                 ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth);
                 boolean validApplier = composerImpl.applier instanceof Applier;
                 if (!validApplier) {
@@ -1051,16 +1048,16 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, columnPolicy, NodeInitializers.SetMeasurePolicy);
-                Updater.set(composerImpl, compositionContext, NodeInitializers.SetCompositionLocals);
-                NodeSetter keyHashSetter = NodeInitializers.SetCompositeKeyHash;
+                Updater.set(composerImpl, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                Updater.set(composerImpl, compositionContext, ComposeUiNodeSetters.SetCompositionLocals);
+                NodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if (composerImpl.inserting || !SharedUtilsKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     HashUtils.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 DefinitionDsl.startNode(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                 String hint = StringResources.stringResource(R.string.reconnect_to_apply_changes_hint, composerImpl);
                 long hintColor = AppTokens.accent;
-                TextWeight hintWeight = TextWeight.SEMI_BOLD;
+                FontWeight hintWeight = FontWeight.SemiBold;
                 long fontSize = TextUnits.sp(14);
                 long lineHeight = TextUnits.sp(16);
                 float horizontalPadding = 16;
@@ -1071,12 +1068,12 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 float verticalPadding = 10;
                 TextKt.Text(hint, androidx.compose.foundation.layout.a_2.r(hintBackground, horizontalPadding, verticalPadding), hintColor, fontSize, null, hintWeight, null, 0L, null,
                         null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130000);
-                SettingsScreensKt.SectionTitle(null, StringResources.stringResource(R.string.when_vpn_connected, composerImpl), composerImpl, 0, 1);
+                app.parcel.AppUtils.SectionTitle(null, StringResources.stringResource(R.string.when_vpn_connected, composerImpl), composerImpl, 0, 1);
                 composerImpl.startReplaceGroup(-230944457);
                 // One selectable row per split mode, in list order. The whole row and the radio
                 // button each carry their own action.
                 for (SplitMode mode : (List<SplitMode>) modes) {
-                    VerticalAlign centerVertically = AlignmentPresets.centerVertically;
+                    f_2 centerVertically = Alignments.centerVertically;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a,
                             new SplitModeAction(component, mode, 0)), 12, verticalPadding);
                     composerImpl.startReplaceGroup(693286680);
@@ -1085,7 +1082,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionContext rowContext = composerImpl.currentCompositionContext();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory rowNodeFactory = NodeInitializers.Constructor;
+                    NodeFactory rowNodeFactory = ComposeUiNodeSetters.Constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         ComposeErrors.throwIllegalApplier();
@@ -1097,26 +1094,26 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, rowPolicy, NodeInitializers.SetMeasurePolicy);
-                    Updater.set(composerImpl, rowContext, NodeInitializers.SetCompositionLocals);
-                    NodeSetter rowKeyHashSetter = NodeInitializers.SetCompositeKeyHash;
+                    Updater.set(composerImpl, rowPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    Updater.set(composerImpl, rowContext, ComposeUiNodeSetters.SetCompositionLocals);
+                    NodeSetter rowKeyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composerImpl.inserting || !SharedUtilsKt.equalsNullable(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         HashUtils.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                     }
                     DefinitionDsl.startNode(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    boolean selected = mode == ((BririRaState) splitState.getValue()).mode;
+                    boolean selected = mode == ((BririRaState) splitState.getValue()).splitMode;
                     SplitModeAction onSelect = new SplitModeAction(component, mode, 1);
                     long selectedColor = AppTokens.accent;
                     long unselectedColor = AppTokens.inactive;
                     composerImpl.startReplaceGroup(-351083046);
-                    long unspecified = ColorUtils.UNSPECIFIED;
+                    long unspecified = Colors.UNSPECIFIED;
                     // Default radio colors are built once and cached on the theme.
-                    ThemeConfig theme = (ThemeConfig) composerImpl.consume(ThemeTokens.localThemeConfig);
+                    ColorScheme theme = (ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme);
                     RadioButtonColors defaults = theme.radioButtonColors;
                     if (defaults == null) {
                         // Both disabled colours use the same token at 38% alpha.
-                        defaults = new RadioButtonColors(ThemeTokens.colorFromToken(theme, ColorRoles.selected), ThemeTokens.colorFromToken(theme, ColorRoles.unselected), ColorUtils.copyWithAlpha(ThemeTokens.colorFromToken(theme, 18), 0.38F),
-                                ColorUtils.copyWithAlpha(ThemeTokens.colorFromToken(theme, 18), 0.38F));
+                        defaults = new RadioButtonColors(ColorSchemes.fromToken(theme, ColorRoles.selected), ColorSchemes.fromToken(theme, ColorRoles.unselected), Colors.copyWithAlpha(ColorSchemes.fromToken(theme, 18), 0.38F),
+                                Colors.copyWithAlpha(ColorSchemes.fromToken(theme, 18), 0.38F));
                         theme.radioButtonColors = defaults;
                     }
                     // The explicit accent and inactive colours override the defaults unless they
@@ -1129,7 +1126,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     long resolvedDisabledUnselected = unspecified != unspecified ? unspecified : defaults.disabledUnselectedColor;
                     RadioButtonColors colors = new RadioButtonColors(resolvedSelected, resolvedUnselected, resolvedDisabledSelected, resolvedDisabledUnselected);
                     composerImpl.endGroup(false);
-                    RadioButtonKt.RadioButton(selected, onSelect, null, false, colors, null, composerImpl, 0, 44);
+                    RadioButtons.radioButton(selected, onSelect, null, false, colors, null, composerImpl, 0, 44);
                     int ordinal = mode.ordinal();
                     int labelRes;
                     // Modes map to labels by ordinal: 0 is all apps, 1 is exclude selected, 2 is
@@ -1137,7 +1134,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoBranchMatchedException(0);
                             }
                             labelRes = R.string.only_selected_apps_using_vpn;
                         } else {
@@ -1147,7 +1144,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                         labelRes = R.string.all_apps_using_vpn;
                     }
                     String label = StringResources.stringResource(labelRes, composerImpl);
-                    TextWeight labelWeight = TextWeight.NORMAL;
+                    FontWeight labelWeight = FontWeight.Normal;
                     TextKt.Text(label, null, 0L, TextUnits.sp(16), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 199680, 0, 131030);
                     DefinitionDsl.endNode(composerImpl, false, true, false, false);
@@ -1155,7 +1152,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 // This closes the replace group around the loop. Then the column node is closed
                 // after the last section title.
                 composerImpl.endGroup(false);
-                SettingsScreensKt.SectionTitle(null, StringResources.stringResource(R.string.selected_applications, composerImpl), composerImpl, 0, 1);
+                app.parcel.AppUtils.SectionTitle(null, StringResources.stringResource(R.string.selected_applications, composerImpl), composerImpl, 0, 1);
                 DefinitionDsl.endNode(composerImpl, false, true, false, false);
                 return unit;
             }
@@ -1172,7 +1169,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
      * For variants whose state value goes into primary. Note the argument order differs from the
      * field order.
      */
-    public ScreenContent(Object second, Object third, ComposeState state, int variant) {
+    public ScreenContent(Object second, Object third, MutableState state, int variant) {
         super(3);
         this.variant = variant;
         this.secondary = second;

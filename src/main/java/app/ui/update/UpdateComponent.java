@@ -4,8 +4,6 @@ import app.bindings.AppToggleAction;
 import app.parcel.AppScreenHelpers;
 import app.ui5.SharedUtilsKt;
 
-import com.arkivanov.essenty.lifecycle.Lifecycle;
-
 import component.DismissibleComponent;
 
 /**
@@ -26,7 +24,7 @@ public final class UpdateComponent implements k7.d_2, DismissibleComponent {
     }
 
     @Override
-    public final Lifecycle a() {
+    public final com.arkivanov.essenty.lifecycle.d_2 a() {
         return this.componentContext.a();
     }
 

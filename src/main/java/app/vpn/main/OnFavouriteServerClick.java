@@ -8,9 +8,9 @@ public final class OnFavouriteServerClick extends VpnState {
     public final models.Server server;
 
     public OnFavouriteServerClick(models.Server server) {
-        // The server is null-checked before super(), so a null server fails at construction.
-        yc.i0_2.j(server, "server");
         super();
+        // A null server fails at construction.
+        yc.i0_2.j(server, "server");
         this.server = server;
     }
 

@@ -34,7 +34,7 @@ public final class ScreenLifecycleObserver implements com.arkivanov.essenty.life
                 // Example output: 2024-03-05T14:07:09+01:00. Locale.US keeps the digits ASCII
                 // whatever the device locale.
                 String date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(calendar.getTime());
-                di.PreferenceStore settings = reviewRepository.preferences.settings;
+                di.PreferenceStore settings = reviewRepository.preferences.store;
                 // The type is always String, so only the putString branch can run; the other
                 // branches would throw a ClassCastException on the cast.
                 tk.e_2 type = tk.w_2.a(String.class);

@@ -1,6 +1,6 @@
 package app.vpn.config.fields;
 
-/** Value-change handler of the certificate field, which only the picker fills: typing changes nothing. */
+/** Value-change handler of a field that only a picker fills (certificate, currency): typing changes nothing. */
 public final class NoOpValueChange extends tk.j_2 implements sk.e_2 {
     public static final NoOpValueChange INSTANCE = new NoOpValueChange();
 

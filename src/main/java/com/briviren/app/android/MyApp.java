@@ -42,8 +42,21 @@ public final class MyApp extends Application {
         android.declare(context);
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(VpnEnvironment.class), null, KoinDefinitions.SINGLE, cn.c_2.Singleton));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, KoinDefinitions.FACTORY, cn.c_2.Factory));
+        // The analytics service is not rebuilt: its stand-in logs each event (analytics.LogAnalyticsTracker).
+        analytics.LogAnalyticsTracker tracker = new analytics.LogAnalyticsTracker();
+        cn.b_2 trackerDefinition = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, (scope, params) -> tracker, cn.c_2.Singleton);
+        trackerDefinition.f.add(Reflection.getOrCreateKotlinClass(messages.MessageService.class));
+        android.declare(trackerDefinition);
+        // fileDir holds the downloaded update under update/, which the update file provider serves from the cache
+        // directory (res/xml/update_file_paths.xml); appPackage is the app's package name.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(String.class), app.config2.ConfigKeys.fileDir, (scope, params) -> getCacheDir().getPath(), cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(String.class), app.config2.ConfigKeys.appPackage, (scope, params) -> getPackageName(), cn.c_2.Singleton));
+        // The container itself, as RootComponentFactory asks for it (app.store2.ServiceLocator).
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.store2.ServiceLocator.class), null, (scope, params) -> new app.store2.ServiceLocator(ServiceHolder.sharedState.a), cn.c_2.Singleton));
         ArrayList<gn.a_2> modules = new ArrayList<>(ModuleRegistry.modules);
         modules.add(0, android);
+        // The preferences module (app.di2.AppModule) is in no list of ModuleRegistry; its definitions are read at start.
+        modules.add(1, app.di2.AppModule.appModule);
         SharedState state = new SharedState();
         state.modules(modules);
         ServiceHolder.sharedState = state;

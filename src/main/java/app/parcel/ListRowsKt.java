@@ -1,0 +1,13 @@
+package app.parcel;
+
+/** The row whose restart lambda is app.ui5.SwitchableLambda kind 0: a click target labelled with its title and subtitle. */
+public final class ListRowsKt {
+    public static final void TitledRow(int changed, int defaults, androidx.compose.runtime.Composer composer, s1.o_2 modifier, String title,
+            String subtitle, kotlin.jvm.functions.Function0 onClick) {
+        g1.q_2 c = (g1.q_2) composer;
+        c.beginClickable(onClick);
+        c.recordText(title);
+        if (subtitle != null) c.recordText(subtitle);
+        c.endClickable();
+    }
+}

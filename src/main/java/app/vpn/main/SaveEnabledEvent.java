@@ -1,0 +1,10 @@
+package app.vpn.main;
+
+// Dialog config carrying the enabled flag; it is not among DialogConfig's serialized subclasses.
+public final class SaveEnabledEvent implements DialogConfig {
+    public final boolean enabled;
+
+    public SaveEnabledEvent(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

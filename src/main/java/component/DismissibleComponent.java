@@ -1,0 +1,6 @@
+package component;
+
+/** A component whose sheet or dialog the user can dismiss. */
+public interface DismissibleComponent {
+    void onDismiss();
+}

@@ -1,0 +1,7 @@
+package events;
+
+public final class CopiedEvent extends UiEvent {
+    public CopiedEvent() {
+        super(null, null);
+    }
+}

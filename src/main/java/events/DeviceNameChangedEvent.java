@@ -1,0 +1,7 @@
+package events;
+
+public final class DeviceNameChangedEvent extends UiEvent {
+    public DeviceNameChangedEvent() {
+        super(null, null);
+    }
+}

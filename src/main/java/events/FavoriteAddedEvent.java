@@ -1,0 +1,7 @@
+package events;
+
+public final class FavoriteAddedEvent extends UiEvent {
+    public FavoriteAddedEvent() {
+        super(null, null);
+    }
+}

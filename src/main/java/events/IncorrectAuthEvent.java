@@ -1,0 +1,7 @@
+package events;
+
+public final class IncorrectAuthEvent extends UiEvent {
+    public IncorrectAuthEvent() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,7 @@
+package events;
+
+public final class NotImplementedEvent extends UiEvent {
+    public NotImplementedEvent() {
+        super(null, null);
+    }
+}

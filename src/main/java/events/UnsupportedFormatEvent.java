@@ -1,0 +1,7 @@
+package events;
+
+public final class UnsupportedFormatEvent extends UiEvent {
+    public UnsupportedFormatEvent() {
+        super(null, null);
+    }
+}
