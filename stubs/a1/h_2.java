@@ -42,6 +42,11 @@ public final class h_2 {
         return builder.append(value).append(end).toString();
     }
 
+    // Koin's factory { } / single { }: indexes the definition in the module and returns its instance factory
+    public static en.c_2 w(cn.b_2 definition, gn.a_2 module) {
+        return module.declare(definition);
+    }
+
     // Result.throwOnFailure
     public static void y(Object result) {
         app.ui5.i0_2.y(result);

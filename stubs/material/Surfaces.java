@@ -5,9 +5,12 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    /** Surface(modifier, shape, color, contentColor, border, tonalElevation, ..., content): only the content is composed. */
+    /**
+     * Its one caller passes Scaffold's slots (modifier, four bars, fab position, two colours, insets, content): only the
+     * content is composed, given zero inner padding when it takes one.
+     */
     public static void surface(Object modifier, Object shape, Object color, Object contentColor, Object border, float tonalElevation,
             long a, long b, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        Contents.run(content, null, composer, (changed >> 27) & 14);
+        Contents.run(content, new layouts.PaddingValues(0, 0, 0, 0), composer, (changed >> 27) & 14);
     }
 }

@@ -23,7 +23,7 @@ public final class h1_2 extends tk.j_2 implements sk.a_2 {
                 }
                 return file.getAbsoluteFile();
             }
-            case 11: return M;
+            case 11: return ((kotlin.jvm.functions.Function0<?>) M).invoke(); // the slot's initial configuration, from its supplier
             case 25:
                 ((kotlin.jvm.functions.Function0<?>) M).invoke();
                 return kotlin.Unit.INSTANCE;

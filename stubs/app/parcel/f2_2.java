@@ -11,6 +11,11 @@ public final class f2_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    // Koin's single { }: indexes the definition in the module; the caller adds it to the eager list
+    public static en.c_2 d(cn.b_2 definition, gn.a_2 module) {
+        return module.declare(definition);
+    }
+
     public static String j(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);

@@ -18,8 +18,9 @@ public final class s7_2 {
 
     @SuppressWarnings("unchecked")
     static w7.a_2 slot(ComponentContext context, Object source, KSerializer serializer, Function0 initial, String key, boolean handleBack, Object childFactory) {
-        return new w7.a_2(ChildSlotFactoryKt.childSlot(context, (SlotNavigationSource<Object>) source, serializer,
-                initial != null ? initial : (Function0<Object>) () -> null, key, handleBack, factory(childFactory)));
+        // The app reads each slot value as u7.a_2 (its ChildSlot name).
+        return new w7.a_2(com.arkivanov.decompose.value.operator.MapKt.map(ChildSlotFactoryKt.childSlot(context, (SlotNavigationSource<Object>) source, serializer,
+                initial != null ? initial : (Function0<Object>) () -> null, key, handleBack, factory(childFactory)), u7.a_2::of));
     }
 
     /** childStack(source, serializer, initialConfiguration, key, handleBackButton false, childFactory) */

@@ -1,7 +1,7 @@
 package root;
 
 /**
- * The app's root component.
+ * The app's root component; the themed screen's content reads it as home.HomeModel.
  */
-public interface Root {
+public interface Root extends home.HomeModel {
 }

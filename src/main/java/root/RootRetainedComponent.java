@@ -12,8 +12,6 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcherKt;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher;
-import com.arkivanov.essenty.statekeeper.StateKeeperDispatcherKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +20,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RootRetainedComponent implements InstanceKeeper.Instance {
     public final LifecycleRegistry lifecycle = LifecycleRegistryKt.LifecycleRegistry();
-    public final StateKeeperDispatcher stateKeeper;
+    // The app's own state keeper (a8.d_2): RootComponent reads its registered keys directly.
+    public final a8.d_2 stateKeeper;
     public final InstanceKeeperDispatcher instanceKeeper = InstanceKeeperDispatcherKt.InstanceKeeperDispatcher();
     public final BackDispatcher backHandler = new Back();
     public final Object rootComponent;
@@ -33,7 +32,7 @@ public final class RootRetainedComponent implements InstanceKeeper.Instance {
     public RootRetainedComponent(ParcelableState savedState) {
         // The Essenty container cannot go into an Android Parcel: the state comes back only while
         // the saved Bundle stays in memory, a parceled one restores an empty state.
-        stateKeeper = StateKeeperDispatcherKt.StateKeeperDispatcher(savedState instanceof Saved ? ((Saved) savedState).container : null);
+        stateKeeper = new a8.d_2(savedState instanceof Saved ? ((Saved) savedState).container : null);
         rootComponent = app.startup.RootComponentFactory.INSTANCE.invoke(new k7.ContextImpl(new DefaultComponentContext(lifecycle, stateKeeper, instanceKeeper, backHandler)));
         backEnabled = enabled = backHandler.isEnabled();
     }
@@ -58,7 +57,7 @@ public final class RootRetainedComponent implements InstanceKeeper.Instance {
     }
 
     public ParcelableState saveState() {
-        return new Saved(stateKeeper.save());
+        return new Saved(stateKeeper.c());
     }
 
     @Override
@@ -125,9 +124,9 @@ public final class RootRetainedComponent implements InstanceKeeper.Instance {
                 return new Saved[size];
             }
         };
-        final com.arkivanov.essenty.parcelable.ParcelableContainer container;
+        final z7.c_2 container;
 
-        Saved(com.arkivanov.essenty.parcelable.ParcelableContainer container) {
+        Saved(z7.c_2 container) {
             this.container = container;
         }
 

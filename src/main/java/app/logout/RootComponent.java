@@ -136,26 +136,27 @@ public final class RootComponent extends BaseStore implements TrafficSubcomponen
       // Child context of the message component, kept under the "messageComponent" key
       Lifecycle contextLifecycle = componentContext.getLifecycle();
       StateKeeper parentStateKeeper = componentContext.getStateKeeper();
-      a8.d_2 stateDispatcher = (a8.d_2) parentStateKeeper;
+      // Read through the StateKeeper interface: the context hands its roles out as one view.
+      com.arkivanov.essenty.statekeeper.StateKeeper stateDispatcher = (com.arkivanov.essenty.statekeeper.StateKeeper) parentStateKeeper;
       // One key can hold only one registered state provider. Building a second message component
       // on the same parent context throws here instead of overwriting the saved state.
-      if (stateDispatcher.b.containsKey("messageComponent")) {
+      if (stateDispatcher.isRegistered("messageComponent")) {
          throw new IllegalStateException("The key \"messageComponent\" is already in use.");
       }
       // Restores whatever was saved earlier under "messageComponent" and seeds the child state
       // keeper with it. The next registration saves the child's state back under the same key.
-      z7.c_2 savedState = (z7.c_2) stateDispatcher.a("messageComponent", Reflection.getOrCreateKotlinClass(z7.c_2.class));
+      z7.c_2 savedState = (z7.c_2) (Object) stateDispatcher.consume("messageComponent", (kotlin.reflect.KClass) Reflection.getOrCreateKotlinClass(z7.c_2.class));
       a8.d_2 childStateKeeper = new a8.d_2(savedState);
-      stateDispatcher.b("messageComponent", new androidx.activity.e0_2(4, childStateKeeper));
+      stateDispatcher.register("messageComponent", (kotlin.jvm.functions.Function0) new androidx.activity.e0_2(4, childStateKeeper));
       InstanceKeeper parentInstanceKeeper = componentContext.getInstanceKeeper();
-      y7.a_2 instanceDispatcher = (y7.a_2) parentInstanceKeeper;
+      com.arkivanov.essenty.instancekeeper.InstanceKeeper instanceDispatcher = (com.arkivanov.essenty.instancekeeper.InstanceKeeper) parentInstanceKeeper;
       // The instance holder is kept across configuration changes. It is reused when present and
       // created and stored only on first run, so the message component keeps its retained
       // instances.
-      p7.b_2 childInstanceHolder = (p7.b_2) instanceDispatcher.c("messageComponent");
+      p7.b_2 childInstanceHolder = (p7.b_2) instanceDispatcher.get("messageComponent");
       if (childInstanceHolder == null) {
          childInstanceHolder = new p7.b_2();
-         instanceDispatcher.d("messageComponent", childInstanceHolder);
+         instanceDispatcher.put("messageComponent", childInstanceHolder);
       }
       l7.e_2 childBackHandler = VpnScreenHelpers.bindToLifecycle(componentContext.getBackHandler(), null, 0, 2);
       y7.a_2 childInstanceKeeper = childInstanceHolder.a;

@@ -68,7 +68,7 @@ public final class TrafficDefinitions extends ComposeLambdaBase implements Binar
             case 2:
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$single");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");
-                return new AnonymousTokenInitializer((RemoteApiClient) scope.get(TypeReflection.kotlinClass(RemoteApiClient.class), null), (AppPreferences) scope.get(TypeReflection.kotlinClass(AppPreferences.class), null), (TokenFetcher) scope.get(TypeReflection.kotlinClass(TokenFetcher.class), null), (DeviceInfo) scope.get(TypeReflection.kotlinClass(DeviceInfo.class), null));
+                return new AnonymousTokenInitializer((RemoteApiClient) scope.get(TypeReflection.kotlinClass(app.repository.AuthRepository.class), null), (AppPreferences) scope.get(TypeReflection.kotlinClass(AppPreferences.class), null), (TokenFetcher) scope.get(TypeReflection.kotlinClass(TokenFetcher.class), null), (DeviceInfo) scope.get(TypeReflection.kotlinClass(DeviceInfo.class), null));
             case 3:
                 SharedUtilsKt.checkParameterNotNull(scope, "$this$single");
                 SharedUtilsKt.checkParameterNotNull(parameters, "it");

@@ -40,7 +40,9 @@ public final class MyApp extends Application {
         cn.b_2 context = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(Context.class), null, (scope, params) -> this, cn.c_2.Singleton);
         context.f.add(Reflection.getOrCreateKotlinClass(Application.class));
         android.declare(context);
-        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(VpnEnvironment.class), null, KoinDefinitions.SINGLE, cn.c_2.Singleton));
+        cn.b_2 environment = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(VpnEnvironment.class), null, KoinDefinitions.SINGLE, cn.c_2.Singleton);
+        environment.f.add(Reflection.getOrCreateKotlinClass(app.connection2.ConnectionContext.class));
+        android.declare(environment);
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, KoinDefinitions.FACTORY, cn.c_2.Factory));
         // The analytics service is not rebuilt: its stand-in logs each event (analytics.LogAnalyticsTracker).
         analytics.LogAnalyticsTracker tracker = new analytics.LogAnalyticsTracker();
@@ -51,17 +53,79 @@ public final class MyApp extends Application {
         // directory (res/xml/update_file_paths.xml); appPackage is the app's package name.
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(String.class), app.config2.ConfigKeys.fileDir, (scope, params) -> getCacheDir().getPath(), cn.c_2.Singleton));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(String.class), app.config2.ConfigKeys.appPackage, (scope, params) -> getPackageName(), cn.c_2.Singleton));
+        // The installed build, and this device as the backend registers it (app.device.models.DeviceInfo).
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(version.AppVersion.class), null, (scope, params) -> appVersion(), cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.device.models.DeviceInfo.class), null, (sc, params) -> deviceInfo(
+                (app.settings2.AppPreferences) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.AppPreferences.class), null)), cn.c_2.Factory));
+        // The start and the main screen ask for these; no member of them is called anywhere, so each is an
+        // instance with no body.
+        for (Class<?> type : new Class<?>[]{servers.ServersRepository.class, resume.CheckAppUpdateAvailableUseCase.class,
+                app.connection.ConnectionInitializer.class, app.connection2.ConnectionStatisticsManager.class, app.coroutine.CheckReviewRequiredUseCase.class,
+                app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
+                usecases.SetCurrentServerUseCase.class, ve.GetSuggestedServersUseCase.class, connections.ConnectionRepository.class}) {
+            Object instance = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
+                    (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
+                            : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName());
+            android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(type), null, (sc, params) -> instance, cn.c_2.Singleton));
+        }
+        // The backend's HTTP clients: the address is the system property backend.url, by default this machine.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(id.ApiClient.class), null, (sc, params) -> new id.ApiClient(ul.Json.Default,
+                System.getProperty("backend.url", "http://localhost:8080/"), String.valueOf(appVersion().code), appVersion().name, "android",
+                (function.Function1) status -> kotlin.Unit.INSTANCE), cn.c_2.Singleton));
+        // The Ktorfit over the authorized client (ConfigKeys.authorizedKtorfit), built as id.ApiClient builds its authorized one.
+        cn.b_2 ktorfit = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ni.a_2.class), app.config2.ConfigKeys.authorizedKtorfit, (sc, params) -> {
+            id.ApiClient api = (id.ApiClient) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(id.ApiClient.class), null);
+            client.HttpClientConfig config = new client.HttpClientConfig();
+            new app.coroutine2.r0_2(false, null, api, 3).invoke(config);
+            return api.buildClient(new client.HttpClient(id.HttpClients.HTTP_CLIENT, config, false));
+        }, cn.c_2.Singleton);
+        for (Class<?> name : new Class<?>[]{registry.Registry.class, ni.Registry.class, ni.KtorfitBuilder.class, apiclient.Ktorfit.class}) {
+            ktorfit.f.add(Reflection.getOrCreateKotlinClass(name));
+        }
+        android.declare(ktorfit);
+        // The server repository, under every name its users read it by.
+        cn.b_2 servers = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.domain.ServerRepository.class), null, (sc, params) -> new app.data.ServerRepositoryImpl(), cn.c_2.Singleton);
+        for (Class<?> name : new Class<?>[]{app.config.sync.ServerRepository.class, app.data.ServerRepository.class, app.dns2.ServerRepository.class,
+                app.network.ServerRepository.class, app.repository.ServerRepository.class}) {
+            servers.f.add(Reflection.getOrCreateKotlinClass(name));
+        }
+        android.declare(servers);
+        // The app's Json, with the settings app.vpn.main.JsonConfig gives: lenient input, unknown keys skipped, defaults left out.
+        cn.b_2 json = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ul.c_2.class), null, (sc, params) -> new ul.Json(kotlinx.serialization.json.JsonKt.Json(
+                kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); b.setEncodeDefaults(false); return kotlin.Unit.INSTANCE; })),
+                cn.c_2.Singleton);
+        json.f.add(Reflection.getOrCreateKotlinClass(ul.Json.class));
+        android.declare(json);
         // The container itself, as RootComponentFactory asks for it (app.store2.ServiceLocator).
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.store2.ServiceLocator.class), null, (scope, params) -> new app.store2.ServiceLocator(ServiceHolder.sharedState.a), cn.c_2.Singleton));
         ArrayList<gn.a_2> modules = new ArrayList<>(ModuleRegistry.modules);
         modules.add(0, android);
         // The preferences module (app.di2.AppModule) is in no list of ModuleRegistry; its definitions are read at start.
         modules.add(1, app.di2.AppModule.appModule);
+        // So is the network module (app.network.DebugModule with the DefaultModule it includes: context service, URI
+        // launcher, coroutine scope holder, the ping use cases).
+        modules.add(2, app.network.DebugModule.debugModule);
         SharedState state = new SharedState();
         state.modules(modules);
         ServiceHolder.sharedState = state;
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> AppDelayedInitKt.AppDelayedInit(this, cont));
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> AppServiceStartKt.AppServiceStart(this, cont));
+    }
+
+    private version.AppVersion appVersion() {
+        try {
+            android.content.pm.PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            return new version.AppVersion(info.versionName, info.getLongVersionCode());
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private app.device.models.DeviceInfo deviceInfo(app.settings2.AppPreferences preferences) {
+        return new app.device.models.DeviceInfo(preferences.getAppUuid(), java.util.TimeZone.getDefault().getID(), java.util.Locale.getDefault().getLanguage(),
+                new app.device.models.Hardware(android.os.Build.BRAND, android.os.Build.MANUFACTURER, android.os.Build.DEVICE, android.os.Build.PRODUCT, android.os.Build.MODEL),
+                new app.device.models.Software("Android", android.os.Build.VERSION.RELEASE, String.valueOf(android.os.Build.VERSION.SDK_INT), android.os.Build.DISPLAY),
+                new app.device.models.Application(appVersion().name), new app.device.models.CustomData(), getPackageName());
     }
 
     public static VpnConnectionManager vpnStateHolder() {

@@ -1,0 +1,4 @@
+package app.usecase;
+
+public final class NetworkUseCase {
+}
