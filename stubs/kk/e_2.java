@@ -38,15 +38,17 @@ public interface e_2 extends Continuation<Object> {
     }
 }
 
-final class ContinuationOf implements e_2 {
+/** Also the first commit's own app.context.Continuation, so its hand-written coroutines accept it as their completion. */
+final class ContinuationOf implements e_2, app.context.Continuation {
     final Continuation<Object> d;
 
     ContinuationOf(Continuation<?> d) {
         this.d = (Continuation<Object>) d;
     }
 
-    public CoroutineContext getContext() {
-        return d.getContext();
+    public ContextOf getContext() {
+        CoroutineContext c = d.getContext();
+        return c instanceof ContextOf ? (ContextOf) c : new ContextOf(c);
     }
 
     public j_2 i() {
@@ -58,7 +60,7 @@ final class ContinuationOf implements e_2 {
     }
 
     public void resumeWith(Object result) {
-        d.resumeWith(result);
+        d.resumeWith(result instanceof gk.h_2 ? ResultKt.createFailure(((gk.h_2) result).M) : result);
     }
 
     public String toString() {

@@ -21,7 +21,8 @@ public interface j_2 extends CoroutineContext {
     }
 }
 
-final class ContextOf implements j_2 {
+/** Also the first commit's own app.context.CoroutineContext (its key type ConfigParser is a library key). */
+final class ContextOf implements j_2, app.context.CoroutineContext {
     final CoroutineContext d;
 
     ContextOf(CoroutineContext d) {
@@ -42,6 +43,25 @@ final class ContextOf implements j_2 {
 
     public CoroutineContext minusKey(Key<?> key) {
         return j_2.of(d.minusKey(key));
+    }
+
+    public app.context.CoroutineContextElement get(app.context.ConfigParser key) {
+        Element e = d.get(key);
+        return e instanceof app.context.CoroutineContextElement ? (app.context.CoroutineContextElement) e : null;
+    }
+
+    public app.context.CoroutineContext plus(app.context.CoroutineContext context) {
+        if (context instanceof CoroutineContext) return new ContextOf(d.plus((CoroutineContext) context));
+        if (context instanceof app.context.CoroutineContextElement) throw new IllegalArgumentException("Not a library context element: " + context);
+        return (app.context.CoroutineContext) context.fold(this, (acc, e) -> ((app.context.CoroutineContext) acc).plus((app.context.CoroutineContext) e));
+    }
+
+    public Object fold(Object initial, function.BinaryFunction operation) {
+        return d.fold(initial, (acc, e) -> operation.invoke(acc, e));
+    }
+
+    public app.context.CoroutineContext minusKey(app.context.ConfigParser key) {
+        return new ContextOf(d.minusKey(key));
     }
 
     public boolean equals(Object o) {
