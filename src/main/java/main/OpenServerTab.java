@@ -1,7 +1,8 @@
 package main;
 
 /**
- * Home tab configuration of the server list.
+ * Main-stack configuration that a selected server navigates to (HandlerFunctionReference case 7);
+ * home.DefaultMainComponent shows the home tab for it.
  */
 public final class OpenServerTab {
     public static final OpenServerTab INSTANCE = new OpenServerTab();

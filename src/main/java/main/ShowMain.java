@@ -1,7 +1,8 @@
 package main;
 
 /**
- * Home tab configuration of the connection screen.
+ * Main-stack configuration that a click on the current server dispatches (HandlerFunctionReference case 6);
+ * home.DefaultMainComponent shows the server tab for it.
  */
 public final class ShowMain {
     public static final ShowMain INSTANCE = new ShowMain();
