@@ -11,13 +11,7 @@ public final class BackLambda extends tk.j_2 implements sk.a_2 {
 
     @Override
     public Object c() {
-        try {
-            // app.ui.confirmation.ComponentWrapper is left out of the build, so its dispatcher is read by reflection.
-            ((kotlin.jvm.functions.Function1<Object, Object>) component.getClass().getField("dispatcher").get(component))
-                    .invoke(app.ui.confirmation.OnBackPressed.INSTANCE);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ((app.ui.confirmation.ComponentWrapper) component).dispatcher.invoke(app.ui.confirmation.OnBackPressed.INSTANCE);
         return gk.v_2.a;
     }
 }

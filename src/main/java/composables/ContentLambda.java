@@ -16,9 +16,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // UiScreens.themedScreen(component, modifier, composer, changed, defaults), by name while
-        // UiScreens is left out of the build.
-        if (kind == 13) n0.n0_2.call("app.ui.screens.UiScreens", "themedScreen", arg, null, composer, 0, 2);
+        if (kind == 13) app.ui.screens.UiScreens.themedScreen((app.logout.TrafficSubcomponent) arg, null, (runtime.Composer) composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,7 @@ public final class DialogAction extends tk.j_2 implements sk.a_2 {
 
     @Override
     public Object c() {
-        try {
-            // bririra.AlertDialog is left out of the build, so its callbacks are read by reflection.
-            return ((sk.a_2) dialog.getClass().getField(kind == 4 ? "onDismiss" : "onConfirm").get(dialog)).c();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        bririra.AlertDialog alert = (bririra.AlertDialog) dialog;
+        return (kind == 4 ? alert.onDismiss : alert.onConfirm).c();
     }
 }

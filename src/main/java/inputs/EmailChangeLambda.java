@@ -11,13 +11,7 @@ public final class EmailChangeLambda extends tk.j_2 implements sk.e_2 {
 
     @Override
     public Object o(Object text) {
-        w7.MutableValue state;
-        try {
-            // app.ui.confirmation.ComponentWrapper is left out of the build, so its state is read by reflection.
-            state = (w7.MutableValue) component.getClass().getField("state").get(component);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        w7.MutableValue state = ((app.ui.confirmation.ComponentWrapper) component).state;
         String email = (String) text;
         boolean valid = android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
         ((w7.a_2) state).setValue(new app.ui.confirmation.EmailState(email, valid, ((app.ui.confirmation.EmailState) state.getValue()).isLoading));
