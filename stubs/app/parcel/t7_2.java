@@ -16,7 +16,8 @@ public final class t7_2 {
     public static void f(java.util.List<?> items, Object modifier, Object composer, int changed, int defaults) {
     }
 
-    /** The home tab (app.vpn.main.VpnMainComponent); its screen's body is not in the first commit: it composes nothing. */
+    /** The home tab: the app's home screen for app.vpn.main.VpnMainComponent. */
     public static void h(Object component, Object modifier, Object composer, int changed, int defaults) {
+        app.vpn.main.HomeScreen.content((app.vpn.main.VpnMainComponent) component, modifier, composer, changed, defaults);
     }
 }

@@ -17,8 +17,8 @@ import serverlist.ServerListComponent;
  * R8-merged lambda group. Kinds 0 and 1 (server list rows, grouped and single): a favourite
  * click (server, new flag) goes to the server list store. Kinds 2, 6, 7, 8, 9, 13, 19 and 20 are
  * the child factories (config, child context) of the screens' stacks and slots; a dialog slot's
- * child is its config. The stores' update functions (3, 5, 15, 16, 18) are not rebuilt yet, nor
- * are the children whose component classes are missing: those fail loudly.
+ * child is its config. Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
+ * of the features' objects. Children whose component classes are missing fail loudly.
  */
 public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.BinaryFunction {
     public final int kind;
@@ -245,8 +245,16 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 }
                 return missing(first);
             }
+            case 3:
+                return ((app.vpn.main.AppStateDefaults) receiver).update(first, (app.vpn.main.AppState) second);
+            case 5:
+                return ((serverlist.ServerListInitialState) receiver).update(first, (serverlist.ServerListState) second);
+            case 15:
+                return ((app.subscription.SubscriptionInfoInitializer) receiver).update(first, (app.subscription.SubscriptionRootState) second);
+            case 16:
+                return ((app.traffic.TrafficDefaults) receiver).update(first, (app.traffic.TrafficState) second);
             default:
-                throw new IllegalStateException("ComponentBinder kind " + kind + " (store update of " + receiver.getClass().getName() + ") is not rebuilt");
+                return ((app.logout.TrafficConstants) receiver).update(first, (app.logout.State) second);
         }
     }
 

@@ -1,6 +1,8 @@
 package app.subscription;
 
+import app.store.StoreUpdate;
 import app.subscription2.SubscriptionsCount;
+import collections.NoElements;
 
 public final class SubscriptionInfoInitializer {
     public static final SubscriptionInfoInitializer INSTANCE = new SubscriptionInfoInitializer();
@@ -12,5 +14,24 @@ public final class SubscriptionInfoInitializer {
     static {
         java.util.List<Object> emptyList = hk.r_2.M;
         initialState = new SubscriptionRootState(emptyList, null, false, false, null, emptyList, SubscriptionsCount.zero);
+    }
+
+    /**
+     * Reducer of the subscription info store. Init and OnResume (re)load the screen; the load
+     * effects (DelegatingEffect and its tasks) and the answers for devices, current device uuid,
+     * subscriptions and errors are left out of the build, so only the subscriptions count arrives.
+     */
+    public final StoreUpdate update(Object message, SubscriptionRootState state) {
+        yc.i0_2.j(message, "message");
+        yc.i0_2.j(state, "state");
+        SubscriptionRootState newState = state;
+        if (message instanceof Init || message instanceof OnResume) {
+            // Loading starts and a previous error is cleared; mask 115 keeps the data fields.
+            newState = SubscriptionRootState.copy(state, null, null, true, false, null, null, 115);
+        } else if (message instanceof ResultWrapper) {
+            newState = SubscriptionRootState.copy(state, null, null, false, false, null,
+                    ((ResultWrapper) message).subscriptionsCount, 63);
+        }
+        return new StoreUpdate(newState, NoElements.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@ package app.traffic;
 
 import app.metrics.TrafficModuleInfo;
 import app.metrics.TrafficStats;
+import app.store.StoreUpdate;
+import app.ui5.SharedUtilsKt;
 
 public final class TrafficDefaults {
     public static final TrafficDefaults INSTANCE = new TrafficDefaults();
@@ -10,4 +12,18 @@ public final class TrafficDefaults {
      * loading and has no error.
      */
     public static final TrafficState DEFAULT_STATE = new TrafficState(new TrafficModuleInfo(new TrafficStats(0L, 0L, 0L, 31), new TrafficStats(0L, 0L, 0L, 31), new TrafficStats(0L, 0L, 0L, 31), new TrafficStats(0L, 0L, 0L, 31)), false, false);
+
+    /**
+     * A TrafficResponse shows the new numbers and ends loading and any error. Update (sent on
+     * resume) would start the traffic request, whose task class is not in the tree, so it leaves
+     * the state as it is.
+     */
+    public final StoreUpdate update(Object message, TrafficState state) {
+        SharedUtilsKt.checkNotNullParameter(message, "message");
+        SharedUtilsKt.checkNotNullParameter(state, "state");
+        if (message instanceof TrafficResponse) {
+            return new StoreUpdate(new TrafficState(((TrafficResponse) message).trafficModuleInfo, false, false), hk.t_2.M);
+        }
+        return new StoreUpdate(state, hk.t_2.M);
+    }
 }

@@ -1,6 +1,9 @@
 package app.vpn.main;
 
 import app.connection2.Disconnected;
+import app.store.StoreUpdate;
+import app.ui5.SharedUtilsKt;
+import collections.NoElements;
 import history.StatusHistory;
 
 public final class AppStateDefaults {
@@ -11,4 +14,27 @@ public final class AppStateDefaults {
      * Starting state: loading, domain reachable, disconnected, zero times and zero ping.
      */
     public static final AppState DEFAULT_STATE = new AppState(null, null, true, true, false, Disconnected.instance, StatusHistory.DEFAULT, 0L, 0L, null, null, null, 0);
+
+    /**
+     * Home screen reducer. Only the ping and timer readings change the state here: the effects this
+     * feature starts (ServerFlow, StatsFlow) and the messages SuggestedServersResponse and
+     * OnDomainReachableResponse are not part of the build, so every other message keeps the state
+     * object as it is and starts nothing.
+     */
+    public final StoreUpdate update(Object message, AppState state) {
+        SharedUtilsKt.checkParameterNotNull(message, "message");
+        SharedUtilsKt.checkParameterNotNull(state, "state");
+        if (message instanceof PingUpdated) {
+            // Mask 4095 keeps every field but currentPing.
+            return new StoreUpdate(AppState.copy$default(state, null, null, false, null, null, 0L, 0L, null, null, null, ((PingUpdated) message).ping, 4095), NoElements.INSTANCE);
+        }
+        if (message instanceof TimerUpdated) {
+            // Mask 8063 keeps every field but connectionTime (seconds since the connection started).
+            return new StoreUpdate(AppState.copy$default(state, null, null, false, null, null, ((TimerUpdated) message).newTime, 0L, null, null, null, 0, 8063), NoElements.INSTANCE);
+        }
+        // Init, OnResume, OnConnectClicked, OnDisconnectClicked, OnCurrentServerClick,
+        // OnFavouriteServerClick, VpnDisconnected, SaveEnabledResponse (its dialog is opened by
+        // VpnMainComponent.onMessage) and OnDestroy.
+        return new StoreUpdate(state, NoElements.INSTANCE);
+    }
 }

@@ -1,0 +1,60 @@
+package app.vpn.main;
+
+import app.connection2.ConnectionState;
+import app.connection2.Connected;
+import app.connection2.Connecting;
+import app.connection2.Error;
+import app.connection2.Paused;
+import app.connection2.Reconnecting;
+import app.parcel.ScreenComposablesKt;
+import app.parcel.SettingsScreensKt;
+import app.resources.StringResources;
+import com.briviren.app.android.rls.R;
+import components.ButtonsKt;
+import material.TextKt;
+import runtime.MutableState;
+
+/**
+ * The home tab's screen, read from the store's AppState: the connection status, the current
+ * server (a click opens the server list), the connect or disconnect button and, while
+ * connected, the traffic statistics.
+ */
+public final class HomeScreen {
+
+    public static void content(VpnMainComponent component, Object modifier, Object composer, int changed, int defaults) {
+        g1.q_2 c = (g1.q_2) composer;
+        c.Y(-1107523120);
+        MutableState state = SettingsScreensKt.rememberStateOf(component.getState(), c);
+        AppState s = (AppState) state.getValue();
+        ConnectionState status = s.vpnStatus;
+        int statusText = status instanceof Connected ? R.string.vpn_status_connected
+                : status instanceof Connecting || status instanceof Reconnecting ? R.string.vpn_status_connecting
+                : status instanceof Error ? R.string.vpn_status_error
+                : status == Paused.instance ? R.string.vpn_notification_status_pause : R.string.vpn_status_disconnected;
+        text(StringResources.stringResource(statusText, c), c);
+        if (status instanceof Connected) {
+            long seconds = s.connectionTime;
+            text(String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60), c);
+        }
+        if (s.currentServer != null) {
+            ButtonsKt.ActionTextButton(0, 4, c, null, s.currentServer.name, (kotlin.jvm.functions.Function0<Object>) () -> {
+                component.sendMessage(OnCurrentServerClick.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        boolean active = status.isActive();
+        ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(active ? R.string.vpn_action_disconnect : R.string.connect, c),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    component.sendMessage(active ? OnDisconnectClicked.INSTANCE : OnConnectClicked.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (s.connectionStats != null && s.currentServer != null) {
+            ScreenComposablesKt.TrafficStatsContent(s.connectionStats, s.currentPing, s.currentServer, androidx.compose.foundation.layout.d_2.a, c, 3592, 0);
+        }
+        c.x();
+    }
+
+    private static void text(String text, g1.q_2 c) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+    }
+}
