@@ -2,7 +2,7 @@
 package e1;
 
 /** The sheet's value is snapshot state, so compositions reading it recompose when it moves; moves are immediate (no animation). */
-public class k4_2 implements material.SheetState, sheetstate.SheetState {
+public class k4_2 implements material.SheetState, sheetstate.SheetState, material.AnchoredDragState {
     public final boolean a; // skipPartiallyExpanded
     public final boolean b; // skipHiddenState
     /** The anchored-draggable state's value check: c.c(target) = confirmValueChange(target). */
@@ -33,6 +33,7 @@ public class k4_2 implements material.SheetState, sheetstate.SheetState {
         return (l4_2) current.getValue();
     }
 
+    @Override
     public final boolean isVisible() {
         return getCurrentValue() != l4_2.Hidden;
     }
@@ -47,6 +48,19 @@ public class k4_2 implements material.SheetState, sheetstate.SheetState {
 
     public final void expand() {
         moveTo(l4_2.Expanded);
+    }
+
+    /** Stand-in sheets have no drag offset: a downward fling moves one anchor down, an upward one one anchor up. */
+    @Override
+    public final void settle(float velocity) {
+        l4_2 v = getCurrentValue();
+        if (velocity > 0) {
+            if (v == l4_2.Expanded && !a) moveTo(l4_2.PartiallyExpanded);
+            else if (v != l4_2.Hidden && !b) moveTo(l4_2.Hidden);
+        } else if (velocity < 0) {
+            if (v == l4_2.Hidden) moveTo(a ? l4_2.Expanded : l4_2.PartiallyExpanded);
+            else if (v == l4_2.PartiallyExpanded) moveTo(l4_2.Expanded);
+        }
     }
 
     public final void hide() {

@@ -11,6 +11,7 @@ public final class z_2 {
     // when the node is new or the value changed.
     public static void v(g1.m_2 composer, Object value, Object block) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        if (block == n2.l_2.setModifier) c.nodeClicks(value);
         if (c.O || !Objects.equals(c.M(), value)) {
             c.j0(value);
             c.apply(value, block);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's androidx.compose.ui.unit.Density, written from this project's callers.
 package f3;
 
-public interface b_2 extends app.unit.Density {
+public interface b_2 extends unit.Density {
     /** Density(density, fontScale) */
     final class Of implements b_2 {
         private final float density, fontScale;

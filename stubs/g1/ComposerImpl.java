@@ -94,7 +94,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         final boolean inserting;
         final int hash;
         q1_2 locals;
-        int child, slot, nodeIndex, nodeCount;
+        int child, slot, nodeIndex, nodeCount, clicks;
         boolean read, skipped, created, down;
 
         Frame(Group group, boolean inserting, int hash, q1_2 locals) {
@@ -257,6 +257,16 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         clicks.add(new Object[] {onClick, new StringBuilder()});
     }
 
+    /** The clickable modifiers of the node being composed are click targets around what its content records. */
+    public final void nodeClicks(Object modifier) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).group.node) {
+                stack.get(i).clicks += androidx.compose.foundation.ClickableElement.begin(modifier, this);
+                return;
+            }
+        }
+    }
+
     public final void endClickable() {
         Object[] c = clicks.remove(clicks.size() - 1);
         if (recording != null) recording.add(new Entry("click", c[1].toString(), c[0]));
@@ -346,6 +356,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         finish(f);
         stack.remove(stack.size() - 1);
         if (f.group.node) {
+            for (int i = 0; i < f.clicks; i++) endClickable();
             nodes.remove(nodes.size() - 1);
             if (f.down) {
                 a.up();
@@ -514,7 +525,8 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
     public final void startReusableNode() { a0(); }
     public final void createNode(Object factory) { o(factory); }
     public final void useNode() { m0(); }
-    public final void validateNodeExpected() { }
+    // The app calls it where a node starts (ComposeNode: startNode, then create or use the node).
+    public final void validateNodeExpected() { a0(); }
     public final void startDefaults() { T(); }
     public final void endDefaults() { u(); }
     public final boolean getDefaultsInvalid() { return C(); }

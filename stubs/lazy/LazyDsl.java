@@ -1,8 +1,6 @@
 // Stand-in for Compose foundation's androidx.compose.foundation.lazy.LazyDslKt (LazyColumn), written from this project's callers.
 package lazy;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -13,18 +11,7 @@ public final class LazyDsl {
     }
 
     /** The LazyListScope the content fills; it is also the LazyItemScope items receive. */
-    public static final class Scope implements androidx.compose.foundation.lazy.a_2 {
-        final List<Object[]> entries = new ArrayList<>();
-
-        /** content: Function3 (item scope, composer, changed) */
-        public void item(Object key, Object contentType, Object content) {
-            entries.add(new Object[] {null, content});
-        }
-
-        /** itemContent: Function4 (item scope, index, composer, changed) */
-        public void items(int count, Object key, Object contentType, Object itemContent) {
-            for (int i = 0; i < count; i++) entries.add(new Object[] {i, itemContent});
-        }
+    public static final class Scope extends lazylist.LazyListIntervalContent implements androidx.compose.foundation.lazy.a_2 {
     }
 
     @SuppressWarnings("unchecked")

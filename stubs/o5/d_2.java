@@ -22,11 +22,15 @@ public final class d_2 {
         return java.util.Objects.equals(a, b);
     }
 
-    /**
-     * The server tab (serverlist2.ServerTabComponent). Its body would show the childStack's server
-     * list (VpnScreensKt.ServerListScreen), which is outside the build until the start's cycle
-     * joins; until then it composes nothing.
-     */
+    /** The server tab (serverlist2.ServerTabComponent): its child stack, whose server list is VpnScreensKt.ServerListScreen. */
     public static void i(Object component, Object modifier, Object composer, int changed, int defaults) {
+        androidx.lifecycle.k0_2.a(((serverlist2.ServerTabComponent) component).childStack, modifier, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (child, c, ch) -> {
+                    Object instance = ((k7.a_2) child).b;
+                    if (instance instanceof serverlist2.ServerListChild) {
+                        app.parcel.VpnScreensKt.ServerListScreen(((serverlist2.ServerListChild) instance).serverListComponent, null, (runtime.Composer) c, 8, 2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ContentInViewNode (scrollable bring-into-view), written from this project's callers.
 package p0;
 
-public class s_2 {
+public class s_2 extends gestures.ContentInViewNode {
     /** viewport size, packed IntSize; 0 until placed */
     public long i0;
 

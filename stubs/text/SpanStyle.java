@@ -1,13 +1,32 @@
 // Stand-in for Compose UI's androidx.compose.ui.text.TextStyle (color, fontSize, fontWeight, textAlign, lineHeight), written from this project's callers.
 package text;
 
+/** The project's SpanStyle is a whole TextStyle, so its span part (spanStyle) is itself. */
 public final class SpanStyle extends TextStyle {
     public final long color;
     public final int textAlign;
+    public final SpanStyle spanStyle = this;
+    public final textstyle.TextForegroundStyle textForegroundStyle;
+    public final textstyle.TextDecoration textDecoration;
+    public final graphics.Shadow shadow;
+    public final drawscope.DrawStyle drawStyle;
 
     public SpanStyle(long color, long fontSize, font.FontWeight fontWeight, int textAlign, long lineHeight, androidx.compose.ui.text.font.FontFamily fontFamily, int defaults) {
-        super(fontWeight.a, fontSize, lineHeight, 0L, fontFamily);
+        this(fontWeight.a, fontSize, lineHeight, 0L, fontFamily, color, textAlign);
+    }
+
+    /** The style with src's font values and the given colour. */
+    public SpanStyle(TextStyle src, long color) {
+        this(src.a, src.fontSize, src.lineHeight, src.letterSpacing, src.fontFamily, color, src instanceof SpanStyle ? ((SpanStyle) src).textAlign : 0);
+    }
+
+    private SpanStyle(int weight, long fontSize, long lineHeight, long letterSpacing, androidx.compose.ui.text.font.FontFamily fontFamily, long color, int textAlign) {
+        super(weight, fontSize, lineHeight, letterSpacing, fontFamily);
         this.color = color;
         this.textAlign = textAlign;
+        textForegroundStyle = textstyle.TextForegroundStyle.from(color);
+        textDecoration = null;
+        shadow = null;
+        drawStyle = null;
     }
 }

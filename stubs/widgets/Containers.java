@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3's a screen container (Box/Column with the theme background, R8-merged), written from this project's callers.
+// Stand-in for the app's bottom navigation bar container (a Material3 NavigationBar: a row), written from this project's callers.
 package widgets;
 
 public final class Containers {
@@ -6,6 +6,6 @@ public final class Containers {
     }
 
     public static void container(Object modifier, Object content, Object composer, int changed, int defaults) {
-        material.Contents.run(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, (changed >> 3) & 14);
+        material.Contents.run(content, r0.f1_2.a, composer, (changed >> 3) & 14);
     }
 }

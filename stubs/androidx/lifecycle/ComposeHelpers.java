@@ -1,7 +1,6 @@
 // Stand-in for composables R8 merged into androidx.lifecycle (Decompose's Children, the app's error text and selection sheet), written from this project's callers.
 package androidx.lifecycle;
 
-import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.decompose.value.Value;
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +26,7 @@ public final class ComposeHelpers {
         }
         g1.ComposerImpl.recordRead(value);
         Object s = value.getValue();
-        k7.a_2 active = s instanceof ChildStack ? k7.a_2.of(((ChildStack<?, ?>) s).getActive()) : ((v7.a_2) s).a;
+        k7.a_2 active = ((v7.a_2) s).a;
         g1.q_2 c = (g1.q_2) composer;
         c.X(Objects.hashCode(active.a));
         ((Function3<Object, Object, Object, Object>) content).invoke(active, c, 0);

@@ -7,7 +7,7 @@ import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-// B pop, C push, E replaceCurrent, n bringToFront; H/z set/find a view tree's lifecycle owner; s checkNotNull.
+// B pop, C push, E replaceCurrent, n bringToFront; H/z set/find a view tree's lifecycle owner; s checkNotNull; c a device card.
 // The composables R8 merged into this class in the original build are not here.
 public final class k0_2 {
     private static final Map<View, Object> OWNERS = new WeakHashMap<>();
@@ -71,7 +71,27 @@ public final class k0_2 {
         return (s1.Modifier) modifier;
     }
 
-    /** The screen's body is not in the first commit: it composes nothing. */
+    /** The settings tab (app.settings.child.SettingsComponent): its child stack's screen. */
     public static void f(Object component, Object modifier, Object composer, int changed, int defaults) {
+        a(((app.settings.child.SettingsComponent) component).childStack, modifier, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (child, c, ch) -> {
+                    Object instance = ((k7.a_2) child).b;
+                    if (instance instanceof app.settings.child.MainChild) {
+                        app.parcel.SettingsScreensKt.MainSettingsScreen(((app.settings.child.MainChild) instance).component, null, (g1.m_2) c, 8, 2);
+                    } else if (instance instanceof app.settings.child.ConnectionChild) {
+                        app.ui.screens.UiScreens.settingsScreen((connection.ConnectionSettingsComponent) ((app.settings.child.ConnectionChild) instance).component, null, (runtime.Composer) c, 8, 2);
+                    } else if (instance instanceof app.settings.child.AboutAppChild) {
+                        app.parcel.CardKt.AboutScreen(((app.settings.child.AboutAppChild) instance).component, null, (runtime.Composer) c, 8, 2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** Device card (modifier, device, tariff, isCurrent, isOnline, onClick): the device's name is the label of a click target passing the device to onClick. */
+    public static void c(Object modifier, app.device.model.Device device, Object tariff, boolean isCurrent, boolean isOnline, Object onClick, Object composer, int changed, int defaults) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(device));
+        c.recordText(device.getDisplayName());
+        c.endClickable();
     }
 }

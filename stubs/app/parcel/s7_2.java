@@ -26,8 +26,9 @@ public final class s7_2 {
     /** childStack(source, serializer, initialConfiguration, key, handleBackButton false, childFactory) */
     @SuppressWarnings("unchecked")
     static w7.a_2 stack(ComponentContext context, Object source, KSerializer serializer, Object initial, String key, Object childFactory) {
-        return new w7.a_2(ChildStackFactoryKt.childStack(context, (StackNavigationSource<Object>) source, serializer, initial,
-                key == null || key.isEmpty() ? "DefaultChildStack" : key, false, factory(childFactory)));
+        // The app reads each stack value as v7.a_2 (its ChildStack name).
+        return new w7.a_2(com.arkivanov.decompose.value.operator.MapKt.map(ChildStackFactoryKt.childStack(context, (StackNavigationSource<Object>) source, serializer, initial,
+                key == null || key.isEmpty() ? "DefaultChildStack" : key, false, factory(childFactory)), v7.a_2::of));
     }
 
     /** The app's child factories take the child's context as a k7.d_2. */

@@ -1,7 +1,6 @@
 package home;
 
 import com.arkivanov.decompose.ComponentContext;
-import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.essenty.backhandler.BackHandler;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -17,16 +16,16 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * The main screen: a child stack of tabs, home (main.OpenServerTab) first, and the server tab
- * (main.ShowMain). Lifecycle, state keeping, instance keeping and back handling all come from the
+ * The main screen: a child stack of tabs, home (main.OpenServerTab) first, the server tab
+ * (main.ShowMain) and settings (main.OpenSettingsTab). Lifecycle, state keeping, instance keeping and back handling all come from the
  * wrapped context.
  */
 public final class DefaultMainComponent extends content.DefaultContentComponent implements MainComponent, ComponentContext {
     public final ComponentContext componentContext;
-    // The two values the main scaffold's bar subscribes to (AppScreenHelpers.renderContentWithContext);
-    // what the app keeps in them is not in this tree, so they only hold a start value.
-    public final w7.a_2 primaryState = new values.MutableValue(Boolean.FALSE);
-    public final w7.a_2 secondaryState = new values.MutableValue(Boolean.FALSE);
+    // The two values the main scaffold's bottom bar reads (AppScreenHelpers.renderContentWithContext,
+    // ScreenContent variant 3): the tab stack, and the bar state, whose badge nothing in the tree sets.
+    public final w7.a_2 primaryState;
+    public final w7.a_2 secondaryState = new values.MutableValue(new navigation.SettingsState(false));
     public final v7.e_2 navigation = new v7.e_2();
     // The tabs' output handlers (HandlerFunctionReference kinds 6 and 7) work on it; its back
     // callback returns from the server tab to home.
@@ -49,16 +48,24 @@ public final class DefaultMainComponent extends content.DefaultContentComponent 
         this.home = new main.HomeComponent(navigation, back, output);
         String name = "com.briviren.app.presentation.main.DefaultMainComponent.Config";
         KSerializer configs = new SealedClassSerializer(name, Reflection.getOrCreateKotlinClass(Object.class),
-                new KClass[]{Reflection.getOrCreateKotlinClass(main.OpenServerTab.class), Reflection.getOrCreateKotlinClass(main.ShowMain.class)},
+                new KClass[]{Reflection.getOrCreateKotlinClass(main.OpenServerTab.class), Reflection.getOrCreateKotlinClass(main.ShowMain.class),
+                        Reflection.getOrCreateKotlinClass(main.OpenSettingsTab.class)},
                 new KSerializer[]{new ObjectSerializer(name + ".Home", main.OpenServerTab.INSTANCE, new Annotation[0]),
-                        new ObjectSerializer(name + ".ServerTab", main.ShowMain.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                        new ObjectSerializer(name + ".ServerTab", main.ShowMain.INSTANCE, new Annotation[0]),
+                        new ObjectSerializer(name + ".Settings", main.OpenSettingsTab.INSTANCE, new Annotation[0])}, new Annotation[0]);
         this.childStack = app.parcel.VpnScreenHelpers.createSavedStateStore(this, navigation, ql.Fwd.of(configs), main.OpenServerTab.INSTANCE,
                 "main_child_stack_key", tabs.apply(home));
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onStack = stack -> {
-            back.f(((ChildStack<?, ?>) stack).getActive().getConfiguration() != main.OpenServerTab.INSTANCE);
+            back.f(((v7.a_2) stack).a.a != main.OpenServerTab.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
         childStack.subscribe(onStack);
+        this.primaryState = childStack;
+    }
+
+    @Override
+    public final void selectTab(int index) {
+        home.dispatch(index == 0 ? main.OpenServerTab.INSTANCE : index == 1 ? main.ShowMain.INSTANCE : main.OpenSettingsTab.INSTANCE);
     }
 
     @Override

@@ -1,18 +1,14 @@
 package items;
 
 /**
- * Content of the themed screen container and of the settings card. Their inner content is not in
- * this tree, so both leave the container empty.
+ * Content of the settings card. Its inner content is not in this tree, so it leaves the card
+ * empty.
  */
 public final class ItemLambda extends tk.j_2 implements sk.h_2, function.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
-
-    public ItemLambda(runtime.State first, screen.ScreenModel second, runtime.State third) {
-        this(first, second, third, 0);
-    }
 
     public ItemLambda(settings.SettingsModel first, android.content.Context second, function.ValueProvider third, int kind) {
         this((Object) first, second, third, kind);

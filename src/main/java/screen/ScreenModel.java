@@ -1,7 +1,7 @@
 package screen;
 
 /**
- * Screen model of the theme container.
+ * Screen model of the theme container; its bottom bar navigates through it.
  */
-public interface ScreenModel {
+public interface ScreenModel extends navigation.Navigator {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's androidx.compose.runtime.MutableFloatState, written from this project's callers.
 package androidx.compose.runtime;
 
-public final class MutableFloatState implements app.runtime.MutableState {
+public final class MutableFloatState implements app.runtime.MutableState, runtime.FloatStateImpl {
     private volatile float value;
 
     public MutableFloatState(float value) {
@@ -13,6 +13,7 @@ public final class MutableFloatState implements app.runtime.MutableState {
         return value;
     }
 
+    @Override
     public void setFloatValue(float value) {
         if (Float.compare(this.value, value) == 0) return;
         this.value = value;

@@ -1401,4 +1401,28 @@ public abstract class CardKt {
     /** The add-server flow's server card: its component has no members in the first commit, so nothing is shown. */
     public static void serverCard(servercard.ServerCardComponent component, Object modifier, Object composer, int changed, int defaults) {
     }
+
+    /** The drag handle at the top of a bottom sheet's column (Material3's default handle). */
+    public static final void SheetHandle(runtime.Composer composer, int changed) {
+        IconButtonKt.DragHandle(null, 0.0F, 0L, composer, 0, 7);
+    }
+
+    /**
+     * One option of the update share sheet: tapping the card (icon, title, description) selects
+     * it; the link row below hands the link to onLinkClick (ShareClickAction: show it as a
+     * QR code).
+     */
+    public static final void ChoiceItem(String link, String description, boolean selected, function.ValueProvider onSelect,
+            kotlin.jvm.functions.Function1 onLinkClick, String title, kotlin.jvm.functions.Function2 icon, runtime.Composer composer,
+            int changed, int defaults) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        c.beginClickable((kotlin.jvm.functions.Function0<Object>) onSelect::get);
+        icon.invoke(c, 0);
+        c.recordText(title);
+        c.recordText(description);
+        c.endClickable();
+        c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> onLinkClick.invoke(link));
+        c.recordText(link);
+        c.endClickable();
+    }
 }

@@ -243,6 +243,9 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 if (first instanceof main.ShowMain) {
                     return new qh.s_2(new serverlist2.ServerTabComponent(context.ComponentContext.of(c), s, new HandlerFunctionReference(7, h)));
                 }
+                if (first instanceof main.OpenSettingsTab) {
+                    return new qh.u_2(new app.settings.child.SettingsComponent(c, (ConfigLauncher) get(s, ConfigLauncher.class), s));
+                }
                 return missing(first);
             }
             case 3:

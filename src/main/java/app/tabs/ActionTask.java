@@ -25,6 +25,7 @@ import app.ui5.i0_2;
 public final class ActionTask extends j_2 implements a_2 {
   public final int index;
   public final BaseStore owner;
+  public final navigation.Navigator navigator;
 
   /**
    * The owner must be a PreferencesStore; every index casts it.
@@ -33,11 +34,26 @@ public final class ActionTask extends j_2 implements a_2 {
     super(0);
     this.index = i;
     this.owner = owner;
+    this.navigator = null;
+  }
+
+  /**
+   * A bottom bar tab (ScreenContent variant 3): index 0 home, 1 servers, 2 settings.
+   */
+  public ActionTask(navigation.Navigator navigator, int i) {
+    super(0);
+    this.index = i;
+    this.owner = null;
+    this.navigator = navigator;
   }
 
   @Override
   public final Object c() {
     v_2 unit = v_2.a;
+    if (navigator != null) {
+      navigator.selectTab(index);
+      return unit;
+    }
     switch (this.index) {
       case 0:
       runAction();

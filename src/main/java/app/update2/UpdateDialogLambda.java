@@ -333,7 +333,7 @@ public final class UpdateDialogLambda extends ComposeLambdaBase implements Binar
                     LocalValue themeLocal = ThemeLocals.local;
                     Containers.container(ComposableLambdaFactory.applyElement(modifier, ThemeElements.screen),
                             ComposableLambdas.composableLambda(composer, -486442154,
-                                    new ItemLambda((State) p2, (ScreenModel) p1, (State) p3)),
+                                    new app.ui.screen.ScreenContent((runtime.MutableState) p2, (ScreenModel) p1, (runtime.MutableState) p3)),
                             composer, 48, 0);
                     return;
                 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's androidx.compose.foundation.layout.PaddingValuesImpl, written from this project's callers.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements layout.PaddingValues {
+public class PaddingValuesImpl implements layoutmodifier.PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {

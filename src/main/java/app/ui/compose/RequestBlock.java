@@ -23,7 +23,6 @@ import app.storage.ChooseDnsState;
 import app.ui.screen.DnsComposables;
 import app.ui.screen.DnsServersListContent;
 import app.ui.screen.ItemKeyLambda;
-import app.ui.screen.ServerKeySelector;
 import auth.AuthRequest;
 import auth.ConfirmAuthCodeRequest;
 import auth.RequestAuthCodeRequest;
@@ -39,7 +38,7 @@ import channels.ChannelResult;
 import composable.ComposableLambdaImpl;
 import coroutines.CoroutineScope;
 import coroutines.Job;
-import device.DeviceUpdateRequest;
+import device.ChangeDeviceNameRequest;
 import draganddrop.DragAndDropEvent;
 import draganddrop.DragAndDropModifierNode;
 import draganddrop.DragAndDropNode;
@@ -109,13 +108,10 @@ import node.Owner;
 import node.TraversableNode;
 import node.TraversalAction;
 import picker.ItemTypeSelector;
-import picker.PickerComposables;
-import picker.PickerItemsContent;
 import reflect.TypesJvm;
 import request.HttpRequestBuilder;
 import retained.KeysHolder;
 import retained.NoOpDisposable;
-import rows.RowContentLambda;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.FloatStateImpl;
@@ -521,18 +517,18 @@ public final class RequestBlock extends Lambda implements Function1 {
                     DeviceUrlBuilder urlBuilder = new DeviceUrlBuilder((DeviceService) this.captured2, (String) this.captured3, 0);
                     url.URLBuilder url = builder.url;
                     urlBuilder.invoke(url, url);
-                    DeviceUpdateRequest body = (DeviceUpdateRequest) this.captured1;
+                    ChangeDeviceNameRequest body = (ChangeDeviceNameRequest) this.captured1;
                     if (body == null) {
                         builder.body = nullBody;
-                        TypeReference type = Reflection.typeOf(DeviceUpdateRequest.class);
-                        CommonUtils.setBodyType(TypesJvm.javaType(type, false), Reflection.getOrCreateKotlinClass(DeviceUpdateRequest.class), type, builder);
+                        TypeReference type = Reflection.typeOf(ChangeDeviceNameRequest.class);
+                        CommonUtils.setBodyType(TypesJvm.javaType(type, false), Reflection.getOrCreateKotlinClass(ChangeDeviceNameRequest.class), type, builder);
                     } else if ((Object) body instanceof OutgoingContent) {
                         builder.body = body;
                         builder.setBodyType(null);
                     } else {
                         builder.body = body;
-                        TypeReference type = Reflection.typeOf(DeviceUpdateRequest.class);
-                        CommonUtils.setBodyType(TypesJvm.javaType(type, false), Reflection.getOrCreateKotlinClass(DeviceUpdateRequest.class), type, builder);
+                        TypeReference type = Reflection.typeOf(ChangeDeviceNameRequest.class);
+                        CommonUtils.setBodyType(TypesJvm.javaType(type, false), Reflection.getOrCreateKotlinClass(ChangeDeviceNameRequest.class), type, builder);
                     }
                     return;
                 }
@@ -652,35 +648,35 @@ public final class RequestBlock extends Lambda implements Function1 {
                     // Rows are added in order: a servers header, one row per server, a custom
                     // header, then either the custom servers or the empty row, and last the
                     // footer.
-                    LazyListScope.item(scope, null, DnsComposables.serversHeader, 3);
+                    LazyListScope.item(scope, null, DnsComposables.dnsHeaderLambda, 3);
                     State dnsState = (State) this.captured1;
-                    List servers = ((ChooseDnsState) dnsState.getValue()).servers;
+                    List servers = ((ChooseDnsState) dnsState.getValue()).defaultServers;
                     ChooseDnsServerComponent component = (ChooseDnsServerComponent) this.captured2;
                     int size = servers.size();
                     ListItemLambda contentType = new ListItemLambda(10, servers);
-                    DnsServersListContent itemContent = new DnsServersListContent(servers, dnsState, component);
+                    DnsServersListContent itemContent = new DnsServersListContent(servers, (runtime.StateHolder) dnsState, component);
                     ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, itemContent, true);
                     LazyListIntervalContent intervals = (LazyListIntervalContent) scope;
                     // The preset servers are added without a key, so a row is identified by its
                     // position.
                     intervals.items(size, null, contentType, composable);
-                    LazyListScope.item(scope, null, DnsComposables.customHeader, 3);
+                    LazyListScope.item(scope, null, DnsComposables.yourDnsLambda, 3);
                     // The state is read again for the custom list, so it reflects the value at
                     // this moment, not a copy held from above.
-                    if (!((Collection) ((ChooseDnsState) dnsState.getValue()).customServers).isEmpty()) {
-                        List customServers = ((ChooseDnsState) dnsState.getValue()).customServers;
-                        ServerKeySelector keySelector = ServerKeySelector.INSTANCE;
+                    if (!((Collection) ((ChooseDnsState) dnsState.getValue()).servers).isEmpty()) {
+                        List customServers = ((ChooseDnsState) dnsState.getValue()).servers;
+                        ItemKeyLambda keySelector = ItemKeyLambda.INSTANCE;
                         int customSize = customServers.size();
                         // Custom servers are keyed by ServerKeySelector, so a row keeps its
                         // identity when items are added or removed.
-                        ItemKeyLambda key = new ItemKeyLambda(keySelector, 0, customServers);
+                        ListItemLambda key = new ListItemLambda(keySelector, 0, customServers);
                         ListItemLambda customContentType = new ListItemLambda(11, customServers);
-                        DnsServersListContent customContent = new DnsServersListContent(customServers, component, dnsState);
+                        DnsServersListContent customContent = new DnsServersListContent(customServers, component, (runtime.StateHolder) dnsState);
                         intervals.items(customSize, key, customContentType, new ComposableLambdaImpl(-1091073711, customContent, true));
                     } else {
-                        LazyListScope.item(scope, null, DnsComposables.customEmpty, 3);
+                        LazyListScope.item(scope, null, DnsComposables.emptyDnsLambda, 3);
                     }
-                    PairCaptureLambda footer = new PairCaptureLambda((PaddingValues) this.captured3, 10, component);
+                    PairCaptureLambda footer = new PairCaptureLambda(this.captured3, 10, component);
                     LazyListScope.item(scope, null, new ComposableLambdaImpl(-958880300, footer, true), 3);
                     return;
                 }
@@ -692,7 +688,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                     ItemTypeSelector typeSelector = ItemTypeSelector.INSTANCE;
                     int size = list.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(typeSelector, list, 4);
-                    RowContentLambda rowContent = new RowContentLambda(2, onSelect, onDismiss, list);
+                    app.vpn.widget.ServerListLambda rowContent = new app.vpn.widget.ServerListLambda(2, onSelect, onDismiss, list);
                     ComposableLambdaImpl composable = new ComposableLambdaImpl(-632812321, rowContent, true);
                     ((LazyListIntervalContent) scope).items(size, null, contentType, composable);
                     return;
@@ -704,10 +700,10 @@ public final class RequestBlock extends Lambda implements Function1 {
                     Function3 itemAction = (Function3) this.captured3;
                     int size = list.size();
                     ListItemLambda contentType = new ListItemLambda(13, list);
-                    PickerItemsContent itemContent = new PickerItemsContent(list, list, onSelect, itemAction);
+                    app.ui.compose3.LazyListItem itemContent = new app.ui.compose3.LazyListItem(list, list, (sk.e_2) onSelect, (sk.h_2) itemAction);
                     ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, itemContent, true);
                     ((LazyListIntervalContent) scope).items(size, null, contentType, composable);
-                    LazyListScope.item(scope, null, PickerComposables.footer, 3);
+                    LazyListScope.item(scope, null, app.ui.compose3.ItemComposables.itemSpacer, 3);
                     return;
                 }
         }

@@ -114,12 +114,8 @@ import material.ColorScheme;
 import material.ColorSchemes;
 
 import navigation.Navigator;
-import navigation.ServerSelection;
-import navigation.SettingsSelection;
 import navigation.SettingsState;
-import navigation.VpnConnection;
 
-import navstack.VpnState;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -603,13 +599,13 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 DefinitionDsl.startNode(composerImpl, skippableContent, composerImpl, zero, 2058660585);
                 // A device count of 0 is shown as an empty field rather than "0", so the user sees
                 // a blank input. The days field below follows the same rule.
-                ComposeHelpersKt.LabeledTextButton(StringResources.stringResource(R.string.buy_sub_devices, composerImpl),
+                SettingsScreensKt.LabeledTextField(StringResources.stringResource(R.string.buy_sub_devices, composerImpl),
                         ((State) rateState.getValue()).deviceCount == 0 ? "" : String.valueOf(((State) rateState.getValue()).deviceCount),
                         new IntegerInputHandler(rateComponent, 2), ButtonScope.weight(rowScope, modifier, 1.0F), composerImpl, 0, 0);
                 long separatorColor = AppTokens.separator;
                 DividerKt.Divider(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.s(dividerModifier, 8,
                         0.0F, 2), 20), strokeWidth, separatorColor, composerImpl, 48, 0);
-                ComposeHelpersKt.LabeledTextButton(StringResources.stringResource(R.string.buy_sub_days, composerImpl),
+                SettingsScreensKt.LabeledTextField(StringResources.stringResource(R.string.buy_sub_days, composerImpl),
                         ((State) rateState.getValue()).daysCount != 0 ? String.valueOf(((State) rateState.getValue()).daysCount) : "",
                         new IntegerInputHandler(rateComponent, 3), ButtonScope.weight(rowScope, modifier, 1.0F), composerImpl, 0, 0);
                 DefinitionDsl.endNode(composerImpl, false, true, false, false);
@@ -644,7 +640,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     int priceStyle = builder.pushStyle(new SpanStyleValue(AppTokens.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65534));
                     try {
-                        float price = ((State) rateState.getValue()).price;
+                        float price = ((State) rateState.getValue()).cost;
                         Locale locale = Locale.getDefault();
                         SharedUtilsKt.throwIfNull(locale, "getDefault(...)");
                         // The price is always shown in US dollars, while grouping and symbol
@@ -978,13 +974,13 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 }
                 MutableState navigationState = (MutableState) first;
                 Navigator navigator;
-                // Each tab is highlighted by the type of the current connection status, not by
+                // Each tab is highlighted by the type of the stack's active child, not by
                 // equality. ActionTask 0, 1 and 2 navigate to home, servers and settings.
-                ComposeHelpersKt.SettingsOptionRow(((VpnState) navigationState.getValue()).connection.status instanceof VpnConnection, new ActionTask(navigator = (Navigator) second, 0), TabIcons.home, null,
+                SettingsScreensKt.SettingsOption(((v7.a_2) navigationState.getValue()).a.b instanceof qh.r_2, new ActionTask(navigator = (Navigator) second, 0), TabIcons.homeIcon, null,
                         false, false, StringResources.stringResource(R.string.tab_home, composer), null, composer, 384, 184);
-                ComposeHelpersKt.SettingsOptionRow(((VpnState) navigationState.getValue()).connection.status instanceof ServerSelection, new ActionTask(navigator, 1), TabIcons.servers, null, false,
+                SettingsScreensKt.SettingsOption(((v7.a_2) navigationState.getValue()).a.b instanceof qh.s_2, new ActionTask(navigator, 1), TabIcons.serversIcon, null, false,
                         false, StringResources.stringResource(R.string.tab_servers, composer), null, composer, 384, 184);
-                ComposeHelpersKt.SettingsOptionRow(((VpnState) navigationState.getValue()).connection.status instanceof SettingsSelection, new ActionTask(navigator, 2), TabIcons.settings, null, false,
+                SettingsScreensKt.SettingsOption(((v7.a_2) navigationState.getValue()).a.b instanceof qh.u_2, new ActionTask(navigator, 2), TabIcons.settingsIcon, null, false,
                         ((SettingsState) ((MutableState) third).getValue()).showBadge, StringResources.stringResource(R.string.tab_settings, composer), null, composer, 384, 152);
                 return unit;
             }

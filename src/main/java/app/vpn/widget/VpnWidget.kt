@@ -45,6 +45,14 @@ class VpnWidget : GlanceAppWidget() {
         init {
             AppLog.tag("VpnWidget")
         }
+
+        /** A server's row in the widget (ConnectionRowLambda): its name; a click runs onClick. */
+        @JvmStatic
+        fun ServerContent(widget: VpnWidget, server: models.Server, onClick: () -> Any?, composer: Any?, changed: Int) {
+            Row(modifier = GlanceModifier.fillMaxWidth().clickable { onClick() }) {
+                Text(text = server.name ?: server.host ?: "")
+            }
+        }
     }
 
     var app: VpnConnectionManager? = null

@@ -26,17 +26,31 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = find(activity.getWindow().getDecorView());
         List<ComposerImpl.Entry> screen = show(view);
-        // The home tab: the VPN status and the connect button, from the home store's start state.
-        assertTrue(screen.stream().anyMatch(e -> e.kind.equals("text") && e.text.equals(activity.getString(R.string.vpn_status_disconnected))));
-        assertTrue(screen.stream().anyMatch(e -> e.kind.equals("click") && e.text.equals(activity.getString(R.string.connect))));
+        // The home tab: the VPN status and the connect button, from the home store's start state;
+        // the bottom bar's Servers tab opens the server list, empty before any server is loaded;
+        // Home comes back.
+        assertTrue(has(screen, "text", activity.getString(R.string.vpn_status_disconnected)));
+        assertTrue(has(screen, "click", activity.getString(R.string.connect)));
+        List<ComposerImpl.Entry> servers = press(screen, activity.getString(R.string.tab_servers), view);
+        assertTrue(has(servers, "text", activity.getString(R.string.no_added_servers)));
+        screen = press(servers, activity.getString(R.string.tab_home), view);
+        assertTrue(has(screen, "click", activity.getString(R.string.connect)));
         String press = System.getProperty("press", "");
         for (String label : press.isEmpty() ? new String[0] : press.split("\\|")) {
-            ComposerImpl.Entry button = screen.stream().filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst()
-                    .orElseThrow(() -> new AssertionError("no button " + label));
-            System.out.println("> press " + label);
-            ((kotlin.jvm.functions.Function0<?>) button.action).invoke();
-            screen = show(view);
+            screen = press(screen, label, view);
         }
+    }
+
+    private static boolean has(List<ComposerImpl.Entry> screen, String kind, String text) {
+        return screen.stream().anyMatch(e -> e.kind.equals(kind) && e.text.equals(text));
+    }
+
+    private static List<ComposerImpl.Entry> press(List<ComposerImpl.Entry> screen, String label, ComposeView view) {
+        ComposerImpl.Entry button = screen.stream().filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst()
+                .orElseThrow(() -> new AssertionError("no button " + label));
+        System.out.println("> press " + label);
+        ((kotlin.jvm.functions.Function0<?>) button.action).invoke();
+        return show(view);
     }
 
     private static List<ComposerImpl.Entry> show(ComposeView view) {

@@ -1,0 +1,35 @@
+package share;
+
+import com.briviren.app.android.rls.R;
+
+/** Leading icons of the update share sheet's three options. */
+public final class ShareIcons {
+    public static final Icon file = new Icon(-1446093154, R.drawable.ic_add_file);
+    public static final Icon site = new Icon(1092391903, R.drawable.ic_link);
+    public static final Icon telegram = new Icon(-664091648, R.drawable.ic_telegram);
+
+    private ShareIcons() {
+    }
+
+    /** A composable (composer, changed) lambda drawing one drawable as an icon. */
+    public static final class Icon extends composable.ComposableLambda implements functions.Handler {
+        Icon(int key, int drawable) {
+            super(key, new Draw(drawable), false);
+        }
+    }
+
+    static final class Draw extends tk.j_2 implements sk.g_2 {
+        final int drawable;
+
+        Draw(int drawable) {
+            super(2);
+            this.drawable = drawable;
+        }
+
+        @Override
+        public Object l(Object composer, Object changed) {
+            e1.q1_2.a(tk.i_2.A(drawable, (g1.m_2) composer), null, null, 0L, (g1.m_2) composer, 56, 12);
+            return gk.v_2.a;
+        }
+    }
+}

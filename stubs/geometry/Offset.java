@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's androidx.compose.ui.geometry.Offset, written from this project's callers.
+package geometry;
+
+/** Offsets travel as longs: x's float bits high, y's low. */
+public final class Offset {
+    public static final long Zero = 0L;
+
+    private Offset() {
+    }
+
+    public static float getX(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float getY(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

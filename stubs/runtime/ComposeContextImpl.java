@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's androidx.compose.runtime.ComposerImpl, written from this project's callers.
+package runtime;
+
+public abstract class ComposeContextImpl extends ComposerImpl implements ComposeContext {
+    protected ComposeContextImpl(g1.d_2 applier) {
+        super(applier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's androidx.compose.ui.geometry.OffsetKt.Offset(x, y), written from this project's callers.
+package shared;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
