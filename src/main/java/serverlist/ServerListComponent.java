@@ -30,7 +30,7 @@ import java.util.List;
  * Server list store; it also forwards lifecycle and the other context accessors to the component
  * context it was given.
  */
-public final class ServerListComponent extends BaseStore implements k7.d_2 {
+public final class ServerListComponent extends BaseStore implements k7.d_2, vpnservers.VpnServersComponent {
 
     public final UnaryFunction onServerSelected;
     public final k7.d_2 componentContext;
@@ -97,7 +97,8 @@ public final class ServerListComponent extends BaseStore implements k7.d_2 {
      * Opens the list of own servers when the current state holds at least one server of type MINE,
      * and the add-server screen otherwise, including when the list is empty.
      */
-    public final void dispatchMineServersState() {
+    @Override
+    public final void onAddVpnServerClicked() {
         Iterable $this$filter$iv = ((ServerListState) publicState.getValue()).allServers;
         Collection destination$iv = new ArrayList<>();
         Iterator iterator = $this$filter$iv.iterator();

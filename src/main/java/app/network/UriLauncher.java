@@ -7,13 +7,14 @@ import android.net.Uri;
 
 import app.ui5.i0_2;
 
-public final class UriLauncher {
+public final class UriLauncher implements app.events.ServerEvents {
     public final Context context;
 
     public UriLauncher(Context context2) {
         this.context = context2;
     }
 
+    @Override
     public final void openUri(String str) {
         i0_2.j(str, "uri");
         // ACTION_VIEW lets the system pick the app that handles this URI.

@@ -54,16 +54,25 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(String.class), app.config2.ConfigKeys.fileDir, (scope, params) -> getCacheDir().getPath(), cn.c_2.Singleton));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(String.class), app.config2.ConfigKeys.appPackage, (scope, params) -> getPackageName(), cn.c_2.Singleton));
         // The installed build, and this device as the backend registers it (app.device.models.DeviceInfo).
-        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(version.AppVersion.class), null, (scope, params) -> appVersion(), cn.c_2.Singleton));
+        cn.b_2 version = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(version.AppVersion.class), null, (scope, params) -> appVersion(), cn.c_2.Singleton);
+        version.f.add(Reflection.getOrCreateKotlinClass(aboutinfo.AboutInfo.class));
+        android.declare(version);
+        // The add-server screen's outside actions are the network module's URI launcher (app.network.UriLauncher),
+        // and its chosen-server setting a plain holder.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.events.ServerEvents.class), null,
+                (sc, params) -> ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.network.UriLauncher.class), null), cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.settings.SettingsStore.class), null, (scope, params) -> new app.settings.SettingsStore(), cn.c_2.Singleton));
+        // The about screen's publisher details (no member of them is read).
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(company.CompanyInfo.class), null, (scope, params) -> new company.CompanyInfo(), cn.c_2.Singleton));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.device.models.DeviceInfo.class), null, (sc, params) -> deviceInfo(
                 (app.settings2.AppPreferences) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.AppPreferences.class), null)), cn.c_2.Factory));
-        // The start, the main screen and its server tab ask for these; no member of them is called anywhere, so each is an
+        // The start, the main screen and its tabs ask for these; no member of them is called anywhere, so each is an
         // instance with no body.
         for (Class<?> type : new Class<?>[]{servers.ServersRepository.class, resume.CheckAppUpdateAvailableUseCase.class,
                 app.connection.ConnectionInitializer.class, app.connection2.ConnectionStatisticsManager.class, app.coroutine.CheckReviewRequiredUseCase.class,
                 app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
                 usecases.SetCurrentServerUseCase.class, ve.GetSuggestedServersUseCase.class, connections.ConnectionRepository.class,
-                usecases.SetServerFavoriteUseCase.class}) {
+                usecases.SetServerFavoriteUseCase.class, aboutdata.AboutInfoSource.class, app.config.ServerConfigReader.class}) {
             Object instance = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                     (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
                             : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName());
