@@ -4,7 +4,6 @@ import app.storage.ChooseDnsServerComponent;
 
 import com.briviren.app.android.rls.R;
 
-import material.TextKt;
 
 import resources.StringResources;
 
@@ -28,13 +27,10 @@ public final class PairCaptureLambda extends tk.j_2 implements sk.h_2 {
     @Override
     public final Object k(Object itemScope, Object composer, Object changed) {
         ChooseDnsServerComponent dns = (ChooseDnsServerComponent) component;
-        g1.q_2 c = (g1.q_2) composer;
-        c.beginClickable((sk.a_2) () -> {
+        components.ButtonsKt.ActionTextButton(0, 4, composer, null, StringResources.stringResource(R.string.add, composer), (sk.a_2) () -> {
             dns.showCreateDialog();
             return gk.v_2.a;
         });
-        TextKt.Text(StringResources.stringResource(R.string.add, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
-        c.endClickable();
         return gk.v_2.a;
     }
 }
