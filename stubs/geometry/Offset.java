@@ -9,10 +9,10 @@ public final class Offset {
     }
 
     public static float getX(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return x1.c_2.d(offset);
     }
 
     public static float getY(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return x1.c_2.e(offset);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glance's androidx.glance.text.FontWeight (default), written from this project's callers.
 package h5;
 
-public final class b_2 {
+public class b_2 {
 }

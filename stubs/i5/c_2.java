@@ -1,7 +1,7 @@
 // Stand-in for Glance's androidx.glance.unit.Dimension.Dp, written from this project's callers.
 package i5;
 
-public final class c_2 {
+public class c_2 {
     public final float dp;
 
     public c_2(float dp) {

@@ -1,10 +1,9 @@
 // Stand-in for Glance's androidx.glance.layout.WidthModifier, written from this project's callers.
 package layout;
 
-public final class WidthElement implements modifier.UiModifier {
-    public final values.FixedDimension width;
-
+/** The name ConnectionRowLambda uses for d5.u_2. */
+public final class WidthElement extends d5.u_2 implements modifier.UiModifier {
     public WidthElement(values.FixedDimension width) {
-        this.width = width;
+        super(width);
     }
 }

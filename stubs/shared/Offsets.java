@@ -6,6 +6,6 @@ public final class Offsets {
     }
 
     public static long of(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return x1.c_2.of(x, y);
     }
 }

@@ -5,7 +5,8 @@ public final class TextComposables {
     private TextComposables() {
     }
 
+    /** The name ConnectionRowLambda uses for u7.l_2.c. */
     public static void Text(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
-        ((g1.q_2) composer).recordText(text);
+        u7.l_2.c(text, modifier, style, maxLines, composer, changed, defaults);
     }
 }

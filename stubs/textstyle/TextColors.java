@@ -2,7 +2,8 @@
 package textstyle;
 
 public final class TextColors {
-    public static final TextColors PRIMARY = new TextColors();
+    /** The app's primary colour (theme.AppTokens.primary, a packed Compose colour) as a Glance colour provider. */
+    public static final v4.a_2 PRIMARY = new v4.a_2((int) (theme.AppTokens.primary >>> 32));
 
     private TextColors() {
     }

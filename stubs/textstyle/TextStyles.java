@@ -2,16 +2,11 @@
 package textstyle;
 
 public final class TextStyles {
-    public final Object color, fontSize, fontWeight;
-
-    private TextStyles(Object color, Object fontSize, Object fontWeight) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+    private TextStyles() {
     }
 
-    /** TextStyle(color, fontSize, fontWeight, ...): a set bit of mask leaves that argument at its default (none). */
-    public static TextStyles create(Object color, Object fontSize, Object fontWeight, int mask) {
-        return new TextStyles((mask & 1) != 0 ? null : color, (mask & 2) != 0 ? null : fontSize, (mask & 4) != 0 ? null : fontWeight);
+    /** The name ConnectionRowLambda uses for h5.g_2.a. */
+    public static h5.g_2 create(Object color, Object fontSize, Object fontWeight, int mask) {
+        return h5.g_2.a(color, fontSize, fontWeight, mask);
     }
 }

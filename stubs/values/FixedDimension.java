@@ -1,10 +1,9 @@
 // Stand-in for Glance's androidx.glance.unit.Dimension.Dp, written from this project's callers.
 package values;
 
-public final class FixedDimension {
-    public final float dp;
-
+/** The name ConnectionRowLambda uses for i5.c_2. */
+public final class FixedDimension extends i5.c_2 {
     public FixedDimension(float dp) {
-        this.dp = dp;
+        super(dp);
     }
 }

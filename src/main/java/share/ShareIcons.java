@@ -14,22 +14,7 @@ public final class ShareIcons {
     /** A composable (composer, changed) lambda drawing one drawable as an icon. */
     public static final class Icon extends composable.ComposableLambda implements functions.Handler {
         Icon(int key, int drawable) {
-            super(key, new Draw(drawable), false);
-        }
-    }
-
-    static final class Draw extends tk.j_2 implements sk.g_2 {
-        final int drawable;
-
-        Draw(int drawable) {
-            super(2);
-            this.drawable = drawable;
-        }
-
-        @Override
-        public Object l(Object composer, Object changed) {
-            e1.q1_2.a(tk.i_2.A(drawable, (g1.m_2) composer), null, null, 0L, (g1.m_2) composer, 56, 12);
-            return gk.v_2.a;
+            super(key, new app.ui2.FieldLambdas.TrailingIcon(drawable), false);
         }
     }
 }

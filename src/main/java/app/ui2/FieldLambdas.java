@@ -11,10 +11,11 @@ public final class FieldLambdas {
     private FieldLambdas() {
     }
 
-    static final class TrailingIcon extends tk.j_2 implements sk.g_2 {
+    /** One drawable drawn as an icon (also the share sheet's option icons, share.ShareIcons). */
+    public static final class TrailingIcon extends tk.j_2 implements sk.g_2 {
         final int icon;
 
-        TrailingIcon(int icon) {
+        public TrailingIcon(int icon) {
             super(2);
             this.icon = icon;
         }

@@ -45,7 +45,7 @@ import draganddrop.DragAndDropNode;
 import drawscope.DrawScope;
 import drawscope.DrawStyle;
 import drawscope.Fill;
-import errors.UnexpectedBranchException;
+import errors.NoBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -80,7 +80,7 @@ import java.util.Set;
 
 import jvm.BooleanRef;
 import jvm.Lambda;
-import jvm.ObjectRef;
+import refs.ObjectRef;
 import jvm.PackedInts;
 import jvm.Reflection;
 import jvm.TypeReference;
@@ -107,7 +107,6 @@ import node.DelegatableNodes;
 import node.Owner;
 import node.TraversableNode;
 import node.TraversalAction;
-import picker.ItemTypeSelector;
 import reflect.TypesJvm;
 import request.HttpRequestBuilder;
 import retained.KeysHolder;
@@ -685,7 +684,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                     List list = (List) this.captured1;
                     Function1 onSelect = (Function1) this.captured2;
                     Function0 onDismiss = (Function0) this.captured3;
-                    ItemTypeSelector typeSelector = ItemTypeSelector.INSTANCE;
+                    app.ui.compose3.StringActionLambda typeSelector = app.ui.compose3.StringActionLambda.thirdInstance;
                     int size = list.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(typeSelector, list, 4);
                     app.vpn.widget.ServerListLambda rowContent = new app.vpn.widget.ServerListLambda(2, onSelect, onDismiss, list);
@@ -739,7 +738,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnexpectedBranchException(0);
+                                throw new NoBranchMatchedException(0);
                             }
                             ((ExitTransition) this.captured3).data.getClass();
                             ((EnterTransition) this.captured2).data.getClass();

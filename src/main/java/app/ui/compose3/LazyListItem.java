@@ -3,7 +3,7 @@ package app.ui.compose3;
 import app.device.DispatchAction;
 
 import app.parcel.DefinitionDsl;
-import app.parcel.DividerComposables;
+import app.parcel.Dividers;
 
 import app.device.model.Device;
 
@@ -105,7 +105,7 @@ public final class LazyListItem extends tk.j_2 implements sk.i_2 {
          DefinitionDsl.endGroup(composer2, false, true, false, false);
          // A divider goes between items, not after the last one
          if (index < allItems.size() - 1) {
-            DividerComposables.HorizontalDivider(androidx.compose.foundation.layout.a_2.s(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, AppTokens.dividerColor, composer2, 6, 2);
+            Dividers.HorizontalDivider(androidx.compose.foundation.layout.a_2.s(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, AppTokens.dividerColor, composer2, 6, 2);
          }
       }
       return v_2.a;
