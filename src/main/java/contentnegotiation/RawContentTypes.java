@@ -1,6 +1,5 @@
 package contentnegotiation;
 
-import app.parcel.CapacityHelpers;
 import classes.KotlinClass;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
@@ -12,7 +11,7 @@ public abstract class RawContentTypes {
     static {
         KotlinClass[] classes = {TypeReflection.getKotlinClass(InputStream.class)};
         // Capacity is sized for the single element added. LinkedHashSet keeps insertion order.
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityHelpers.capacityFor(1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(app.parcel.cb_2.l(1));
         linkedHashSet.add(classes[0]);
         rawTypes = linkedHashSet;
     }

@@ -1,14 +1,13 @@
 package app.serverlist;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import feature.ServerGroupType;
+import app.servergroup.ServerGroup;
 
-import screens.Enums;
 
 public abstract class ServerGroupEntries {
     /**
      * Built once from the enum's values, in declaration order.
      */
-    public static final EnumEntries serverGroups = Enums.entriesOf(ServerGroupType.values());
+    public static final EnumEntries serverGroups = nk.b_2.of(ServerGroup.values());
 }

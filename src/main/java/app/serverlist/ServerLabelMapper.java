@@ -1,11 +1,11 @@
 package app.serverlist;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import checks.Intrinsics;
 
-import feature.ServerGroupType;
+import app.servergroup.ServerGroup;
 
 import models.Server;
 
@@ -33,12 +33,12 @@ public final class ServerLabelMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((ServerGroupType) obj, "it");
+                Intrinsics.checkNotNullParameter((ServerGroup) obj, "it");
                 return Unit.INSTANCE;
             case 1:
                 Pair group = (Pair) obj;
                 Intrinsics.checkNotNullParameter(group, "it");
-                String str = (String) group.first;
+                String str = (String) group.getFirst();
                 // A null group name becomes the literal string "null", so every unnamed group
                 // yields the same key.
                 return str == null ? "null" : str;

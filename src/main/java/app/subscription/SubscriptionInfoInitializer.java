@@ -17,9 +17,9 @@ public final class SubscriptionInfoInitializer {
     }
 
     /**
-     * Reducer of the subscription info store. Init and OnResume (re)load the screen; the load
-     * effects (DelegatingEffect and its tasks) and the answers for devices, current device uuid,
-     * subscriptions and errors are left out of the build, so only the subscriptions count arrives.
+     * Reducer of the subscription info store. Init and OnResume (re)load the screen; the answers
+     * fill their fields, and the subscriptions list or an error ends the loading. The load effects
+     * (DelegatingEffect and its tasks) are left out of the build, so only the count arrives yet.
      */
     public final StoreUpdate update(Object message, SubscriptionRootState state) {
         yc.i0_2.j(message, "message");
@@ -31,6 +31,14 @@ public final class SubscriptionInfoInitializer {
         } else if (message instanceof ResultWrapper) {
             newState = SubscriptionRootState.copy(state, null, null, false, false, null,
                     ((ResultWrapper) message).subscriptionsCount, 63);
+        } else if (message instanceof DevicesResponse) {
+            newState = SubscriptionRootState.copy(state, ((DevicesResponse) message).devicesInfo, null, false, false, null, null, 126);
+        } else if (message instanceof CurrentDeviceUuidResponse) {
+            newState = SubscriptionRootState.copy(state, null, ((CurrentDeviceUuidResponse) message).deviceUuid, false, false, null, null, 125);
+        } else if (message instanceof UserSubscriptionsReceived) {
+            newState = SubscriptionRootState.copy(state, null, null, false, false, ((UserSubscriptionsReceived) message).subscriptions, null, 91);
+        } else if (message instanceof ErrorResponseReceived) {
+            newState = SubscriptionRootState.copy(state, null, null, false, true, null, null, 115);
         }
         return new StoreUpdate(newState, NoElements.INSTANCE);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action carrying the user's subscription list; equality and hash follow the list, so the list
  * must not be null.
  */
-public final class UserSubscriptionsReceived extends SubscriptionRootAction {
+public final class UserSubscriptionsReceived extends SubscriptionResponse {
     public final List subscriptions;
 
     public UserSubscriptionsReceived(List subscriptions) {

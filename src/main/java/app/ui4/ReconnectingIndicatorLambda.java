@@ -9,7 +9,7 @@ import internal.Lambda;
 import lang.Unit;
 
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.Modifier;
 

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import concurrency.CoroutineScope;
+import async.CoroutineScope;
 import concurrency.CoroutineScopes;
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,9 +1,9 @@
 package app.usemode;
 
-import uh.BaseComponent;
+import uh.ComponentBase;
 
 /**
- * Marker for the use mode screen; it adds nothing to BaseComponent.
+ * Marker for the use mode screen; it adds nothing to ComponentBase.
  */
-public interface UseModeComponent extends BaseComponent {
+public interface UseModeComponent extends ComponentBase {
 }

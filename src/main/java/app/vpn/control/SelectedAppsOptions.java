@@ -1,8 +1,7 @@
 package app.vpn.control;
 
-import app.parcel.EnumUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import org.strongswan.android.data.VpnProfile;
 
@@ -11,5 +10,5 @@ import org.strongswan.android.data.VpnProfile;
  */
 public abstract class SelectedAppsOptions {
 
-    public static final EnumEntries selectedAppsHandlingModes = EnumUtils.entries(VpnProfile.SelectedAppsHandling.values());
+    public static final EnumEntries selectedAppsHandlingModes = nk.b_2.of(VpnProfile.SelectedAppsHandling.values());
 }
