@@ -87,6 +87,28 @@ public final class k0_2 {
                 }, composer, 0, 0);
     }
 
+    /** Settings section texts (h and i, whose restart lambda is SettingsSectionContent): the text is recorded. */
+    public static void h(String text, Object modifier, Object composer, int changed) {
+        ((g1.ComposerImpl) composer).recordText(text);
+    }
+
+    public static void i(String text, Object modifier, Object composer, int changed) {
+        ((g1.ComposerImpl) composer).recordText(text);
+    }
+
+    /** Option selector (restart lambda TariffSelectorWrapper): title and subtitle, then each option's content as a click target passing the option to onSelect. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object modifier, String title, String subtitle, java.util.List options, Object onSelect, Object onDismiss, Object content, Object composer, int changed, int defaults) {
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        c.recordText(title);
+        if (subtitle != null) c.recordText(subtitle);
+        for (Object option : options) {
+            c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(option));
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(option, c, 0);
+            c.endClickable();
+        }
+    }
+
     /** Device card (modifier, device, tariff, isCurrent, isOnline, onClick): the device's name is the label of a click target passing the device to onClick. */
     public static void c(Object modifier, app.device.model.Device device, Object tariff, boolean isCurrent, boolean isOnline, Object onClick, Object composer, int changed, int defaults) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;

@@ -1,17 +1,18 @@
 package app.metrics;
 
+import app.traffic2.TrafficInfo;
 import java.util.Objects;
 
 /**
  * Traffic module figures: the counters of four periods, shortest first.
  */
 public final class TrafficModuleInfo {
-    public final TrafficStats day;
-    public final TrafficStats week;
-    public final TrafficStats month;
-    public final TrafficStats total;
+    public final TrafficInfo day;
+    public final TrafficInfo week;
+    public final TrafficInfo month;
+    public final TrafficInfo total;
 
-    public TrafficModuleInfo(TrafficStats day, TrafficStats week, TrafficStats month, TrafficStats total) {
+    public TrafficModuleInfo(TrafficInfo day, TrafficInfo week, TrafficInfo month, TrafficInfo total) {
         this.day = day;
         this.week = week;
         this.month = month;

@@ -1,7 +1,18 @@
 package app.parcel;
 
-/** The row whose restart lambda is app.ui5.SwitchableLambda kind 0: a click target labelled with its title and subtitle. */
+/** The rows whose restart lambdas are app.ui5.SwitchableLambda kind 0 (TitledRow) and app.ui5.ChipContent (IconRow). */
 public final class ListRowsKt {
+    /** A label and value; while enabled, a click target running onClick. Its icons draw nothing the record keeps. */
+    public static final void IconRow(s1.o_2 modifier, String label, String value, boolean enabled, boolean selected, b2.b_2 leading,
+            b2.b_2 trailing, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g1.q_2 c = (g1.q_2) composer;
+        if (enabled) c.beginClickable(onClick);
+        c.recordText(label);
+        if (value != null) c.recordText(value);
+        if (enabled) c.endClickable();
+    }
+
+
     public static final void TitledRow(int changed, int defaults, androidx.compose.runtime.Composer composer, s1.o_2 modifier, String title,
             String subtitle, kotlin.jvm.functions.Function0 onClick) {
         g1.q_2 c = (g1.q_2) composer;

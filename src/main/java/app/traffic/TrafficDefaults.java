@@ -1,7 +1,7 @@
 package app.traffic;
 
 import app.metrics.TrafficModuleInfo;
-import app.metrics.TrafficStats;
+import app.traffic2.TrafficInfo;
 import app.store.StoreUpdate;
 import app.ui5.SharedUtilsKt;
 
@@ -11,7 +11,7 @@ public final class TrafficDefaults {
      * All four stats start at zero; the last argument 31 is passed as shown, and the state is not
      * loading and has no error.
      */
-    public static final TrafficState DEFAULT_STATE = new TrafficState(new TrafficModuleInfo(new TrafficStats(0L, 0L, 0L, 31), new TrafficStats(0L, 0L, 0L, 31), new TrafficStats(0L, 0L, 0L, 31), new TrafficStats(0L, 0L, 0L, 31)), false, false);
+    public static final TrafficState DEFAULT_STATE = new TrafficState(new TrafficModuleInfo(new TrafficInfo(0L, 0L, 0L, 31), new TrafficInfo(0L, 0L, 0L, 31), new TrafficInfo(0L, 0L, 0L, 31), new TrafficInfo(0L, 0L, 0L, 31)), false, false);
 
     /**
      * A TrafficResponse shows the new numbers and ends loading and any error. Update (sent on

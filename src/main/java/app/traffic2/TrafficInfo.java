@@ -1,8 +1,8 @@
 package app.traffic2;
 
-import serialization.SerializableType;
+import codec.SerializableType;
 
-import util.ResponseConverter;
+import converters.ResponseConverter;
 
 @SerializableType
 public final class TrafficInfo {
@@ -62,7 +62,7 @@ public final class TrafficInfo {
     public final int hashCode() {
         // Hashes the same five fields that equals compares, so equal objects hash alike. A field
         // added to one must be added to the other.
-        return Long.hashCode(this.reconnectCount) + ResponseConverter.combineHash(this.onlineTimeMs, ResponseConverter.combineHash(this.usedBytes, ResponseConverter.combineHash(this.waitModeBytes, Long.hashCode(this.accumBytes) * 31, 31), 31), 31);
+        return Long.hashCode(this.reconnectCount) + ResponseConverter.mixLong(this.onlineTimeMs, ResponseConverter.mixLong(this.usedBytes, ResponseConverter.mixLong(this.waitModeBytes, Long.hashCode(this.accumBytes) * 31, 31), 31), 31);
     }
 
     @Override

@@ -1,12 +1,10 @@
 package app.ui5;
 
 import f3.b_2;
-import f3.i_2;
 
 import app.parcel.wa_2;
 
-import g1.c1;
-import g1.r2_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import l2.s_2;
 
-import app.codec.a_2;
+import unit.IntOffset;
+import unit.IntOffsetPacking;
 
 import x1.c_2;
 
@@ -25,9 +24,9 @@ import x1.c_2;
  */
 public final class SizeTrackingLambda extends Lambda implements Function1 {
     public final int sid;
-    public final c1 at;
+    public final MutableFloatState at;
 
-    public SizeTrackingLambda(c1 state, int kind) {
+    public SizeTrackingLambda(MutableFloatState state, int kind) {
         super(1);
         this.sid = kind;
         this.at = state;
@@ -44,7 +43,7 @@ public final class SizeTrackingLambda extends Lambda implements Function1 {
                 float input = c_2.d(q != null
                         ? q.c(((s_2) it), c_2.b)
                         : c_2.b);
-                ((r2_2) this.at).f(input);
+                this.at.f(input);
 
                 break;
             default:
@@ -53,12 +52,12 @@ public final class SizeTrackingLambda extends Lambda implements Function1 {
 
                 // The stored value is rounded and shifted by 4 on the x axis only, with y fixed at
                 // 0.
-                long id = a_2.b(
-                        wa_2.p(((r2_2) this.at).e()) + 4,
+                long id = IntOffsetPacking.pack(
+                        wa_2.p(this.at.e()) + 4,
                         0
                 );
 
-                return new i_2(id);
+                return new IntOffset(id);
         }
         return Unit.INSTANCE;
     }

@@ -62,6 +62,11 @@ public class d_2 {
         return on(modifier, new WrapContentElement((mask & 1) != 0 ? s1.a_2.Q : align, false));
     }
 
+    /** wrapContentHeight(align, unbounded) with defaults: mask bit 1 align (CenterVertically), 2 unbounded (false). */
+    public static s1.Modifier n(Object modifier, Object align, int mask) {
+        return on(modifier, new WrapContentElement((mask & 1) != 0 ? s1.a_2.W : align, false));
+    }
+
     /** The callers' weighted base modifier: the empty modifier (R8 outlined Modifier.Companion). */
     public static s1.Modifier p() {
         return s1.l_2.b;

@@ -12,7 +12,6 @@ import s1.o_2;
 
 import function.g_2;
 
-import timer.Timer;
 
 import tk.j_2;
 
@@ -21,10 +20,10 @@ public final class ContentLambda extends j_2 implements g_2 {
     public final int $$default;
     public final int $$dirty;
     public final o_2 $modifier;
-    public final Timer $onEnd;
+    public final kotlin.jvm.functions.Function0 $onEnd;
     public final float $progress;
 
-    public ContentLambda(Timer $onEnd, float $progress, o_2 $modifier, int $$dirty, int $$default) {
+    public ContentLambda(kotlin.jvm.functions.Function0 $onEnd, float $progress, o_2 $modifier, int $$dirty, int $$default) {
         super(2);
         this.$onEnd = $onEnd;
         this.$progress = $progress;

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.a_2;
 
 import app.parcel.wa_2;
 
-import g1.n0_2;
+import runtime.DisposableEffectScope;
 
 import gk.v_2;
 
@@ -38,7 +38,7 @@ public final class PositionEffect extends j_2 implements e_2 {
         y_2 positions = this.$positions;
         switch (this.kind) {
             case 0:
-                n0_2 scope = (n0_2) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 i0_2.j(scope, "$this$DisposableEffect");
                 // The disposable result receives the map and key so the entry can be handled when
                 // the effect leaves composition.
