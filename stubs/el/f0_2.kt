@@ -10,6 +10,10 @@ object f0_2 {
         channel.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) } })
     }
 
+    // delay(timeMillis)
+    @JvmStatic
+    suspend fun x(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
     // stringResource(id) / stringResource(id, formatArgs)
     @JvmStatic
     fun Y(id: Int, composer: Any): String = app.resources.StringResources.stringResource(id, composer)

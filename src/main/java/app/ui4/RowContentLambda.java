@@ -13,7 +13,7 @@ import internal.PainterResources;
 
 import lang.Unit;
 
-import layouts.RowScope;
+import app.dispatch.RowScope;
 
 import material.TextKt;
 

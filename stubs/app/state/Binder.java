@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's drawWithContent block type (ContentDrawScope.() -> Unit), written from this project's callers.
+package app.state;
+
+public interface Binder {
+    void apply(drawing.DrawTarget node);
+}
