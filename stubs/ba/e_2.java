@@ -1,4 +1,4 @@
-// Stand-in for Material components' com.google.android.material.shape.EdgeTreatment, written from this project's callers.
+// Stand-in for Material components' com.google.android.material.shape.EdgeTreatment (and the R8-merged Brush.linearGradient), written from this project's callers.
 package ba;
 
 public class e_2 {
@@ -6,5 +6,10 @@ public class e_2 {
 
     public e_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Brush.linearGradient(colors, start, end) with its defaults mask. */
+    public static graphics.Brush u(java.util.List colors, long start, long end, int mask) {
+        return graphics.Brush.linearGradient(colors, start, end, mask);
     }
 }

@@ -21,6 +21,18 @@ class f_2 private constructor(
         fun p(stiffness: Float, dampingRatio: Float, mask: Int) =
             f_2(0, 0, null, stiffness, if (mask and 1 != 0) 1f else dampingRatio)
 
+        /** rememberInfiniteTransition(label) */
+        @JvmStatic
+        fun o(label: String, composer: Any?, changed: Int) = o0_2(label)
+
+        /** infiniteRepeatable(animation, repeatMode) with defaults (mask bit 4: initialStartOffset): without a frame clock only the animation's target matters, so the animation stands for it. */
+        @JvmStatic
+        fun n(animation: Any?, repeatMode: Int, mask: Int) = animation
+
+        /** transition.animateFloat(targetValue, spec, label): no frame clock here, so the target value is reached at once. */
+        @JvmStatic
+        fun e(transition: o0_2, targetValue: Float, animationSpec: Any?, label: String, composer: Any?, changed: Int, defaults: Int) = j0_2(targetValue)
+
         /** state.animateTo(target, spec, sequentialAnimation): no frame clock here, so the target value is reached at once. */
         @JvmStatic
         suspend fun f(state: Any?, targetValue: Any?, animationSpec: Any?, sequentialAnimation: Boolean) {

@@ -10,8 +10,7 @@ public final class ImageKt extends a_2 {
         b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    /** Modifier.background(brush, shape, alpha) with defaults (mask bit 4: alpha 1); the brush is not kept, as the stand-in renderer paints nothing. */
     public static s1.Modifier background(int mask, Object modifier, Object brush, Object shape) {
-        return on(modifier, new BackgroundElement(0L, shape));
+        return c(modifier, brush, shape, mask);
     }
 }

@@ -24,6 +24,11 @@ public class a_2 {
         return on(modifier, new BackgroundElement(color, shape));
     }
 
+    /** Modifier.background(brush, shape, alpha) with defaults (mask bit 4: alpha 1); the brush is not kept, as the stand-in renderer paints nothing. */
+    public static s1.Modifier c(Object modifier, Object brush, Object shape, int mask) {
+        return on(modifier, new BackgroundElement(0L, shape));
+    }
+
     /** Modifier.border(width, color, shape) */
     public static s1.Modifier e(Object modifier, float width, long color, Object shape) {
         return on(modifier, new BorderElement(width, color, null, shape));
