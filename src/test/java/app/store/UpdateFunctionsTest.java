@@ -8,6 +8,12 @@ import static org.junit.Assert.assertTrue;
 import app.logout.RegisterComplete;
 import app.logout.State;
 import app.logout.TrafficConstants;
+import app.subscription.DevicesResponse;
+import app.subscription.ErrorResponseReceived;
+import app.subscription.Init;
+import app.subscription.SubscriptionInfoInitializer;
+import app.subscription.SubscriptionRootState;
+import app.subscription.UserSubscriptionsReceived;
 import app.vpn.main.AppState;
 import app.vpn.main.AppStateDefaults;
 import app.vpn.main.OnConnectClicked;
@@ -49,5 +55,23 @@ public class UpdateFunctionsTest {
         State next = (State) TrafficConstants.INSTANCE.update(RegisterComplete.INSTANCE, TrafficConstants.DEFAULT_STATE).state;
         assertTrue(next.isRegistered);
         assertFalse(next.hasUpdate);
+    }
+
+    @Test
+    public void subscriptionAnswersFillTheirFieldsAndTheListOrAnErrorEndsLoading() {
+        SubscriptionInfoInitializer reducer = SubscriptionInfoInitializer.INSTANCE;
+        SubscriptionRootState loading = (SubscriptionRootState) reducer.update(Init.INSTANCE, SubscriptionInfoInitializer.initialState).state;
+        List<Object> devices = Collections.singletonList("device");
+        SubscriptionRootState withDevices = (SubscriptionRootState) reducer.update(new DevicesResponse(devices), loading).state;
+        assertSame(devices, withDevices.devicesInfo);
+        assertTrue(withDevices.isLoading);
+        List<Object> subscriptions = Collections.singletonList("subscription");
+        SubscriptionRootState loaded = (SubscriptionRootState) reducer.update(new UserSubscriptionsReceived(subscriptions), withDevices).state;
+        assertSame(subscriptions, loaded.subscriptions);
+        assertSame(devices, loaded.devicesInfo);
+        assertFalse(loaded.isLoading);
+        SubscriptionRootState failed = (SubscriptionRootState) reducer.update(ErrorResponseReceived.INSTANCE, loading).state;
+        assertTrue(failed.isError);
+        assertFalse(failed.isLoading);
     }
 }
