@@ -1,32 +1,24 @@
 // Stand-in for Okio's okio.FileSystem, written from this project's callers.
 package filesystem;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 
-// list, metadata and delete over the JVM file system; okio.FileSystem is this class.
+// list, metadata and delete hand on to the real okio.FileSystem.SYSTEM.
 public abstract class FileSystemAccess {
     public final ArrayList<paths.FilePath> list(paths.FilePath dir) throws IOException {
-        String[] names = dir.file().list();
-        if (names == null) throw new FileNotFoundException("failed to list " + dir);
-        Arrays.sort(names);
         ArrayList<paths.FilePath> out = new ArrayList<>();
-        for (String n : names) out.add(new okio.Path(new java.io.File(dir.file(), n)));
+        for (okio.Path p : okio.FileSystem.SYSTEM.list(okio.Path.get(dir.file()))) out.add(p::toFile);
         return out;
     }
 
     public final Metadata metadata(paths.FilePath path) throws IOException {
-        java.io.File f = path.file();
-        if (!f.exists()) throw new FileNotFoundException("no such file: " + path);
-        return new Metadata(f.isFile(), f.isDirectory(), f.length());
+        okio.FileMetadata m = okio.FileSystem.SYSTEM.metadata(okio.Path.get(path.file()));
+        return new Metadata(m.isRegularFile(), m.isDirectory(), m.getSize() == null ? 0L : m.getSize());
     }
 
     public final void delete(paths.FilePath path) throws IOException {
-        java.io.File f = path.file();
-        if (!f.exists()) throw new FileNotFoundException("no such file: " + path);
-        if (!f.delete()) throw new IOException("failed to delete " + path);
+        okio.FileSystem.SYSTEM.delete(okio.Path.get(path.file()));
     }
 
     public static final class Metadata {

@@ -4,7 +4,8 @@ package ni;
 import java.util.List;
 import java.util.Set;
 
-// Hands each service (qi.c_2) a converter over baseUrl and the Ktor client.
+// Hands each service (qi.c_2) a converter over baseUrl and the Ktor client; app.converter.Converter is the
+// fullest converter name (a qi.b_2, qi.Converter and convert.Converter too), so every service's cast holds.
 public class a_2 implements Registry, KtorfitBuilder, apiclient.Ktorfit, registry.Registry {
     public final String baseUrl;
     public final Object httpClient;
@@ -24,7 +25,7 @@ public class a_2 implements Registry, KtorfitBuilder, apiclient.Ktorfit, registr
 
     @Override
     public final void register(Object service) {
-        ((qi.c_2) service).a(new qi.b_2(baseUrl, realClient(httpClient)));
+        ((qi.c_2) service).a(new app.converter.Converter(baseUrl, realClient(httpClient)));
     }
 
     @Override

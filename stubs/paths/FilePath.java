@@ -1,7 +1,7 @@
 // Stand-in for Okio's okio.Path, written from this project's callers.
 package paths;
 
-// The one path object is okio.Path; file() is its file.
+// The path's file; FileSystemAccess hands on to the real okio.Path through it.
 public interface FilePath {
     java.io.File file();
 }

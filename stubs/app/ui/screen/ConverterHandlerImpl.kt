@@ -3,16 +3,22 @@ package app.ui.screen
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 
 class ConverterHandlerImpl(
     @JvmField val resourceProvider: Any?,
-    converter: qi.c_2?
+    private val converter: qi.c_2?
 ) : (HttpRequestBuilder) -> Unit {
     override fun invoke(builder: HttpRequestBuilder) {
         val body = resourceProvider ?: return
         builder.method = HttpMethod.Post
+        // api/reviews, built by the first commit's block (app.dispatch.DispatchLambda kind 20) for the reader.
+        val url = http.URLBuilder(builder.url)
+        app.dispatch.DispatchLambda(20, converter).buildUrl(url, url)
+        builder.contentType(ContentType.Application.Json)
         builder.setBody(body, TypeInfo(body::class, null))
     }
 }

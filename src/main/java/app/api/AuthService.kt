@@ -116,12 +116,13 @@ class AuthService : AuthApi, qi.c_2 {
     }
 
     /**
-     * This is a GET that sets no url of its own. The raw HttpResponse is returned undecoded, so
-     * the caller reads the status and body.
+     * DELETE api/auth (app.actions.DispatchLambda kind 2). The raw HttpResponse is returned
+     * undecoded, so the caller reads the status and body.
      */
     suspend fun fetchResponse() : HttpResponse {
         val function: HttpRequestBuilder.() -> Unit = {
-            method = HttpMethod.Get
+            method = HttpMethod.Delete
+            url(_converter.baseUrl + "api/auth")
 
             headers {
                 append(HttpHeaders.Accept, "application/json")

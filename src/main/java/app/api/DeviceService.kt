@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLPathPart
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import device.ChangeDeviceNameRequest
@@ -28,13 +29,14 @@ class DeviceService : DeviceApi, qi.c_2 {
         this._converter = converter
     }
 
+    // PATCH api/devices/{url}: url is the device's id, as app.ui.compose.RequestBlock's device update builds it.
     suspend fun fetchDevice(
         url: String,
         body: ChangeDeviceNameRequest
     ): HttpResponse {
         val function: HttpRequestBuilder.() -> Unit = {
-            method = HttpMethod.Post
-            url(url)
+            method = HttpMethod.Patch
+            url(_converter.baseUrl + "api/devices/" + url.encodeURLPathPart())
 
             headers {
                 append(HttpHeaders.Accept, "application/json")
@@ -53,14 +55,14 @@ class DeviceService : DeviceApi, qi.c_2 {
     }
 
     /**
-     * The device id is appended as a path segment: url "x/devices" with deviceUuid "42" gives
-     * "x/devices/42". The id is inserted as given, with no encoding step here.
+     * DELETE api/devices/{deviceUuid}, as app.api.RequestBuilderLambda variant 0 builds it; the
+     * device is removed from the token's account.
      */
     suspend fun updateDevice(url: String, deviceUuid: String): HttpResponse {
         val function: HttpRequestBuilder.() -> Unit = {
-            method = HttpMethod.Put
+            method = HttpMethod.Delete
 
-            url("$url/$deviceUuid")
+            url(_converter.baseUrl + "api/devices/" + deviceUuid.encodeURLPathPart())
 
             headers {
                 append(HttpHeaders.Accept, "application/json")
@@ -80,6 +82,8 @@ class DeviceService : DeviceApi, qi.c_2 {
     suspend fun listDevices(): ApiResponse<List<DeviceDto>> {
         val function: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
+            // api/devices, as app.actions.DispatchLambda kind 3 builds it
+            url(_converter.baseUrl + "api/devices")
 
             headers {
                 append(HttpHeaders.Accept, "application/json")
@@ -93,11 +97,13 @@ class DeviceService : DeviceApi, qi.c_2 {
     }
 
     /**
-     * This PATCH sets no url and no Accept header. It sends only the JSON body.
+     * This PATCH registers the device at api/client/init (DevicesUrlBuilder's other URL), with no
+     * Accept header. It sends only the JSON body.
      */
     suspend fun sendDevice(body: DeviceSendBody): HttpResponse {
         val function: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Patch
+            url(_converter.baseUrl + "api/client/init")
             contentType(ContentType.Application.Json)
             setBody(body)
         }

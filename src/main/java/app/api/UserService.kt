@@ -6,6 +6,7 @@ import id.ApiResponse
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.setBody
+import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
@@ -29,10 +30,10 @@ class UserService : UserApi, qi.c_2 {
     override suspend fun uploadProfile(
         body: ProfileUploadBody
     ): HttpResponse {
-        // No url is set in this block, so the target depends entirely on the converter's client
-        // configuration. The body is sent as JSON.
+        // api/user (UserUrlBuilder kind 0). The body is sent as JSON.
         val function: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
+            url(_converter.baseUrl + "api/user")
 
             headers {
                 append(HttpHeaders.Accept, "application/json")
@@ -53,6 +54,8 @@ class UserService : UserApi, qi.c_2 {
     override suspend fun getUserShort(): ApiResponse<UserShortDataDto> {
         val function: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
+            // api/user, as app.actions.DispatchLambda kind 4 builds it
+            url(_converter.baseUrl + "api/user")
 
             headers {
                 append(HttpHeaders.Accept, "application/json")

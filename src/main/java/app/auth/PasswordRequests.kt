@@ -7,7 +7,7 @@ import user.ContactType
 suspend fun SessionLoader.save(): Result<Unit> =
     repository.fetchItemRaw(ContactType.EMAIL).mapCatching { check(it) { "password request rejected" } }
 
-// No endpoint takes a new password: ProfileUploadBody, the only body UserApi sends, has no fields
-// and uploadProfile sets no url, so this fails instead of posting an empty body.
+// No endpoint takes a new password: ProfileUploadBody, the only body UserApi sends, has no fields,
+// so this fails instead of posting an empty body.
 fun CredentialVerifier.generate(password: String, confirmPassword: String): Result<Unit> =
     Result.failure(UnsupportedOperationException("no endpoint saves a password"))

@@ -11,7 +11,7 @@ public final class NetworkConstants {
         public static final String SUBSCRIPTION_LIST = "api/subscriptions";
         public static final String SUBSCRIPTIONS_COUNT = "api/subscriptions/counts";
         public static final String RATES = "api/tariffs";
-        public static final String GET_WALLETS = "api/wallets";
+        public static final String GET_WALLETS = "api/payments/wallets";
 
         private Endpoints() {
         }

@@ -4,6 +4,7 @@ import id.ApiClient;
 import id.AuthPlugins;
 import id.PluginInstaller;
 import id.ResponseValidator;
+import id.TokenHolder;
 
 import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.plugins.HttpRequestRetryKt;
@@ -14,15 +15,20 @@ import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import kotlin.Unit;
 
-/** R8-merged lambda group; kind 3 sets up an ApiClient's Ktor client, with the auth plugin unless unauthorized. */
+/**
+ * R8-merged lambda group; kind 3 sets up an ApiClient's Ktor client, with the auth plugin when authorized, whose
+ * token comes from tokenProvider (a function.ValueProvider; none sends no Authorization header).
+ */
 public final class r0_2 extends tk.Lambda implements function.Function1 {
-    public final boolean unauthorized;
+    public final boolean authorized;
+    public final Object tokenProvider;
     public final ApiClient apiClient;
     public final int kind;
 
-    public r0_2(boolean unauthorized, Object unused, ApiClient apiClient, int kind) {
+    public r0_2(boolean authorized, Object tokenProvider, ApiClient apiClient, int kind) {
         super(1);
-        this.unauthorized = unauthorized;
+        this.authorized = authorized;
+        this.tokenProvider = tokenProvider;
         this.apiClient = apiClient;
         this.kind = kind;
     }
@@ -53,7 +59,10 @@ public final class r0_2 extends tk.Lambda implements function.Function1 {
             v.validateResponse((response, cont) -> new ResponseValidator(apiClient, null).invoke(hj.HttpResponse.of(response), kk.e_2.of(cont)));
             return Unit.INSTANCE;
         });
-        if (!unauthorized) config.install(AuthPlugins.AUTH_PLUGIN.real, a -> Unit.INSTANCE);
+        if (authorized) config.install(AuthPlugins.AUTH_PLUGIN.real, holder -> {
+            if (tokenProvider != null) ((TokenHolder) holder).tokenProvider = () -> ((function.ValueProvider) tokenProvider).invoke();
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

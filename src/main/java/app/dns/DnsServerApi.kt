@@ -7,8 +7,10 @@ import dto.PostDnsServerRequest
 import dto.PostDnsServerResponse
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
-import io.ktor.http.appendPathSegments
+import io.ktor.http.contentType
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -34,7 +36,8 @@ class DnsServerApi : DnsServerDataSource, qi.c_2 {
     ): ApiResponse<DeleteDnsServerResponse> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Delete
-            url { appendPathSegments(id.toString()) }
+            // api/dns-servers/{id}, as app.actions.UpdateContentLambda builds it
+            url(_converter.baseUrl + "api/dns-servers/" + id)
         }
         // typeOf keeps the generic argument, which a plain class reference would erase.
         val returnType = typeOf<ApiResponse<DeleteDnsServerResponse>>()
@@ -51,6 +54,8 @@ class DnsServerApi : DnsServerDataSource, qi.c_2 {
     override suspend fun getServers(): ApiResponse<GetDnsServersResponse> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Get
+            // api/dns-servers, as app.actions.DispatchLambda kind 1 builds it
+            url(_converter.baseUrl + "api/dns-servers")
         }
         val returnType = typeOf<ApiResponse<GetDnsServersResponse>>()
         val typeData = n2.c_2.p(
@@ -67,6 +72,8 @@ class DnsServerApi : DnsServerDataSource, qi.c_2 {
     ): ApiResponse<PostDnsServerResponse> {
         val requestBuilder: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.Post
+            url(_converter.baseUrl + "api/dns-servers")
+            contentType(ContentType.Application.Json)
             setBody(request)
         }
         val returnType = typeOf<ApiResponse<PostDnsServerResponse>>()

@@ -10,6 +10,7 @@ import device.ChangeDeviceNameRequest
 import device.DeviceDto
 import ee.DeviceSendBody
 import app.repository.DeviceRepository
+import io.ktor.client.call.body
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ManifestLoader(
@@ -33,8 +34,9 @@ class ManifestLoader(
     override suspend fun changeDeviceName(token: String, request: ChangeDeviceNameRequest) =
         HttpResponse((remote as DeviceService).fetchDevice(token, request))
 
-    // DeviceService declares no app-token endpoint.
-    override suspend fun requestAppToken(request: DeviceInfo): String = throw UnsupportedOperationException("no app-token endpoint")
+    // The registration at api/client/init answers the app token.
+    override suspend fun requestAppToken(request: DeviceInfo): String =
+        (remote as DeviceService).sendDevice(DeviceSendBody(null, request)).body<ApiResponse<String>>().getData()
 }
 
 private fun DeviceDto.toDomain() = Device(uuid, application, software, hardware, activity, latestSubscriptionUuid, name)

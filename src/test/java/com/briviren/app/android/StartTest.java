@@ -21,6 +21,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    // The backend stand-in (stubs/backend) on a free local port, unless -Dbackend.url names a running one.
+    @org.junit.BeforeClass
+    public static void startBackend() throws java.io.IOException {
+        if (System.getProperty("backend.url") == null) System.setProperty("backend.url", backend.BackendServer.start(0).url);
+    }
+
     @Test
     public void firstScreenShowsTheAppsOwnContent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
