@@ -10,6 +10,11 @@ public class g_2 {
     protected g_2() {
     }
 
+    /** CircleShape, under its other shrunk name */
+    public static RoundedCornerShape a() {
+        return CIRCLE;
+    }
+
     /** CircleShape */
     public static RoundedCornerShape b() {
         return CIRCLE;

@@ -25,10 +25,7 @@ public final class AppListContent extends tk.j_2 implements sk.e_2 {
         for (Object mode : modes) {
             scope.item(mode, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 g1.ComposerImpl c = (g1.ComposerImpl) composer;
-                c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> {
-                    call(component.getClass(), "setSplitMode", component, mode);
-                    return gk.v_2.a;
-                });
+                c.beginClickable(new app.bindings.ActionLambda((bririra.ToggleCallback) component, (apps.SplitMode) mode, 0));
                 c.recordText((mode == s.splitMode ? "\u25C9 " : "\u25CB ") + mode);
                 c.endClickable();
                 return gk.v_2.a;
@@ -41,23 +38,7 @@ public final class AppListContent extends tk.j_2 implements sk.e_2 {
         return gk.v_2.a;
     }
 
-    // bririra.DefaultBririRaAppsComponent and app.bindings.AppListItemRenderer are left out of the build: reached by reflection.
     private Object renderer(List<?> apps, int variant) {
-        try {
-            return Class.forName("app.bindings.AppListItemRenderer").getConstructors()[0].newInstance(apps, context, component, variant);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object call(Class<?> k, String name, Object receiver, Object arg) {
-        try {
-            for (java.lang.reflect.Method m : k.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == 1) return m.invoke(receiver, arg);
-            }
-            throw new NoSuchMethodException(name);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.bindings.AppListItemRenderer(apps, context, (bririra.ToggleCallback) component, variant);
     }
 }

@@ -36,18 +36,18 @@ public final class LanguageSwitchAction extends ComposeLambdaBase implements Val
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // The list is read when the callback runs, not when it is built, so index must still be in
         // range then or get throws IndexOutOfBoundsException.
-        locales.AppLanguage language = (locales.AppLanguage) ((List) languageList.getValue()).get(index);
+        ye.AppLanguage language = (ye.AppLanguage) ((List) languageList.getValue()).get(index);
         app.onboarding.OnboardingComponent component = languageSettings;
         component.getClass();
         SharedUtilsKt.checkParameterNotNull(language, "lang");
         // The choice is persisted first, then pushed to the store, then navigation is reset, so
         // the recreated screen starts from a clean stack in the new language.
-        component.settingsRepository.setLanguage(language);
-        component.store.applyLanguage(language);
-        component.navigation.reset();
+        component.settingsRepository.setLocale(language);
+        component.store.invoke(language);
+        component.navigation.invoke();
         // Recreate the activity so the new language takes effect
         Activity activity = AppUtils.findActivity(context);
         // When context does not resolve to an Activity the setting is still saved and applied, but

@@ -2,7 +2,7 @@ package app.bindings;
 
 import gk.v_2;
 
-import model.SplitMode;
+import apps.SplitMode;
 
 import function.a_2;
 

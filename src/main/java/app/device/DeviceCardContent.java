@@ -39,9 +39,9 @@ import y2.d0_2;
 
 import app.ui5.i0_2;
 
-import ye.PaymentStatus;
+import payment.PaymentStatus;
 
-import device.DeviceActivity;
+import device.Activity2;
 
 public final class DeviceCardContent extends tk.j_2 implements sk.g_2 {
     public final sk.e_2 onClick;
@@ -50,11 +50,11 @@ public final class DeviceCardContent extends tk.j_2 implements sk.g_2 {
     public final boolean isOnline;
 
     public DeviceCardContent(sk.e_2 onClick, Device device, PaymentStatus mode, boolean isOnline) {
+        super(2);
         this.onClick = onClick;
         this.device = device;
         this.mode = mode;
         this.isOnline = isOnline;
-        super(2);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class DeviceCardContent extends tk.j_2 implements sk.g_2 {
             }
             xj.c_2.f(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String os = card.platform.os;
+            String os = card.software.platformName;
             String platform;
             if (os != null) {
                 // Lowercasing with the root locale keeps the comparison independent of the device
@@ -236,7 +236,7 @@ public final class DeviceCardContent extends tk.j_2 implements sk.g_2 {
                 xj.c_2.d(textsKey, composerImpl, textsKey, setKey);
             }
             xj.c_2.f(0, textsContent, new k2_2(composerImpl), composerImpl, 2058660585);
-            String deviceName = card.getName();
+            String deviceName = card.name;
             composerImpl.X(1124188772);
             // A missing name shows the unknown-device string instead of an empty title.
             String title = deviceName == null ? f0_2.Y(R.string.dev_unknown, composerImpl) : deviceName;
@@ -254,9 +254,9 @@ public final class DeviceCardContent extends tk.j_2 implements sk.g_2 {
             } else {
                 composerImpl.X(1124189253);
                 Object[] formatArgs = new Object[1];
-                DeviceActivity activity = card.lastActivity;
+                Activity2 activity = (Activity2) card.activity;
                 if (activity != null) {
-                    ol.b_2 time = activity.time;
+                    ol.b_2 time = activity.createdAt;
                     if (time != null) {
                         // The last-online time is formatted only when both the activity and its
                         // time are present. Otherwise lastOnline stays null and the unknown string

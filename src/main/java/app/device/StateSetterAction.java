@@ -11,9 +11,9 @@ public final class StateSetterAction extends tk.j_2 implements sk.a_2 {
     public final SubscriptionComponent component;
 
     public StateSetterAction(SubscriptionComponent component, int kind) {
+        super(0);
         this.kind = kind;
         this.component = component;
-        super(0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.connection2.VpnConnectionManager;
 import gk.Unit;
-import pd.VpnServer;
+import app.server.VpnServer;
 import function.Function0;
 import tk.Lambda;
 
@@ -35,11 +35,11 @@ public final class SlotActionRunnable extends Lambda implements Function0 {
                 if(vpnServer!=null) {
                     vpnConnectionManager.scheduleConnect(vpnServer);
                 }
-                u7.l_2.m(component.navigator.component.queue);
+                u7.l_2.m(component.navigator.component.stateKeeper);
                 return;
             // Every other code uses the navigator's queue without connecting.
             default:
-                u7.l_2.m(component.navigator.component.queue);
+                u7.l_2.m(component.navigator.component.stateKeeper);
                 return;
         }
     }

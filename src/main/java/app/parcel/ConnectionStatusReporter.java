@@ -11,7 +11,7 @@ import app.container.AppContainer;
 import app.reflect.TypeReflection;
 import app.scope.ScopeRegistry;
 import app.startup.AppHolder;
-import app.status.StatusCode;
+import app.tasks.StatusCode;
 import app.ui5.SharedUtilsKt;
 import app.valtatra.ServiceHolder;
 

@@ -24,7 +24,7 @@ import text.FontWeight;
 
 import checks.Intrinsics;
 
-import feature.ServerGroupType;
+import app.servergroup.ServerGroup;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -56,7 +56,7 @@ public final class ServerListContent extends Lambda implements Function3 {
         // the add-server button content.
         switch (variant) {
             case 0:
-                ServerGroupType groupType = (ServerGroupType) obj;
+                ServerGroup groupType = (ServerGroup) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(groupType, "it");
@@ -75,7 +75,7 @@ public final class ServerListContent extends Lambda implements Function3 {
                     }
                 }
                 // Only the first parameter's change bits (mask 14) are forwarded to the child.
-                ScreenComposablesKt.ServerTypeItem(groupType, composer, intValue & 14);
+                ScreenComposablesKt.ServerGroupItem(groupType, composer, intValue & 14);
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -24,7 +24,7 @@ public final class SettingToggleRef extends FunctionReferenceBase implements Una
         // Unboxing means a null value throws NullPointerException and a non-Boolean value throws
         // ClassCastException.
         boolean booleanValue = (Boolean) value;
-        ErrorMapper.onAutoDisconnectToggled((CommonSettingsComponent) this.receiver, booleanValue);
+        ErrorMapper.INSTANCE.scheduleShutdown((CommonSettingsComponent) this.receiver, booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.valtatra;
 import id.ApiClient;
 import id.HttpClients;
 
-import config.EngineConfig;
+import app.coroutine2.r0_2;
 
-import engines.ConfigParser;
+import yi.OkHttpEngine;
 
 import app.ui5.SharedUtilsKt;
 
@@ -17,8 +17,8 @@ import function.BinaryFunction;
 import scope.Scope;
 import params.ParamsHolder;
 
-import ui.EngineOptions;
-import ui.EngineRequest;
+import client.HttpClient;
+import client.HttpClientConfig;
 
 /**
  * Builds the engine client when resolved: it requires an ApiClient in the scope and passes it a
@@ -38,18 +38,18 @@ public final class EngineFactoryLambda extends ComposeLambdaBase implements Bina
         SharedUtilsKt.checkParameterNotNull(paramsHolder, "it");
         ApiClient apiClient = (ApiClient) scope.get(TypeReflection.kClass(ApiClient.class), null);
         ServerNameProvider serverNameProvider = new ServerNameProvider(scope, 0);
-        ConfigParser engine = HttpClients.engine;
+        OkHttpEngine engine = HttpClients.HTTP_CLIENT;
         // The provider is passed as a lazy value, so the token is read when the config applies it,
         // not at construction time.
-        EngineConfig engineConfig = new EngineConfig(true, serverNameProvider, apiClient, 3);
+        r0_2 engineConfig = new r0_2(true, serverNameProvider, apiClient, 3);
         SharedUtilsKt.checkParameterNotNull(engine, "engine");
         // The default request value is read but not used afterwards.
-        Object defaultRequest = EngineRequest.DEFAULT;
-        EngineOptions options = new EngineOptions();
-        // The config must be applied before the request is built, because EngineRequest takes the
+        Object defaultRequest = HttpClient.COMPANION;
+        HttpClientConfig options = new HttpClientConfig();
+        // The config must be applied before the client is built, because HttpClient takes the
         // options as they are at that moment.
-        engineConfig.applyTo(options);
-        return apiClient.execute(new EngineRequest(engine, options, false));
+        engineConfig.invoke(options);
+        return apiClient.buildClient(new HttpClient(engine, options, false));
     }
 
     public EngineFactoryLambda(int i) {

@@ -20,6 +20,11 @@ public class a_2 {
         return layoutDirection == f3.l_2.Rtl ? padding.d(layoutDirection) : padding.c(layoutDirection);
     }
 
+    /** The modifier a weighted row child starts from, R8 having kept nothing of its chain: the empty modifier. */
+    public static s1.Modifier m() {
+        return s1.l_2.b;
+    }
+
     /** offset { block }: block (a Function1 of Density) gives the IntOffset. */
     public static s1.Modifier n(Object modifier, Object block) {
         return d_2.on(modifier, new OffsetElement(0, 0, block));

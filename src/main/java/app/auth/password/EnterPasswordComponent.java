@@ -3,7 +3,7 @@ package app.auth.password;
 import app.account.AuthRepository;
 import app.auth.AccountChecker;
 import app.auth.EmailCodeSender;
-import app.auth.PasswordPolicy;
+import app.auth.PasswordStrengthKt;
 import app.bindings.AppToggleAction;
 import app.component.ScreenContext;
 import app.coroutines.ComponentScope;
@@ -27,7 +27,7 @@ public final class EnterPasswordComponent implements EnterPasswordApi, ScreenCon
     public final AccountChecker accountChecker;
     public final EmailCodeSender emailCodeSender;
     public final ComponentScope scope;
-    public final PasswordPolicy passwordPolicy;
+    public final PasswordStrengthKt passwordPolicy;
     public final StateValue state;
     public final StateValue stateFlow;
     public final AuthRepository authRepository;
@@ -43,7 +43,7 @@ public final class EnterPasswordComponent implements EnterPasswordApi, ScreenCon
 
     public EnterPasswordComponent(ScreenContext componentContext,
                                   ExceptionHandler exceptionHandler,
-                                  String str, AccountChecker accountChecker, EmailCodeSender emailCodeSender, PasswordPolicy passwordPolicy,
+                                  String str, AccountChecker accountChecker, EmailCodeSender emailCodeSender, PasswordStrengthKt passwordPolicy,
                                   AuthRepository authRepository, AppToggleAction store2) {
         // Only the context is null-checked; the other dependencies are stored as given.
         SharedUtilsKt.checkNotNullParameter(componentContext, "componentContext");
@@ -55,7 +55,7 @@ public final class EnterPasswordComponent implements EnterPasswordApi, ScreenCon
         this.store = store2;
         this.componentContext = componentContext;
         // The scope is tied to this component, so its coroutines end with its lifecycle.
-        this.scope = ScopeFactory.create(this, exceptionHandler);
+        this.scope = ScopeFactory.createScope(this, exceptionHandler);
         // The screen starts with an empty password, no loading or error flags, and no validation
         // result.
         StateValue createStateHolder = AppScreenHelpers.createStateHolder(new EnterPasswordState("", false, false, false, null));

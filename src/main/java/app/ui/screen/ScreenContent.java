@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedVisibilityScope;
 import app.ui.compose.RequestBlock;
 
-import bindings.SplitModeAction;
+import app.bindings.ActionLambda;
 
 import ui.ActionReference;
 
@@ -1071,7 +1071,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                 for (SplitMode mode : (List<SplitMode>) modes) {
                     f_2 centerVertically = Alignments.centerVertically;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a,
-                            new SplitModeAction(component, mode, 0)), 12, verticalPadding);
+                            new ActionLambda(component, mode, 0)), 12, verticalPadding);
                     composerImpl.startReplaceGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl);
                     composerImpl.startReplaceGroup(-1323940314);
@@ -1098,7 +1098,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     }
                     DefinitionDsl.startNode(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     boolean selected = mode == ((BririRaState) splitState.getValue()).splitMode;
-                    SplitModeAction onSelect = new SplitModeAction(component, mode, 1);
+                    ActionLambda onSelect = new ActionLambda(component, mode, 1);
                     long selectedColor = AppTokens.accent;
                     long unselectedColor = AppTokens.inactive;
                     composerImpl.startReplaceGroup(-351083046);

@@ -82,14 +82,10 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(id.ApiClient.class), null, (sc, params) -> new id.ApiClient(ul.Json.Default,
                 System.getProperty("backend.url", "http://localhost:8080/"), String.valueOf(appVersion().code), appVersion().name, "android",
                 (function.Function1) status -> kotlin.Unit.INSTANCE), cn.c_2.Singleton));
-        // The Ktorfit over the authorized client (ConfigKeys.authorizedKtorfit), built as the engine client
-        // (app.valtatra.EngineFactoryLambda) is: the auth plugin sends the app token (ServerNameProvider kind 0).
-        cn.b_2 ktorfit = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ni.a_2.class), app.config2.ConfigKeys.authorizedKtorfit, (sc, params) -> {
-            id.ApiClient api = (id.ApiClient) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(id.ApiClient.class), null);
-            client.HttpClientConfig config = new client.HttpClientConfig();
-            new app.coroutine2.r0_2(true, new app.valtatra.ServerNameProvider((kn.a_2) sc, 0), api, 3).invoke(config);
-            return api.buildClient(new client.HttpClient(id.HttpClients.HTTP_CLIENT, config, false));
-        }, cn.c_2.Singleton);
+        // The Ktorfit over the authorized client (ConfigKeys.authorizedKtorfit), built by the engine client's factory
+        // (app.valtatra.EngineFactoryLambda): the auth plugin sends the app token (ServerNameProvider kind 0).
+        cn.b_2 ktorfit = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ni.a_2.class), app.config2.ConfigKeys.authorizedKtorfit,
+                app.valtatra.EngineFactoryLambda.instance, cn.c_2.Singleton);
         for (Class<?> name : new Class<?>[]{registry.Registry.class, ni.Registry.class, ni.KtorfitBuilder.class, apiclient.Ktorfit.class}) {
             ktorfit.f.add(Reflection.getOrCreateKotlinClass(name));
         }

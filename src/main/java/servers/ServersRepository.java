@@ -1,7 +1,0 @@
-package servers;
-
-/**
- * The servers data source.
- */
-public interface ServersRepository {
-}
