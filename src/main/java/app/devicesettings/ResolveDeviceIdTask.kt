@@ -1,10 +1,13 @@
 package app.devicesettings
 
+import app.api.DeviceService
+import app.update3.ManifestLoader
+
 suspend fun DeviceSettingsComponent.resolveDeviceId() {
-    dependencies.handler.remote.updateDevice(
-        token = dependencies.store.token(),
-        uuid = deviceStateAlias.get().deviceDto.uuid,
+    ((dependencies.handler as ManifestLoader).remote as DeviceService).updateDevice(
+        url = dependencies.store.appToken,
+        deviceUuid = (deviceStateAlias.get() as DeviceSettingsState).deviceDto.uuid,
     )
     // Navigates back only after the update call returns.
-    events(OnBack)
+    handler.invoke(OnBack.INSTANCE)
 }

@@ -14,7 +14,7 @@ import io.ktor.client.call.body
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ManifestLoader(
-    private val remote: DeviceApi,
+    val remote: DeviceApi,
 ) : DeviceRepository {
     val aliases = MutableStateFlow<List<Device>?>(null)
     private val selectedStatus = MutableStateFlow<Device?>(null)
