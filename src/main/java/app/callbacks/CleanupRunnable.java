@@ -7,7 +7,7 @@ import androidx.lifecycle.k0_2;
 
 import animation.FocusNodeRegistrar;
 
-import collections.EmptyMap;
+import collections.EmptyMapValue;
 import collections.MapUtils;
 
 import control.PairRunnable;
@@ -18,7 +18,7 @@ import java.util.Map;
 
 import lang.Unit;
 
-import observable.MutableValue;
+import app.value.MutableValue;
 
 import app.parcel.DialogScreens;
 import app.parcel.LatestValueSource;
@@ -135,7 +135,7 @@ public final class CleanupRunnable implements Disposable {
                 // Copy, remove and assign all happen under the lock, so two removals running at
                 // once cannot drop each other's change.
                 synchronized (mutableValue.lock) {
-                    Map map = mutableValue.listeners;
+                    Map map = mutableValue.subscribers;
                     SharedUtilsKt.checkNotNull(map, "<this>");
                     Map copy = MapUtils.toMutableMap(map);
                     copy.remove(observer);
@@ -147,10 +147,10 @@ public final class CleanupRunnable implements Disposable {
                             copy = SingletonMaps.of(copy);
                         }
                     } else {
-                        copy = EmptyMap.INSTANCE;
+                        copy = EmptyMapValue.INSTANCE;
                     }
 
-                    mutableValue.listeners = copy;
+                    mutableValue.subscribers = copy;
                 }
                 break;
         }

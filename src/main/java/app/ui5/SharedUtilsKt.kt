@@ -189,6 +189,8 @@ fun checkNotNullWithMessage(value: Any?, message: String) {
     }
 }
 
+fun checkNotNull(value: Any?, message: String) = checkNotNullWithMessage(value, message)
+
 fun checkExpressionNotNull(value: Any?, expression: String) {
     if (value == null) {
         val exception = NullPointerException(expression + " must not be null")
