@@ -20,6 +20,10 @@ public final class DefinitionRegistry {
         return sb.append(value).append(end).toString();
     }
 
+    public static String appendWithSuffix(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static String closeWith(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
     }

@@ -16,7 +16,7 @@ public final class NoopLambda extends ComposeLambdaBase implements ValueProvider
     public static final NoopLambda instance = new NoopLambda(0);
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         return Unit.INSTANCE;
     }
 

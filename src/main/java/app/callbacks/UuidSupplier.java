@@ -22,7 +22,7 @@ public final class UuidSupplier extends ComposeLambdaBase implements ValueProvid
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         switch (kind) {
             case 0:
                 return UUID.randomUUID().toString();

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * Single shared Json configuration lambda, registered once by JsonDefaults. It switches a, d, k
- * and e on and f and i off.
+ * Single shared Json configuration lambda, registered once by JsonDefaults. It switches encodeDefaults,
+ * isLenient, special floating-point values and structured map keys on, pretty printing and array polymorphism off.
  */
 public final class JsonConfigBlock extends Lambda implements Function1 {
 
@@ -26,12 +26,12 @@ public final class JsonConfigBlock extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         JsonBuilder Json = (JsonBuilder) p;
         SharedUtilsKt.checkParameterNotNull(Json, "$this$Json");
-        Json.a = true;
-        Json.d = true;
-        Json.k = true;
-        Json.e = true;
-        Json.f = false;
-        Json.i = false;
+        Json.setEncodeDefaults(true);
+        Json.setLenient(true);
+        Json.setAllowSpecialFloatingPointValues(true);
+        Json.setAllowStructuredMapKeys(true);
+        Json.setPrettyPrint(false);
+        Json.setUseArrayPolymorphism(false);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.parcel;
 
+import function.UnaryFunction;
+
 public abstract class BaseCollection extends BinderStub implements UnaryFunction {
     /**
      * A compile-time constant, inlined by callers; changing it needs them recompiled.

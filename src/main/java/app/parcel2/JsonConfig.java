@@ -1,7 +1,7 @@
 package app.parcel2;
 
 import function.UnaryFunction;
-import app.json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import app.kotlin.Unit;
 import app.reflect.ComposeLambdaBase;
 import app.ui5.SharedUtilsKt;
@@ -21,7 +21,7 @@ public final class JsonConfig extends ComposeLambdaBase implements UnaryFunction
     JsonBuilder builder = (JsonBuilder) p1;
     SharedUtilsKt.checkParameterNotNull(builder, "$this$Json");
     // Lenient mode lets the parser accept input that strict JSON would reject.
-    builder.lenient = true;
+    builder.setLenient(true);
     return Unit.INSTANCE;
   }
 }

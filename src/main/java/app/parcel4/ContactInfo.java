@@ -5,7 +5,7 @@ import app.parcel.ParcelValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.DefinitionRegistry;
+import registry.DefinitionRegistry;
 import app.ui5.SharedUtilsKt;
 import app.hashing.HashUtils;
 

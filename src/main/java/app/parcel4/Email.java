@@ -21,7 +21,6 @@ public final class Email extends ParcelValue {
         SharedUtilsKt.checkParameterNotNull(body, "body");
         SharedUtilsKt.checkParameterNotNull(subject, "subject");
         SharedUtilsKt.checkParameterNotNull(type, "type");
-        super();
         this.rawValue = rawValue;
         this.address = address;
         this.body = body;

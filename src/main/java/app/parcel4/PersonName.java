@@ -1,6 +1,6 @@
 package app.parcel4;
 
-import app.common.DefinitionRegistry;
+import registry.DefinitionRegistry;
 import app.hashing.HashUtils;
 import app.ui5.SharedUtilsKt;
 

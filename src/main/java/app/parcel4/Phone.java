@@ -16,7 +16,6 @@ public final class Phone extends ParcelValue {
     public Phone(String rawValue, String number, PhoneType type) {
         SharedUtilsKt.checkParameterNotNull(number, "number");
         SharedUtilsKt.checkParameterNotNull(type, "type");
-        super();
         this.rawValue = rawValue;
         this.number = number;
         this.type = type;

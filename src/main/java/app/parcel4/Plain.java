@@ -2,7 +2,7 @@ package app.parcel4;
 
 import app.parcel.ParcelValue;
 
-import app.common.DefinitionRegistry;
+import registry.DefinitionRegistry;
 import app.ui5.SharedUtilsKt;
 
 /**

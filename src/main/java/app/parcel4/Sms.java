@@ -2,7 +2,7 @@ package app.parcel4;
 
 import app.parcel.ParcelValue;
 
-import app.common.DefinitionRegistry;
+import registry.DefinitionRegistry;
 import app.ui5.SharedUtilsKt;
 import app.hashing.HashUtils;
 
@@ -20,7 +20,6 @@ public final class Sms extends ParcelValue {
         SharedUtilsKt.checkParameterNotNull(phoneNumber, "phoneNumber");
         // The checks run before the superclass constructor, so a null argument fails before
         // anything is initialised.
-        super();
         this.rawValue = rawValue;
         this.message = message;
         this.phoneNumber = phoneNumber;

@@ -2,7 +2,7 @@ package app.parcel4;
 
 import app.parcel.ParcelValue;
 
-import app.common.DefinitionRegistry;
+import registry.DefinitionRegistry;
 import app.ui5.SharedUtilsKt;
 import app.hashing.HashUtils;
 
@@ -18,7 +18,6 @@ public final class Url extends ParcelValue {
     public Url(String rawValue, String title, String url) {
         SharedUtilsKt.checkParameterNotNull(title, "title");
         SharedUtilsKt.checkParameterNotNull(url, "url");
-        super();
         this.rawValue = rawValue;
         this.title = title;
         this.url = url;

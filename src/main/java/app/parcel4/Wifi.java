@@ -21,7 +21,6 @@ public final class Wifi extends ParcelValue {
     public Wifi(int encryptionType, String rawValue, String password, String ssid) {
         SharedUtilsKt.checkParameterNotNull(password, "password");
         SharedUtilsKt.checkParameterNotNull(ssid, "ssid");
-        super();
         this.rawValue = rawValue;
         this.encryptionType = encryptionType;
         this.password = password;
