@@ -40,6 +40,19 @@ public abstract class c_2 {
         return row;
     }
 
+    // The names SQLDelight's coroutine extensions use here (flow.ChannelCollector, flow.RequestRunner).
+    public final void addSink(r6.a_2 listener) {
+        c(listener);
+    }
+
+    public final void removeSink(r6.a_2 listener) {
+        d(listener);
+    }
+
+    public final s6.e_2 request(p6.a_2 mapper) {
+        return a(mapper);
+    }
+
     public final Object execute() {
         return executeAsOneOrNull();
     }

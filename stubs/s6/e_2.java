@@ -4,6 +4,10 @@ package s6;
 public interface e_2 {
     Object getValue();
 
+    default Object await() {
+        return getValue();
+    }
+
     static e_2 of(Object value) {
         return () -> value;
     }

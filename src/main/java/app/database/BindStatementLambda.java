@@ -4,7 +4,7 @@ import gk.v_2;
 
 import app.ui5.SharedUtilsKt;
 
-import app.value.f_2;
+import app.value.ParamBinder;
 
 import function.e_2;
 
@@ -26,19 +26,19 @@ public final class BindStatementLambda extends j_2 implements e_2 {
         this.value = value;
     }
 
-    public final void bind(f_2 $this$execute) {
+    public final void bind(ParamBinder $this$execute) {
         switch (this.mode) {
             case 0: {
                 SharedUtilsKt.checkParameterNotNull($this$execute, "$this$execute");
-                $this$execute.d(0, this.serverUuid);
-                $this$execute.d(1, this.value);
+                $this$execute.bindString(0, this.serverUuid);
+                $this$execute.bindString(1, this.value);
                 return;
             }
 
             default: {
                 SharedUtilsKt.checkParameterNotNull($this$execute, "$this$execute");
-                $this$execute.d(0, this.serverUuid);
-                $this$execute.d(1, this.value);
+                $this$execute.bindString(0, this.serverUuid);
+                $this$execute.bindString(1, this.value);
                 return;
             }
         }
@@ -48,12 +48,12 @@ public final class BindStatementLambda extends j_2 implements e_2 {
     public Object o(Object p1) {
         switch (this.mode) {
             case 0: {
-                this.bind((f_2) p1);
+                this.bind((ParamBinder) p1);
                 return v_2.a;
             }
 
             default: {
-                this.bind((f_2) p1);
+                this.bind((ParamBinder) p1);
                 return v_2.a;
             }
         }

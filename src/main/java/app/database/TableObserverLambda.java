@@ -78,9 +78,9 @@ public final class TableObserverLambda extends j_2 implements e_2 {
                 return v_2.a;
             }
             case 8:{
-                t6.a_2 cursor = (t6.a_2) value;
+                sql.Cursor cursor = (sql.Cursor) value;
                 SharedUtilsKt.checkParameterNotNull(cursor, "cursor");
-                String nullable = cursor.c(0);
+                String nullable = cursor.getString(0);
                 // Column 0 must not be null; a null value fails here instead of being returned.
                 SharedUtilsKt.checkNotNull(nullable);
                 return nullable;

@@ -1,0 +1,39 @@
+package vision.barcode.model;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.e5_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.i2_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.r2_2;
+
+/**
+ * Message with no fields of its own read here; only its default instance is used.
+ */
+public final class VpnConnection extends g1_2 implements i2_2 {
+    private static final VpnConnection DEFAULT_INSTANCE = new VpnConnection();
+
+    static {
+        g1_2.i(VpnConnection.class, DEFAULT_INSTANCE);
+    }
+
+    public static VpnConnection getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object o(g1_2 message, int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new r2_2(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new VpnConnection();
+            case 4:
+                return new e5_2(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
