@@ -2,12 +2,12 @@ package app.actions;
 
 import androidx.lifecycle.k0_2;
 
-import runtime.ComposeFlags;
+import runtime.RecomposeFlags;
 import runtime.Composer;
 
 import common.Unit;
 
-import layout.Modifier;
+import s1.Modifier;
 
 import function.BinaryFunction;
 import function.TernaryFunction;
@@ -49,7 +49,7 @@ public final class ContentLambda extends ComposeLambdaBase implements BinaryFunc
         ((Number) changedArg).intValue();
         // Setting bit 0 of the captured changed flags before recomposing makes the inner call run
         // again instead of being skipped.
-        k0_2.e(host, label, icon, tag, mode, onClick, shape, composer, ComposeFlags.updateChanged(changed | 1), defaults);
+        k0_2.e(host, label, icon, tag, mode, onClick, shape, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,8 @@
+package cd;
+
+/**
+ * A sink that error events are reported to.
+ */
+public interface Reporter {
+    void report(ErrorEvent event);
+}
