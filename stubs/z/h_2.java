@@ -32,4 +32,9 @@ public final class h_2 {
         ((Function2) content).invoke(c, (changed >> 3) & 14);
         c.endProviders();
     }
+
+    // CameraX's Threads.checkMainThread()
+    public static void h() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) throw new IllegalStateException("Not in application's main thread");
+    }
 }
