@@ -2,7 +2,7 @@ package app.converter
 
 import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.Response
-import app.network.ktorfit.Converter
+import de.jensklingenberg.ktorfit.converter.Converter
 import de.jensklingenberg.ktorfit.converter.KtorfitResult
 import app.network.ktorfit.TypeData
 import io.ktor.client.call.body

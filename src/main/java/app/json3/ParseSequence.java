@@ -2,7 +2,7 @@ package app.json3;
 
 import app.parcel.DescriptorUtils;
 
-import app.types.Descriptor;
+import io.ktor.util.reflect.TypeInfo;
 
 import app.ui5.SharedUtilsKt;
 
@@ -32,9 +32,7 @@ import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.json.internal.JavaStreamSerialReader;
 
-import kotlinx.serialization.json.internal.JsonIteratorArrayWrapped;
-
-import kotlinx.serialization.json.internal.JsonIteratorWsSeparated;
+import kotlinx.serialization.json.internal.JsonIteratorKt;
 
 import kotlinx.serialization.json.internal.ReaderJsonLexer;
 
@@ -42,15 +40,15 @@ import kotlinx.serialization.json.internal.ReaderJsonLexer;
  * Suspend lambda that turns a byte channel into a lazily decoded sequence. It accepts either
  * whitespace-separated values or one top-level JSON array.
  */
-public final class ParseSequence extends SuspendLambda implements Function2 {
+public final class ParseSequence extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final t_2 input;
 
-    public final Descriptor descriptor;
+    public final TypeInfo descriptor;
 
     public final Json config;
 
-    public ParseSequence(Descriptor descriptor, t_2 byteReadChannel, Continuation completion, Json config) {
+    public ParseSequence(TypeInfo descriptor, t_2 byteReadChannel, Continuation completion, Json config) {
         super(2, completion);
 
         this.input = byteReadChannel;
@@ -82,11 +80,11 @@ public final class ParseSequence extends SuspendLambda implements Function2 {
         SharedUtilsKt.checkParameterNotNull(byteReadChannel, "<this>");
 
         io.ktor.utils.io.jvm.javaio.i_2 byteChannelReader = new io.ktor.utils.io.jvm.javaio.i_2(byteReadChannel, null);
-        Descriptor resolve = DescriptorUtils.resolve(this.descriptor);
+        TypeInfo resolve = DescriptorUtils.resolve(this.descriptor);
 
         Json json = this.config;
 
-        KSerializer serialDescriptor = SharedUtilsKt.serializerFor(json.b, resolve);
+        KSerializer serialDescriptor = io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(json.getSerializersModule(), resolve);
         DecodeSequenceMode mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
 
         JavaStreamSerialReader source = new JavaStreamSerialReader(byteChannelReader);
@@ -94,8 +92,8 @@ public final class ParseSequence extends SuspendLambda implements Function2 {
         ReaderJsonLexer lexer = new ReaderJsonLexer(source, new char[16384]);
 
         // A leading '[' token means the values are wrapped in an array
-        if (lexer.w() == 8) {
-            lexer.g((byte) 8);
+        if (lexer.peekNextToken() == 8) {
+            lexer.consumeNextToken((byte) 8);
 
             mode = DecodeSequenceMode.ARRAY_WRAPPED;
         }
@@ -106,7 +104,7 @@ public final class ParseSequence extends SuspendLambda implements Function2 {
         // the fallback throw cannot be reached from this method.
         int ordinal2 = mode.ordinal();
         if (ordinal2 == 0) {
-            it = new JsonIteratorWsSeparated(json, lexer, serialDescriptor);
+            it = JsonIteratorKt.JsonIterator(mode, json, lexer, serialDescriptor);
         } else {
             if (ordinal2 != 1) {
                 if (ordinal2 != 2) {
@@ -117,7 +115,7 @@ public final class ParseSequence extends SuspendLambda implements Function2 {
                     "AbstractJsonLexer.determineFormat must be called beforehand.".toString());
             }
 
-            it = new JsonIteratorArrayWrapped(json, lexer, serialDescriptor);
+            it = JsonIteratorKt.JsonIterator(mode, json, lexer, serialDescriptor);
         }
         bl.l_2 constrainedSequence = new bl.l_2(it, 1);
 
