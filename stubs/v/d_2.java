@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     // mutableStateOf(value, policy); a null policy compares with equals
-    public static g1.x2_2 n(Object value, Object policy) {
+    public static <T> g1.x2_2 n(T value, Object policy) {
         return new g1.x2_2(value, policy);
     }
 
@@ -23,6 +23,11 @@ public final class d_2 {
         }
         state.setValue(value);
         return state;
+    }
+
+    // derivedStateOf(policy, calculation): as h; each read recalculates, so the policy has nothing to compare
+    public static g1.k3_2<Object> g(Object policy, sk.a_2 calculation) {
+        return calculation::c;
     }
 
     // derivedStateOf(calculation): each read runs calculation, so it sees the states calculation reads

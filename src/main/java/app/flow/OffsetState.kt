@@ -47,7 +47,7 @@ class OffsetState(
     val updater = OffsetUpdater(this)
 
     val currentState: Anchors
-        get() = stateValue.value
+        get() = stateValue.value as Anchors
 
     val offset: Float
         get() = offsetValue.e()
@@ -74,7 +74,7 @@ class OffsetState(
         // A value with no anchor cannot be animated to; it only becomes the target.
         if (currentState.anchorMap.containsKey(targetValue)) {
             try {
-                za_2.k(MutateBlock(t1, stateHolder, AnimateToBlock(this, targetValue, easing, null), null))
+                kotlinx.coroutines.coroutineScope(MutateBlock(t1, stateHolder, AnimateToBlock(this, targetValue, easing, null), null))
             } finally {
                 // Runs even on cancellation, so an interrupted animation still clears isAnimating
                 // and settles.
@@ -94,7 +94,7 @@ class OffsetState(
         dragLogic: ConnectFunction,
     ) {
         try {
-            za_2.k(MutateBlock(t1, stateHolder, DragBlock(this, null, dragLogic), null))
+            kotlinx.coroutines.coroutineScope(MutateBlock(t1, stateHolder, DragBlock(this, null, dragLogic), null))
         } finally {
             settle()
         }
