@@ -4,15 +4,14 @@ package j;
 public final class w_2 {
     /** The image handed out last, or null. */
     public Object c;
-    private final int maxImages;
-    private int acquired;
+    private final int capacity;
 
-    public w_2(int maxImages) {
-        this.maxImages = maxImages;
+    public w_2(int capacity) {
+        this.capacity = capacity;
     }
 
-    /** How many more images may be acquired before one is closed. */
+    /** How many images may still be acquired: the capacity less the one held in c. */
     public int e() {
-        return maxImages - acquired;
+        return c == null ? capacity : capacity - 1;
     }
 }
