@@ -5,10 +5,17 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-/** Found by name by the library's service loader on Android: Dispatchers.Main is the main looper. */
+/**
+ * Found by name by the library's service loader on Android: Dispatchers.Main is the main looper. Its delays are
+ * the looper's delayed messages, so they run on the looper's clock (with kotlinx.coroutines.main.delay, so do
+ * the delays of the other dispatchers).
+ */
 public final class AndroidDispatcherFactory implements MainDispatcherFactory {
     public MainCoroutineDispatcher createDispatcher(List<? extends MainDispatcherFactory> all) {
         return new Main(new Handler(Looper.getMainLooper()), false);
@@ -22,7 +29,7 @@ public final class AndroidDispatcherFactory implements MainDispatcherFactory {
         return null;
     }
 
-    static final class Main extends MainCoroutineDispatcher {
+    static final class Main extends MainCoroutineDispatcher implements Delay {
         private final Handler handler;
         private final boolean immediate;
 
@@ -41,6 +48,24 @@ public final class AndroidDispatcherFactory implements MainDispatcherFactory {
 
         public void dispatch(CoroutineContext context, Runnable block) {
             handler.post(block);
+        }
+
+        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super kotlin.Unit> continuation) {
+            Runnable block = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+            handler.postDelayed(block, Math.min(timeMillis, Long.MAX_VALUE / 2));
+            continuation.invokeOnCancellation(cause -> {
+                handler.removeCallbacks(block);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+
+        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            handler.postDelayed(block, Math.min(timeMillis, Long.MAX_VALUE / 2));
+            return () -> handler.removeCallbacks(block);
+        }
+
+        public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, time, continuation);
         }
 
         public String toString() {

@@ -3,24 +3,50 @@ package com.briviren.app.android;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import com.briviren.app.android.rls.R;
 import g1.ComposerImpl;
+import java.io.File;
+import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: MyApp and MainActivity in Robolectric. Prints what the screen shows; with
- * -Dpress="Label|Other label" it presses those buttons in turn and prints each next screen.
+ * -Dpress="Label|Field label=text|wait:5" it presses those buttons (or a posted notification's), types into
+ * fields and lets the app's time pass, in turn, and prints each next screen. After each step it does what
+ * Android would: runs the services the app started, prints the intents for other apps (answering a picker
+ * with -Dpick) and grants the permissions the app asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private String pick = System.getProperty("pick");
+    private ShadowActivity.PermissionsRequest asked;
+    private int starts;
+
     @Test
     public void firstScreenShowsTheAppsOwnContent() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -36,8 +62,8 @@ public class StartTest {
         screen = press(servers, activity.getString(R.string.tab_home), view);
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
         String press = System.getProperty("press", "");
-        for (String label : press.isEmpty() ? new String[0] : press.split("\\|")) {
-            screen = press(screen, label, view);
+        for (String item : press.isEmpty() ? new String[0] : press.split("\\|")) {
+            screen = item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view) : press(screen, item, view);
         }
     }
 
@@ -45,19 +71,140 @@ public class StartTest {
         return screen.stream().anyMatch(e -> e.kind.equals(kind) && e.text.equals(text));
     }
 
-    private static List<ComposerImpl.Entry> press(List<ComposerImpl.Entry> screen, String label, ComposeView view) {
-        ComposerImpl.Entry button = screen.stream().filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst()
-                .orElseThrow(() -> new AssertionError("no button " + label));
+    private List<ComposerImpl.Entry> press(List<ComposerImpl.Entry> screen, String label, ComposeView view) {
+        ComposerImpl.Entry button = screen.stream().filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst().orElse(null);
+        PendingIntent held = button == null ? held(label) : null;
+        if (button == null && held == null) throw new AssertionError("no button " + label);
         System.out.println("> press " + label);
-        ((kotlin.jvm.functions.Function0<?>) button.action).invoke();
+        try {
+            if (button != null) ((kotlin.jvm.functions.Function0<?>) button.action).invoke();
+            else held.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
         return show(view);
     }
 
-    private static List<ComposerImpl.Entry> show(ComposeView view) {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Label=text: the text goes into the first field recorded at or after the text Label, through its change callback. */
+    @SuppressWarnings("unchecked")
+    private List<ComposerImpl.Entry> type(List<ComposerImpl.Entry> screen, String item, ComposeView view) {
+        String label = item.substring(0, item.indexOf('='));
+        int at = screen.indexOf(screen.stream().filter(e -> e.kind.equals("text") && e.text.equals(label)).findFirst().orElse(null));
+        ComposerImpl.Entry field = at < 0 ? null : screen.subList(at, screen.size()).stream().filter(e -> e.kind.equals("field")).findFirst().orElse(null);
+        if (field == null) throw new AssertionError("no field " + label);
+        System.out.println("> type " + item);
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(item.substring(label.length() + 1));
+        return show(view);
+    }
+
+    /** wait:N lets N seconds of the looper's clock pass, a tenth at a time, so work that a delay resumes can post the next one. */
+    private List<ComposerImpl.Entry> await(String item, ComposeView view) {
+        System.out.println("> " + item);
+        for (long i = Long.parseLong(item.substring(5)) * 10; i > 0; i--) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            settle(2);
+        }
+        return show(view);
+    }
+
+    private List<ComposerImpl.Entry> show(ComposeView view) {
+        do settle(20); while (host((Activity) view.getContext()));
         List<ComposerImpl.Entry> entries = view.composer().entries();
         for (ComposerImpl.Entry e : entries) System.out.println(e);
+        for (Notification n : notifications()) {
+            System.out.println("notification:" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action a : n.actions != null ? n.actions : new Notification.Action[0]) System.out.println("action:" + a.title);
+        }
         return entries;
+    }
+
+    /** Runs the main looper until it stays idle while the app's other threads post to it. */
+    private static void settle(int calm) {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int quiet = 0; quiet < calm; quiet = main.isIdle() ? quiet + 1 : 0) {
+            main.idle();
+            LockSupport.parkNanos(10_000_000);
+        }
+    }
+
+    /** What Android does after a step; true when it did something. */
+    private boolean host(Activity activity) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        boolean acted = false;
+        for (Intent i = app.getNextStartedService(); i != null; i = app.getNextStartedService(), acted = true) {
+            Intent intent = i;
+            System.out.println("service:" + simple(i.getComponent().getClassName()) + " " + i.getAction());
+            services.computeIfAbsent(i.getComponent().getClassName(), name -> Robolectric.buildService(service(name), intent).create())
+                    .get().onStartCommand(i, 0, ++starts);
+        }
+        for (Intent i = app.getNextStoppedService(); i != null; i = app.getNextStoppedService(), acted = true) stop(i.getComponent().getClassName());
+        for (String name : services.keySet().toArray(new String[0])) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) acted |= stop(name);
+        }
+        for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity(), acted = true) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
+            StringBuilder line = new StringBuilder("intent:").append(shown.getAction());
+            for (Object part : new Object[] {shown.getComponent(), shown.getData(), shown.getType()}) if (part != null) line.append(' ').append(part);
+            if (shown.getExtras() != null) for (String key : shown.getExtras().keySet()) line.append(' ').append(key).append('=').append(shown.getExtras().get(key));
+            System.out.println(line);
+        }
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker != null && pick != null) {
+            // A file path comes back as the picked file's uri, any other text as the text a scanned code holds.
+            System.out.println("> pick " + pick);
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                    new File(pick).exists() ? new Intent().setData(Uri.fromFile(new File(pick))) : new Intent().putExtra(Intent.EXTRA_TEXT, pick));
+            pick = null;
+            acted = true;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != asked) {
+            System.out.println("permission:" + String.join(",", request.requestedPermissions));
+            app.grantPermissions(request.requestedPermissions);
+            // The user allows: every result is PERMISSION_GRANTED (0).
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            asked = request;
+            acted = true;
+        }
+        return acted;
+    }
+
+    private boolean stop(String name) {
+        ServiceController<? extends Service> service = services.remove(name);
+        if (service != null) {
+            System.out.println("service:" + simple(name) + " stopped");
+            service.destroy();
+        }
+        return service != null;
+    }
+
+    private static String simple(String name) {
+        return name.substring(name.lastIndexOf('.') + 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Service> service(String name) {
+        try {
+            return (Class<? extends Service>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<Notification> notifications() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    /** The PendingIntent a posted notification holds under label: its content by its title, or one of its actions. */
+    private static PendingIntent held(String label) {
+        for (Notification n : notifications()) {
+            if (label.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) return n.contentIntent;
+            for (Notification.Action a : n.actions != null ? n.actions : new Notification.Action[0]) {
+                if (label.equals(String.valueOf(a.title))) return a.actionIntent;
+            }
+        }
+        return null;
     }
 
     private static ComposeView find(View v) {
