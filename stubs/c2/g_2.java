@@ -4,6 +4,8 @@ package c2;
 import java.util.List;
 
 public final class g_2 {
+    /** ImageVector.Companion, the receiver of vectorResource. */
+    public static final io.sentry.hints.i_2 k = new io.sentry.hints.i_2();
     public final String name;
     public final float width, height, viewportWidth, viewportHeight;
     public final List<Path> paths;

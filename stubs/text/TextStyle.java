@@ -11,6 +11,8 @@ public class TextStyle extends y2.d0_2 {
     public static final TextStyle normal = new TextStyle(400);
     /** The weight the screens' section titles use (Medium). */
     public static final TextStyle preset = captionWeight;
+    /** The weights of a button's label and of the terms screen's title (Medium). */
+    public static final TextStyle BUTTON = captionWeight, linkStyle = captionWeight;
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long fontSize, lineHeight, letterSpacing;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (Compose mutableStateOf, rememberUpdatedState; AndroidX Drawable.toBitmap), written from this project's callers.
+// Stand-in for R8-merged statics (Compose mutableStateOf, rememberUpdatedState, vectorResource; AndroidX Drawable.toBitmap), written from this project's callers.
 package v;
 
 public final class d_2 {
@@ -44,5 +44,10 @@ public final class d_2 {
         drawable.draw(new android.graphics.Canvas(bitmap));
         drawable.setBounds(old);
         return bitmap;
+    }
+
+    /** ImageVector.vectorResource(id): a 24 by 24 vector named by its resource id; its paths are not read (nothing is drawn). */
+    public static c2.g_2 v(int id, Object composer) {
+        return new c2.f_2(String.valueOf(id), 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics of kotlin.time (DurationUnitKt), kotlinx-coroutines (Channel) and Ktor (ByteReadChannel), written from this project's callers.
+// Stand-in for R8-merged statics of kotlin.time (DurationUnitKt), kotlinx-coroutines (Channel), Ktor (ByteReadChannel) and a Material3 clickable surface, written from this project's callers.
 package app.parcel;
 
 import kotlin.time.DurationUnit;
@@ -26,5 +26,11 @@ public final class SliderKt {
 
     public static io.ktor.utils.io.ByteReadChannel toByteReadChannel(byte[] bytes) {
         return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
+    }
+
+    /** ElevatedContainer(modifier, elevation, containerColor, onClick, content): the content is the label of a click target running onClick. */
+    public static void ElevatedContainer(Object modifier, float elevation, long containerColor, Object onClick, Object content, Object composer,
+            int changed, int defaults) {
+        material.Contents.clickable(onClick, true, content, null, composer, (changed >> 12) & 14);
     }
 }

@@ -31,4 +31,9 @@ public class DefinitionRegistry extends a1.DefinitionRegistry {
     public static void requireValue(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** The looked-up serializer's cast: null (none registered) or a serializer. */
+    public static void requireSerializer(Object value) {
+        if (value != null && !(value instanceof kotlinx.serialization.KSerializer)) throw new ClassCastException(value.getClass().getName());
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' kotlinx.coroutines.BuildersKt (launch$default), written from this project's callers.
+// Stand-in for kotlinx-coroutines' kotlinx.coroutines.BuildersKt (launch$default) and kotlin-stdlib's CoroutineContext.Element defaults, written from this project's callers.
 package app.ui5;
 
 import kotlin.coroutines.Continuation;
@@ -30,5 +30,15 @@ public final class CoroutineLaunchers {
         el.z1_2 job = new el.z1_2(CoroutineContextKt.newCoroutineContext(scope, context), how.isLazy() ? body : null);
         job.start(how, job, body);
         return job;
+    }
+
+    /** CoroutineContext.Element's get: the element itself under its own key, else null. */
+    public static app.context.CoroutineContextElement getElement(app.context.CoroutineContextElement element, app.context.ConfigParser key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element's minusKey: empty under its own key, else the element unchanged. */
+    public static app.context.CoroutineContext removeElement(app.context.CoroutineContextElement element, app.context.ConfigParser key) {
+        return element.getKey() == key ? app.context.EmptyCoroutineContext.INSTANCE : element;
     }
 }

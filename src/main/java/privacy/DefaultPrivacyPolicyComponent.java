@@ -6,10 +6,10 @@ public class DefaultPrivacyPolicyComponent extends PrivacyPolicyComponent {
 
     public DefaultPrivacyPolicyComponent(di.PreferenceStore resolver, Object policyValue, kotlin.jvm.functions.Function1<Object, Object> output) {
         super(resolver, policyValue, output);
-        state = new values.MutableValue(new welcome.WelcomeState(!Boolean.TRUE.equals(policyValue), plans.PlanVariant.FREE));
+        state = new values.MutableValue(new welcome.WelcomeState(!Boolean.TRUE.equals(policyValue), ye.UseMode.FREE));
     }
 
-    public final void onVariantSelected(plans.PlanVariant variant) {
+    public final void onVariantSelected(ye.UseMode variant) {
         state.setValue(new welcome.WelcomeState(((welcome.WelcomeState) state.getValue()).closeVisible, variant));
     }
 }

@@ -4,7 +4,7 @@ import app.session.DefinitionRegistry;
 
 import reflect.KClass;
 
-import collections.EmptyMapHolder;
+import collections.EmptyMapValue;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class RenvoVan {
     public final Map serializers;
 
     public RenvoVan() {
-        Map emptyMap = EmptyMapHolder.EMPTY_MAP;
+        Map emptyMap = EmptyMapValue.INSTANCE;
         this.serializers = emptyMap;
         this.polymorphicSerializers = emptyMap;
         this.contextualSerializers = emptyMap;

@@ -1,6 +1,6 @@
 package result;
 
-import http.ResponseData;
+import io.ktor.client.statement.HttpResponse;
 import app.ui5.SharedUtilsKt;
 
 /**
@@ -8,9 +8,9 @@ import app.ui5.SharedUtilsKt;
  */
 public final class Success implements Result {
 
-    public final ResponseData response;
+    public final HttpResponse response;
 
-    public Success(ResponseData response) {
+    public Success(HttpResponse response) {
         SharedUtilsKt.checkParameterIsNotNull(response, "response");
         this.response = response;
     }

@@ -1,6 +1,6 @@
 package sylemex;
 
-import collections.EmptyMapHolder;
+import collections.EmptyMapValue;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -12,7 +12,7 @@ public final class SyleMexHolder {
      * Starts as the shared empty map. The volatile field makes every read see the most recently
      * written map.
      */
-    private volatile Object current = EmptyMapHolder.EMPTY_MAP;
+    private volatile Object current = EmptyMapValue.INSTANCE;
 
     static {
         // The created updater is not kept

@@ -41,6 +41,7 @@ public class AppTokens {
 
     public static final long onAccent = WHITE;
     public static final long buttonTextColor = WHITE;
+    public static final long buttonContent = WHITE;
     public static final long switchThumb = WHITE;
     public static final long CARD_BACKGROUND = WHITE;
     public static final long cardBackground = WHITE;

@@ -13,7 +13,7 @@ public final class VariantSelectLambda extends tk.j_2 implements sk.a_2 {
 
     @Override
     public Object c() {
-        ((privacy.DefaultPrivacyPolicyComponent) component).onVariantSelected(kind == 0 ? plans.PlanVariant.FREE : plans.PlanVariant.PAID);
+        ((privacy.DefaultPrivacyPolicyComponent) component).onVariantSelected(kind == 0 ? ye.UseMode.FREE : ye.UseMode.PAID);
         return gk.v_2.a;
     }
 }

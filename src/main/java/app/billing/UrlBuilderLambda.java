@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.converter.ResponseConverter;
+import node.ResponseConverter;
 import jj.b0_2;
 import jj.d0_2;
 import kotlin.Unit;
@@ -30,23 +30,23 @@ public final class UrlBuilderLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 d0_2.b(url,
-                        ResponseConverter.newCheckedBuilder(url, "$this$url", it, "it").append(client.getConverter().baseUrl).append("api/subscriptions").toString());
+                        ResponseConverter.newCheckedBuilder(url, "$this$url", it, "it").append(client.get_converter().baseUrl).append("api/subscriptions").toString());
                 return;
             case 1:
-                d0_2.b(url, ResponseConverter.newCheckedBuilder(url, "$this$url", it, "it").append(client.getConverter().baseUrl).append("api/tariffs").toString());
+                d0_2.b(url, ResponseConverter.newCheckedBuilder(url, "$this$url", it, "it").append(client.get_converter().baseUrl).append("api/tariffs").toString());
                 return;
             case 2:
                 d0_2.b(url,
-                        ResponseConverter.newCheckedBuilder(url, "$this$url", it, "it").append(client.getConverter().baseUrl).append("api/subscriptions/counts")
+                        ResponseConverter.newCheckedBuilder(url, "$this$url", it, "it").append(client.get_converter().baseUrl).append("api/subscriptions/counts")
                         .toString());
                 return;
             case 3:
                 d0_2.b(url,
-                        ResponseConverter.newCheckedBuilder(url, "$this$url", it, "it").append(client.getConverter().baseUrl).append("api/subscriptions").toString());
+                        ResponseConverter.newCheckedBuilder(url, "$this$url", it, "it").append(client.get_converter().baseUrl).append("api/subscriptions").toString());
                 return;
             default:
                 d0_2.b(url,
-                        ResponseConverter.newCheckedBuilder(url, "$this$url", it, "it").append(client.getConverter().baseUrl).append("api/payments/wallets")
+                        ResponseConverter.newCheckedBuilder(url, "$this$url", it, "it").append(client.get_converter().baseUrl).append("api/payments/wallets")
                         .toString());
                 return;
         }

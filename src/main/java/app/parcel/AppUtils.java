@@ -657,12 +657,12 @@ public abstract class AppUtils {
         helpers.NodeUpdates.materialize(0, variantsContent, new runtime.UpdaterWrapper(composerImpl), composerImpl, 2058660585);
         VariantItems.variantItem(res.StringResources.stringResource(R.string.variant_free, composerImpl),
                 res.StringResources.stringResource(R.string.variant_free_desc, composerImpl),
-                ((welcome.WelcomeState) state.getValue()).variant == plans.PlanVariant.FREE,
+                ((welcome.WelcomeState) state.getValue()).variant == ye.UseMode.FREE,
                 new welcomeui.VariantSelectLambda(component, 0), composerImpl, 0);
         float padding12 = 12;
         VariantItems.variantItem(node.NodeHelpers.spaceThenString(empty, padding12, composerImpl, R.string.variant_paid, composerImpl),
                 res.StringResources.stringResource(R.string.variant_paid_desc, composerImpl),
-                ((welcome.WelcomeState) state.getValue()).variant == plans.PlanVariant.PAID,
+                ((welcome.WelcomeState) state.getValue()).variant == ye.UseMode.PAID,
                 new welcomeui.VariantSelectLambda(component, 1), composerImpl, 0);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding12), composerImpl);
         app.ui.actions.ClickAdapter onProceed = new app.ui.actions.ClickAdapter(13, component);

@@ -10,4 +10,14 @@ public final class ListRowsKt {
         if (subtitle != null) c.recordText(subtitle);
         c.endClickable();
     }
+
+    /** The row behind app.ui5.AlphaButtonContent: the clickables of its modifier are click targets labelled with its title and subtitle. */
+    public static final void IconRowContent(s1.o_2 modifier, String title, String subtitle, b2.b_2 leadingIcon, b2.b_2 trailingIcon,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        g1.q_2 c = (g1.q_2) composer;
+        int clicks = androidx.compose.foundation.ClickableElement.begin(modifier, c);
+        c.recordText(title);
+        if (subtitle != null) c.recordText(subtitle);
+        for (int i = 0; i < clicks; i++) c.endClickable();
+    }
 }

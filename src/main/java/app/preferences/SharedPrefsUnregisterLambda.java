@@ -1,6 +1,6 @@
 package app.preferences;
 
-import storage.ListenerHolder;
+import app.prefs.Subscription;
 
 import function.ValueProvider;
 
@@ -14,9 +14,9 @@ import lambda.ComposeLambdaBase;
  */
 public final class SharedPrefsUnregisterLambda extends ComposeLambdaBase implements ValueProvider {
     public final int caseIndex;
-    public final ListenerHolder listenerHolder;
+    public final Subscription listenerHolder;
 
-    public SharedPrefsUnregisterLambda(ListenerHolder listenerHolder, int caseIndex) {
+    public SharedPrefsUnregisterLambda(Subscription listenerHolder, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.listenerHolder = listenerHolder;
@@ -26,15 +26,15 @@ public final class SharedPrefsUnregisterLambda extends ComposeLambdaBase impleme
     public final Object invoke() {
         // The listener must be the same instance that was registered; otherwise unregistering has
         // no effect.
-        ListenerHolder holder = this.listenerHolder;
+        Subscription holder = this.listenerHolder;
         switch (caseIndex) {
             case 0:
                 switch (caseIndex) {
                     case 0:
-                        holder.prefs.unregisterOnSharedPreferenceChangeListener(holder.listener);
+                        holder.preferences.unregisterOnSharedPreferenceChangeListener(holder.listener);
                         break;
                     default:
-                        holder.prefs.unregisterOnSharedPreferenceChangeListener(holder.listener);
+                        holder.preferences.unregisterOnSharedPreferenceChangeListener(holder.listener);
                         break;
                 }
                 // Whatever the caseIndex, exactly one unregister call happens per invoke.
@@ -42,10 +42,10 @@ public final class SharedPrefsUnregisterLambda extends ComposeLambdaBase impleme
             default:
                 switch (caseIndex) {
                     case 0:
-                        holder.prefs.unregisterOnSharedPreferenceChangeListener(holder.listener);
+                        holder.preferences.unregisterOnSharedPreferenceChangeListener(holder.listener);
                         break;
                     default:
-                        holder.prefs.unregisterOnSharedPreferenceChangeListener(holder.listener);
+                        holder.preferences.unregisterOnSharedPreferenceChangeListener(holder.listener);
                         break;
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import app.ref.ValueHolder;
+import refs.ObjectRef;
 
 import function.ValueProvider;
 
@@ -15,11 +15,11 @@ import java.util.Objects;
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
   public final String key;
   public final ValueResolver owner;
-  public final ValueHolder prev;
+  public final ObjectRef prev;
   public final ValueProvider callback;
 
   public PreferenceChangeListener(
-      final String key, final ValueResolver owner, final ValueHolder prev, final ValueProvider callback) {
+      final String key, final ValueResolver owner, final ObjectRef prev, final ValueProvider callback) {
     this.key = key;
     this.owner = owner;
     this.prev = prev;
@@ -30,17 +30,17 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
   public final void onSharedPreferenceChanged(final SharedPreferences preferences, final String changedKey) {
     final String key = this.key;
     final ValueResolver owner = this.owner;
-    final ValueHolder prev = this.prev;
+    final ObjectRef prev = this.prev;
     final ValueProvider callback = this.callback;
     if (Objects.equals(changedKey, key)) {
       // Going through getAll gives null for an absent key and compares values of any stored type.
       final Object value = owner.prefs.getAll().get(key);
       // Only notify when the stored value really changed.
-      if (!Objects.equals(prev.value, value)) {
+      if (!Objects.equals(prev.element, value)) {
         callback.invoke();
         // prev is updated only after the callback returns. If the callback throws, the same change
         // notifies again.
-        prev.value = value;
+        prev.element = value;
       }
     }
   }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import app.ref.ValueHolder;
+import refs.ObjectRef;
 
 import function.ValueProvider;
 
@@ -21,9 +21,9 @@ public final class ValueResolver implements ValueStore {
 
   public final Subscription subscribe(final String key, final ValueProvider callback) {
     // Seeding prev with the current value means registering alone never fires the callback.
-    final ValueHolder prev = new ValueHolder();
+    final ObjectRef prev = new ObjectRef();
     final SharedPreferences prefs = this.prefs;
-    prev.value = prefs.getAll().get(key);
+    prev.element = prefs.getAll().get(key);
     final PreferenceChangeListener listener = new PreferenceChangeListener(key, this, prev, callback);
     // SharedPreferences keeps listeners only weakly, so the returned Subscription must stay
     // reachable.

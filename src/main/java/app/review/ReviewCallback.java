@@ -8,7 +8,7 @@ import effects.DisposeCallback;
 
 import function.UnaryFunction;
 
-import runtime.EffectScope;
+import runtime.DisposableEffectScope;
 
 /**
  * One class serves two callbacks, selected by variant. Variant 0 is an effect that shows the
@@ -31,7 +31,7 @@ public final class ReviewCallback extends ComposeLambdaBase implements UnaryFunc
         switch (i) {
             case 0:
                 {
-                    EffectScope scope = (EffectScope) arg;
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
                     vpnConnection.show();
                     // The returned DisposeCallback belongs to the effect scope, which runs it when
                     // the effect leaves the composition.
@@ -39,7 +39,7 @@ public final class ReviewCallback extends ComposeLambdaBase implements UnaryFunc
                 }
             default:
                 {
-                    androidx.activity.w_2 callback = (androidx.activity.w_2) arg;
+                    androidx.activity.g0_2 callback = (androidx.activity.g0_2) arg;
                     // A back press only asks for dismissal when the properties allow it, and it is
                     // consumed either way.
                     if (vpnConnection.properties.dismissOnBackPress) {

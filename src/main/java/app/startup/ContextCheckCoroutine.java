@@ -16,7 +16,7 @@ import app.ui5.SharedUtilsKt;
  * Coroutine that validates a value through DefinitionRegistry.check; the context is carried but
  * not read.
  */
-public final class ContextCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ContextCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object data;
 

@@ -21,7 +21,7 @@ public final class BorderStroke {
     /**
      * Only a SolidBrush is accepted here, though the field is typed as the general Brush.
      */
-    public BorderStroke(final float width, final graphics.SolidBrush brush) {
+    public BorderStroke(final float width, final y1.q0_2 brush) {
         this.width = width;
         this.brush = brush;
     }

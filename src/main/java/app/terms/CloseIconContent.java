@@ -6,7 +6,7 @@ import core.Unit;
 
 import function.BinaryFunction;
 
-import graphics.ColorKt;
+import graphics.Colors;
 
 import lambda.ComposableLambdaFactory;
 import lambda.ComposeLambdaBase;
@@ -34,7 +34,7 @@ public final class CloseIconContent extends ComposeLambdaBase implements BinaryF
             ComposableLambdaFactory.painterResource(R.drawable.ic_close, composer),
             null,
             null,
-            ColorKt.tint,
+            Colors.tint,
             composer,
             3128,
             4

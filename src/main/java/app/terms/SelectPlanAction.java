@@ -6,10 +6,10 @@ import lambda.ComposeLambdaBase;
 
 import function.ValueProvider;
 
-import model.PlanType;
+import app.usemode.DefaultUseModeComponent;
+import app.usemode.UseModeComponent;
 
-import selection.PlanSelector;
-import selection.PlanSelectorImpl;
+import ye.UseMode;
 
 /**
  * Click action that selects a plan. Kind 0 selects the free plan; any other kind selects the paid
@@ -17,9 +17,9 @@ import selection.PlanSelectorImpl;
  */
 public final class SelectPlanAction extends ComposeLambdaBase implements ValueProvider {
    public final int kind;
-   public final PlanSelector planSelector;
+   public final UseModeComponent planSelector;
 
-   public SelectPlanAction(PlanSelector planSelector, int kind) {
+   public SelectPlanAction(UseModeComponent planSelector, int kind) {
       super(0);
       this.kind = kind;
       this.planSelector = planSelector;
@@ -28,31 +28,31 @@ public final class SelectPlanAction extends ComposeLambdaBase implements ValuePr
    @Override
    public Object invoke() {
       Unit unit = Unit.INSTANCE;
-      PlanSelector selector = this.planSelector;
+      UseModeComponent selector = this.planSelector;
       int currentKind = this.kind;
       // Both outer branches run the same inner switch, so only the kind value decides the plan.
       switch (this.kind) {
          case 0:
             switch (currentKind) {
                case 0:
-                  PlanType freePlan = PlanType.FREE;
-                  ((PlanSelectorImpl)selector).selectPlan(freePlan);
+                  UseMode freePlan = UseMode.FREE;
+                  ((DefaultUseModeComponent)selector).setUseMode(freePlan);
                   break;
                default:
-                  PlanType paidPlan = PlanType.PAID;
-                  ((PlanSelectorImpl)selector).selectPlan(paidPlan);
+                  UseMode paidPlan = UseMode.PAID;
+                  ((DefaultUseModeComponent)selector).setUseMode(paidPlan);
             }
 
             return unit;
          default:
             switch (currentKind) {
                case 0:
-                  PlanType freePlan = PlanType.FREE;
-                  ((PlanSelectorImpl)selector).selectPlan(freePlan);
+                  UseMode freePlan = UseMode.FREE;
+                  ((DefaultUseModeComponent)selector).setUseMode(freePlan);
                   break;
                default:
-                  PlanType paidPlan = PlanType.PAID;
-                  ((PlanSelectorImpl)selector).selectPlan(paidPlan);
+                  UseMode paidPlan = UseMode.PAID;
+                  ((DefaultUseModeComponent)selector).setUseMode(paidPlan);
             }
 
             return unit;

@@ -1,6 +1,6 @@
 package app.terms;
 
-import app.ui.compose.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import app.dispatch.ButtonScope;
 
@@ -23,11 +23,9 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import style.ColorProvider;
-
 import theme.AppTokens;
 
-import typography.TextStyle;
+import text.TextStyle;
 
 import ui.ModifierCompanion;
 
@@ -124,7 +122,7 @@ public final class TermsButtonContent extends ComposeLambdaBase implements Terna
                null,
                0L,
                null,
-               new ColorProvider(3),
+               new textstyle.TextAlign(3),
                0L,
                0,
                false,

@@ -71,7 +71,7 @@ public final class AppButtonContent extends ComposeLambdaBase implements Ternary
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 4), composer);
                         // This label also passes an explicit text alignment, so its default mask
                         // differs from the QR code branch.
-                        TextKt.Text(StringResources.stringResource(R.string.paste_from_clipboard, composer), null, 0L, TextUnits.sp(16), null, TextStyle.BUTTON, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
+                        TextKt.Text(StringResources.stringResource(R.string.paste_from_clipboard, composer), null, 0L, TextUnits.sp(16), null, TextStyle.BUTTON, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
                         return;
                     }
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import lambda.ObjectRef;
+import refs.ObjectRef;
 
 import runtime.MutableState;
 

@@ -9,8 +9,6 @@ import lambdas.ComposeLambdaBase;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import style.TextStyle;
-
 import text.AnnotatedString;
 
 import ui.Modifier;
@@ -28,7 +26,7 @@ public final class AnnotatedTextFieldContent extends ComposeLambdaBase implement
 
     public final long color;
 
-    public final TextStyle style;
+    public final t2.c0_2 style;
 
     public final long background;
 
@@ -38,7 +36,7 @@ public final class AnnotatedTextFieldContent extends ComposeLambdaBase implement
 
     public final int changedDefault;
 
-    public AnnotatedTextFieldContent(final String text, final AnnotatedString annotatedText, final Modifier modifier, final long color, final TextStyle style, final long background, final long letterSpacing, final int changed, final int changedDefault) {
+    public AnnotatedTextFieldContent(final String text, final AnnotatedString annotatedText, final Modifier modifier, final long color, final t2.c0_2 style, final long background, final long letterSpacing, final int changed, final int changedDefault) {
         super(2);
         this.text = text;
         this.annotatedText = annotatedText;

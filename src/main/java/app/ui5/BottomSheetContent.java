@@ -1,6 +1,6 @@
 package app.ui5;
 
-import bounds.SheetState;
+import material.SheetState;
 
 import core.Unit;
 

@@ -4,7 +4,7 @@ import function.UnaryFunction;
 
 import lambdas.ComposeLambdaBase;
 
-import material.SheetValue;
+import app.ui6.SheetValue;
 
 /**
  * Sheet state predicate that rejects the partially expanded state, so the sheet settles only fully

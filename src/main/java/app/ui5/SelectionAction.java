@@ -9,8 +9,6 @@ import function.ValueProvider;
 
 import lambdas.ComposeLambdaBase;
 
-import viewmodel.ViewModel;
-
 /**
  * Click action: kind 0 passes a value and optionally runs a follow-up, kind 1 passes a resolved
  * value to the view model.
@@ -38,7 +36,7 @@ public final class SelectionAction extends ComposeLambdaBase implements ValuePro
      * Here payload holds the String key, not a provider, so run relies on kind to cast it
      * correctly.
      */
-    public SelectionAction(final ViewModel callback, final ValueResolver value, final String payload, final boolean flag) {
+    public SelectionAction(final UnaryFunction callback, final ValueResolver value, final String payload, final boolean flag) {
         super(0);
         this.kind = 1;
         this.callback = callback;

@@ -378,6 +378,9 @@ fun resumeWith(
 fun kk.j_2.plusContext(context: kk.j_2): kk.j_2 =
     if (context !== kk.k_2.M) context.l0(this, kk.c_2.P) as kk.j_2 else this
 
+fun app.context.CoroutineContext.plusContext(context: app.context.CoroutineContext): app.context.CoroutineContext =
+    if (context !== app.context.EmptyCoroutineContext.INSTANCE) context.fold(this, app.context.ContextFolder.MERGE_CONTEXTS) as app.context.CoroutineContext else this
+
 fun combineContext(first: kk.j_2, second: kk.j_2): kk.j_2 = first.plusContext(second)
 
 fun sanitizeStackTrace(className: String, exception: RuntimeException) {

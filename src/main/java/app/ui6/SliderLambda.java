@@ -8,7 +8,7 @@ import function.ValueProvider;
 import interaction.MutableInteractionSource;
 import lambdas.ComposeLambdaBase;
 import modifiers.Modifier;
-import ranges.SheetState;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.Composer;
 import runtime.ComposerKt2;
 
@@ -26,12 +26,12 @@ public final class SliderLambda extends ComposeLambdaBase implements BinaryFunct
     public final MutableInteractionSource interactionSource;
     public final int steps;
     public final TernaryFunction startThumb, endThumb;
-    public final SheetState sheetState;
+    public final ClosedFloatingPointRange sheetState;
     public final int changed, changed1, defaultFlags;
 
     public SliderLambda(float value, UnaryFunction onValueChange, Modifier modifier, boolean enabled,
             ValueProvider valueProvider, SliderColors colors, MutableInteractionSource interactionSource,
-            int steps, TernaryFunction startThumb, TernaryFunction endThumb, SheetState sheetState,
+            int steps, TernaryFunction startThumb, TernaryFunction endThumb, ClosedFloatingPointRange sheetState,
             int changed, int changed1, int defaultFlags) {
         super(2);
         this.value = value; this.onValueChange = onValueChange; this.modifier = modifier;

@@ -1,17 +1,15 @@
 package app.ui6;
 
 import core.Unit;
-import effects.ShadowValue;
 import function.BinaryFunction;
 import function.UnaryFunction;
 import lambdas.ComposeLambdaBase;
 import modifiers.Modifier;
-import paragraph.TextAlignValue;
-import paragraph.TextDirectionValue;
+import textstyle.TextAlign;
+import textstyle.TextDecoration;
 import runtime.Composer;
 import runtime.ComposerKt2;
-import text.FontFamilyValue;
-import text.FontStyleValue;
+import androidx.compose.ui.text.font.FontFamily;
 import text.TextStyle;
 
 /**
@@ -22,16 +20,16 @@ public final class TextLambda extends ComposeLambdaBase implements BinaryFunctio
     public final String text;
     public final Modifier modifier;
     public final long color, fontSize, lineHeight, letterSpacing;
-    public final FontStyleValue fontStyle;
+    public final y2.z_2 fontStyle;
     public final TextStyle style;
-    public final FontFamilyValue fontFamily;
-    public final TextAlignValue textAlign;
-    public final TextDirectionValue textDirection;
+    public final FontFamily fontFamily;
+    public final TextDecoration textAlign;
+    public final TextAlign textDirection;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow, minLines;
     public final UnaryFunction onTextLayout;
-    public final ShadowValue shadow;
+    public final t2.c0_2 shadow;
     public final int changed, changed1, defaultFlags;
 
     /**
@@ -39,10 +37,10 @@ public final class TextLambda extends ComposeLambdaBase implements BinaryFunctio
      * fontFamily, and letterSpacing follows textDirection. color, fontSize, lineHeight and
      * letterSpacing are all long, so swapping any two still compiles.
      */
-    public TextLambda(String text, Modifier modifier, long color, long fontSize, FontStyleValue fontStyle,
-            TextStyle style, FontFamilyValue fontFamily, long lineHeight, TextAlignValue textAlign,
-            TextDirectionValue textDirection, long letterSpacing, int maxLines, boolean softWrap,
-            int overflow, int minLines, UnaryFunction onTextLayout, ShadowValue shadow,
+    public TextLambda(String text, Modifier modifier, long color, long fontSize, y2.z_2 fontStyle,
+            TextStyle style, FontFamily fontFamily, long lineHeight, TextDecoration textAlign,
+            TextAlign textDirection, long letterSpacing, int maxLines, boolean softWrap,
+            int overflow, int minLines, UnaryFunction onTextLayout, t2.c0_2 shadow,
             int changed, int changed1, int defaultFlags) {
         super(2);
         this.text = text; this.modifier = modifier; this.color = color; this.fontSize = fontSize;

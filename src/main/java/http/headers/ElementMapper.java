@@ -1,6 +1,6 @@
 package http.headers;
 
-import core.NamedValue;
+import kotlin.Pair;
 
 import function.UnaryFunction;
 
@@ -31,9 +31,9 @@ public final class ElementMapper extends ComposeLambdaBase implements UnaryFunct
                 return it.toString();
             }
             case 1: {
-                final NamedValue it2 = (NamedValue)p0;
+                final Pair it2 = (Pair)p0;
                 SharedUtilsKt.checkParameterNotNull(it2, "it");
-                final String name = (String)it2.name;
+                final String name = (String)it2.getFirst();
                 return name.length();
             }
             default: {

@@ -1,13 +1,13 @@
 package http.headers;
 
-import parcel.HeaderList;
+import okhttp3.Headers;
 import function.UnaryFunction;
 import lambda.ComposeLambdaBase;
 
 public final class StubFunction extends ComposeLambdaBase implements UnaryFunction {
     public final int kind;
 
-    public StubFunction(final HeaderList headers, final int kind) {
+    public StubFunction(final Headers headers, final int kind) {
         super(1);
         this.kind = kind;
     }

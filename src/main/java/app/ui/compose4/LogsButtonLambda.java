@@ -46,7 +46,7 @@ public final class LogsButtonLambda extends ComposeLambdaBase implements Ternary
         // The body is skipped only when the masked flags equal 18, meaning nothing changed, and
         // the composer is skipping.
         if ((intValue & 91) != 18 || !(composerImpl = (ComposerImpl) composer).isSkipping()) {
-            androidx.compose.foundation.layout.a_2.c(ButtonScope.weight$default(buttonScope, ModifierCompanion.Default, 1.0f), composer);
+            androidx.compose.foundation.layout.a_2.c(ButtonScope.weight(buttonScope, ModifierCompanion.Default, 1.0f), composer);
             TextKt.text(StringResources.stringResource(R.string.tfs_look_logs, composer), null, AppTokens.textColor, 0L, null, TextStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
             composerImpl.skipToGroupEnd();

@@ -4,7 +4,7 @@ import app.parcel.FlowUtils;
 
 import app.ui5.SharedUtilsKt;
 
-import ba.BrushFactory;
+import graphics.Brush;
 
 import function.UnaryFunction;
 
@@ -14,7 +14,7 @@ import s1.Modifier;
 
 import tk.ComposeLambdaBase;
 
-import x0.ShapeDefaults;
+import x0.g_2;
 
 import y1.Color;
 
@@ -35,7 +35,7 @@ public final class GradientBackgroundContent extends ComposeLambdaBase implement
     long endColor = AppTokens.gradientEnd;
     colors[1] = new Color(endColor);
     // The gradient clips to a 16-corner rounded shape so it matches rounded containers.
-    return androidx.compose.foundation.a_2.f(2, modifier, BrushFactory.linearGradient(FlowUtils.listOf(colors), 0L, 0L, 14), ShapeDefaults.roundedCorner(16));
+    return androidx.compose.foundation.a_2.f(2, modifier, Brush.linearGradient(FlowUtils.listOf(colors), 0L, 0L, 14), g_2.c(16));
   }
 
   public GradientBackgroundContent(int arity) {

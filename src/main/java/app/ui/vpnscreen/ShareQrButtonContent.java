@@ -6,7 +6,7 @@ import app.dispatch.ButtonScope;
 
 import app.ui5.SharedUtilsKt;
 
-import b2.Painter;
+import b2.b_2;
 
 import e1.IconKt;
 import e1.TextKt;
@@ -22,7 +22,6 @@ import gk.Unit;
 
 import jd.AppTokens;
 
-import tk.ComposableLambdaFactory;
 import tk.ComposeLambdaBase;
 
 /**
@@ -47,7 +46,7 @@ public final class ShareQrButtonContent extends ComposeLambdaBase implements Ter
       }
     }
     int iconRes = R.drawable.ic_link;
-    Painter painter = ComposableLambdaFactory.painterResource(iconRes, composer);
+    b_2 painter = tk.i_2.A(iconRes, composer);
     long contentColor = AppTokens.buttonContent;
     // The content description is null, so the label text beside it carries the meaning for
     // accessibility.

@@ -1,7 +1,5 @@
 package app.vpn.control;
 
-import actions.ScheduledAction;
-
 import java.util.TimerTask;
 
 /**
@@ -12,7 +10,7 @@ public final class DelayedPost extends TimerTask {
     public final CancellableTimer owner;
     public final Runnable callback;
 
-    public DelayedPost(CancellableTimer cancellableTimer, ScheduledAction action) {
+    public DelayedPost(CancellableTimer cancellableTimer, Runnable action) {
         this.owner = cancellableTimer;
         this.callback = action;
     }

@@ -8,6 +8,7 @@ import app.startup.AppServiceStartKt;
 import app.startup.KoinDefinitions;
 import app.startup.ServiceFactory;
 import java.util.ArrayList;
+import json.JsonBuilder;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
@@ -101,8 +102,7 @@ public final class MyApp extends Application {
         }
         android.declare(servers);
         // The app's Json, with the settings app.vpn.main.JsonConfig gives: lenient input, unknown keys skipped, defaults left out.
-        cn.b_2 json = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ul.c_2.class), null, (sc, params) -> new ul.Json(kotlinx.serialization.json.JsonKt.Json(
-                kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setLenient(true); b.setEncodeDefaults(false); return kotlin.Unit.INSTANCE; })),
+        cn.b_2 json = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ul.c_2.class), null, (sc, params) -> new ul.Json(JsonBuilder.json(app.vpn.main.JsonConfig.DEFAULT)),
                 cn.c_2.Singleton);
         json.f.add(Reflection.getOrCreateKotlinClass(ul.Json.class));
         android.declare(json);

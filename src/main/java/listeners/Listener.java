@@ -1,0 +1,6 @@
+package listeners;
+
+/** Told when an observed property is set. */
+public interface Listener {
+    void notifyChanged();
+}

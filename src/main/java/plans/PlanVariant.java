@@ -1,6 +1,0 @@
-package plans;
-
-public enum PlanVariant {
-    FREE,
-    PAID
-}

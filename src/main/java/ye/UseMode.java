@@ -1,0 +1,6 @@
+package ye;
+
+public enum UseMode {
+    FREE,
+    PAID
+}
