@@ -1,4 +1,4 @@
-// Stand-in for multiplatform-settings' SharedPreferencesSettings, written from this project's callers.
+// Stand-in for multiplatform-settings' SharedPreferencesSettings under the names its callers use, written from this project's callers; the work is the first commit's app.prefs.ValueResolver.
 package di;
 
 import android.content.SharedPreferences;
@@ -7,21 +7,20 @@ import kotlin.jvm.functions.Function0;
 
 public class ValueResolver implements StorageProvider, app.preferences.ValueResolver {
     public final SharedPreferences sharedPreferences;
+    /** The first commit's own settings over the same preferences; every read and write goes through it. */
+    public final app.prefs.ValueResolver settings;
 
     public ValueResolver(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
+        this.settings = new app.prefs.ValueResolver(sharedPreferences);
     }
 
     public final SharedPreferences getPrefs() {
         return sharedPreferences;
     }
 
-    private void save(SharedPreferences.Editor e) {
-        e.apply();
-    }
-
     public final boolean getBoolean(String key, boolean defaultValue) {
-        return sharedPreferences.getBoolean(key, defaultValue);
+        return settings.getBoolean(key, defaultValue);
     }
 
     public final Object resolve(String key, boolean defaultValue) {
@@ -30,55 +29,56 @@ public class ValueResolver implements StorageProvider, app.preferences.ValueReso
 
     @Override
     public final String getString(String key, String defaultValue) {
-        String v = sharedPreferences.getString(key, defaultValue);
-        return v != null ? v : defaultValue;
+        return settings.getString(key, defaultValue);
     }
 
     public final String getStringOrNull(String key) {
-        return sharedPreferences.contains(key) ? sharedPreferences.getString(key, "") : null;
+        return settings.getStringOrNull(key);
     }
 
     public final void remove(String key) {
-        save(sharedPreferences.edit().remove(key));
+        settings.remove2(key);
     }
 
     public final void putInt(int value, String key) {
-        save(sharedPreferences.edit().putInt(key, value));
+        settings.putInt2(value, key);
     }
 
     public final void putLong(long value, String key) {
-        save(sharedPreferences.edit().putLong(key, value));
+        settings.putLong2(value, key);
     }
 
     public final void putString(String key, String value) {
-        save(sharedPreferences.edit().putString(key, value));
+        settings.putString2(key, value);
     }
 
     public final void putFloat(String key, float value) {
-        save(sharedPreferences.edit().putFloat(key, value));
+        settings.putFloat2(key, value);
     }
 
     public final void putDouble(String key, double value) {
-        save(sharedPreferences.edit().putLong(key, Double.doubleToRawLongBits(value)));
+        settings.putDouble(key, value);
     }
 
     public final void putBoolean(String key, boolean value) {
-        save(sharedPreferences.edit().putBoolean(key, value));
+        settings.putBoolean2(key, value);
     }
 
-    // Calls back when the stored value under key changes.
+    // Calls back when the stored value under key changes; remove() unregisters the listener.
     @Override
     public final Listener addListener(String key, Function0<Unit> callback) {
-        Object[] prev = {sharedPreferences.getAll().get(key)};
-        SharedPreferences.OnSharedPreferenceChangeListener l = (p, k) -> {
-            if (!key.equals(k)) return;
-            Object now = p.getAll().get(key);
-            if (!java.util.Objects.equals(now, prev[0])) {
-                prev[0] = now;
-                callback.invoke();
+        function.ValueProvider onChange = new function.ValueProvider() {
+            @Override
+            public Object get() {
+                return callback.invoke();
+            }
+
+            @Override
+            public Object invoke() {
+                return get();
             }
         };
-        sharedPreferences.registerOnSharedPreferenceChangeListener(l);
-        return () -> sharedPreferences.unregisterOnSharedPreferenceChangeListener(l);
+        app.prefs.Subscription subscription = settings.subscribe(key, onChange);
+        return () -> new app.preferences.SharedPrefsUnregisterLambda(subscription, 0).invoke();
     }
 }

@@ -1,6 +1,6 @@
 package callbacks;
 
-import core.NoValue;
+import core.Unit;
 import function.UnaryFunction;
 import handlers.HandlerDispatcher;
 import io.ktor.utils.io.p_2;
@@ -83,7 +83,7 @@ public final class CancellationHandler extends ComposeLambdaBase implements Unar
                     throw rethrowUnchecked(e);
                 }
 
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -91,7 +91,7 @@ public final class CancellationHandler extends ComposeLambdaBase implements Unar
             case 3:
             default: {
                 this.cancel((Throwable) value);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package channel;
 
-import app.context.ContinuationHandle;
+import app.context.Continuation;
 
 import app.ui5.SharedUtilsKt;
 
-import continuation.SuspendLambdaBase;
+import continuations.SuspendBlock;
 
-import coroutines.SuspendState;
+import suspension.CoroutineSingletons;
 
 import function.BinaryFunction;
 
@@ -19,11 +19,11 @@ import lang.UnitValue;
  * Two-argument suspend lambda that reports whether a value is present or the captured channel's
  * r() check holds.
  */
-public final class ChannelAvailability extends SuspendLambdaBase implements BinaryFunction {
+public final class ChannelAvailability extends SuspendBlock implements BinaryFunction {
     public final /* synthetic */ t_2 $this_ChannelAvailability;
     public Object L$0;
 
-    public ChannelAvailability(t_2 channel, ContinuationHandle continuation) {
+    public ChannelAvailability(t_2 channel, Continuation continuation) {
         super(2, continuation);
         this.$this_ChannelAvailability = channel;
     }
@@ -32,11 +32,11 @@ public final class ChannelAvailability extends SuspendLambdaBase implements Bina
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so saved state is never shared between
         // calls.
-        return ((ChannelAvailability) create(obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChannelAvailability) create(obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ChannelAvailability channelAvailability = new ChannelAvailability(this.$this_ChannelAvailability, continuation);
         // The first argument is kept for invokeSuspend to test against null.
         channelAvailability.L$0 = obj;
@@ -46,7 +46,7 @@ public final class ChannelAvailability extends SuspendLambdaBase implements Bina
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z;
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure before any check runs.
         SharedUtilsKt.throwOnFailure(obj);
         Object ch = this.L$0;

@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * Each instance returns one fixed kind of value from get2.
+ * Each instance returns one fixed kind of value from get.
  */
 public final class ProviderFactory extends support.ComposeLambdaBase implements function.ValueProvider {
     public static final ProviderFactory NullCase = new ProviderFactory(0);
@@ -16,7 +16,7 @@ public final class ProviderFactory extends support.ComposeLambdaBase implements 
     }
 
     @Override
-    public final Object get2() {
+    public final Object get() {
         // Kind 0 yields null and 1 the shared default. Any other kind builds a new
         // DefaultConfiguration on every call.
         switch (this.kind) {
