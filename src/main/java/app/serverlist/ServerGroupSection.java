@@ -12,42 +12,41 @@ import com.briviren.app.android.rls.R;
 import material.IconKt;
 import material.TextKt;
 
-import updater.NodeUpdater;
+import updater.Updater;
 
-import res.StringResources;
+import resources.StringResources;
 
-import screens.ComposerGroups;
+import app.parcel.ComposeGroups;
 import app.parcel.VpnScreenHelpers;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.State;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
 import java.util.Arrays;
 import java.util.List;
 
-import layout.ContentScales;
+import measure.ContentScales;
 import layout.MeasurePolicy;
 
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.UiNodeSetters;
+import node.NodeSetters;
 
-import rows.Arrangements;
+import layouts.Arrangements;
 import app.dispatch.ButtonScope;
-import rows.ColumnPolicies;
-import rows.ColumnScopeInstance;
-import rows.RowPolicies;
-import rows.RowScopeInstance;
-import rows.VerticalArrangement;
+import layout.ColumnPolicies;
+import layouts.ColumnScopeInstance;
+import layout.RowPolicies;
+import layouts.RowScopeInstance;
+import layouts.VerticalArrangement;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -77,13 +76,12 @@ import lambdas.ComposableLambdas;
 
 import models.Server;
 
-import outline.HashUtils;
+import helpers.HashUtils;
 
 import paint.Painter;
 
-import shapes.CornerShapes;
 
-import theme.TextTokens;
+import theme.AppTokens;
 
 import function.Function0;
 import function.Function1;
@@ -137,7 +135,7 @@ public final class ServerGroupSection extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeConstructor nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             ComposableBlock materializerOf = androidx.compose.ui.layout.a_2.i(companion);
             // The node calls below need the UI applier. The same check is reused for all three
             // nested layouts.
@@ -154,17 +152,17 @@ public final class ServerGroupSection extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(composerImpl, compositionLocalMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(composerImpl, compositionLocalMap, setLocalMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions do no extra node work.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                HashUtils.setIfNotEqual(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                HashUtils.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
-            HashUtils.invokeNodeComposable(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            HashUtils.materialize(0, materializerOf, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
@@ -173,7 +171,7 @@ public final class ServerGroupSection extends Lambda implements Function2 {
             // modifier keeps a stable callback.
             boolean changed = composerImpl.changed(this.scope);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+            if (changed || rememberedValue == runtime.ComposerCompanion.EMPTY) {
                 rememberedValue = new ToggleLambda(this.scope, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -197,22 +195,22 @@ public final class ServerGroupSection extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, compositionLocalMap2, setLocalMap);
+            Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImpl, compositionLocalMap2, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                HashUtils.setIfNotEqual(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
+                HashUtils.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
             }
-            HashUtils.invokeNodeComposable(0, materializerOf2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            HashUtils.materialize(0, materializerOf2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Pair serverGroup = this.group;
             // Throws if the group's server list is empty.
-            Server server = (Server) CollectionUtils.first((List) serverGroup.second);
+            Server server = (Server) CollectionUtils.first((List) serverGroup.getSecond());
             Painter painterResource = ComposableLambdaFactory.painterResource(VpnScreenHelpers.getServerIconResId((Context) composerImpl.consume(w0_2.b), server), composerImpl);
-            ContentScale contentScale = ContentScales.IMAGE_SCALE;
+            ContentScale contentScale = ContentScales.imageScale;
             // Flag box: 12-unit padding, 40 wide by 28 high, clipped to 2-unit rounded corners.
             Modifier flagModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.q(companion, 12), 40), 28);
             float f = 2;
-            Modifier clip = androidx.compose.ui.draw.a_2.b(flagModifier, CornerShapes.rounded(f));
+            Modifier clip = androidx.compose.ui.draw.a_2.b(flagModifier, x0.g_2.rounded(f));
             State state = this.scope;
             androidx.compose.foundation.a_2.b(painterResource, "", clip, null, contentScale, 0.0f, null, composerImpl, 24632, 104);
             composerImpl.startReplaceableGroup(-483455358);
@@ -231,13 +229,13 @@ public final class ServerGroupSection extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, compositionLocalMap3, setLocalMap);
+            Updater.set(composerImpl, columnMeasurePolicy2, setMeasurePolicy);
+            Updater.set(composerImpl, compositionLocalMap3, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                HashUtils.setIfNotEqual(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
+                HashUtils.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
             }
-            HashUtils.invokeNodeComposable(0, materializerOf3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String str = (String) serverGroup.first;
+            HashUtils.materialize(0, materializerOf3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            String str = (String) serverGroup.getFirst();
             composerImpl.startReplaceableGroup(-1225371913);
             // A null group name shows the localized unsorted-group label instead. This differs
             // from the "null" string used as a key elsewhere.
@@ -246,10 +244,10 @@ public final class ServerGroupSection extends Lambda implements Function2 {
             }
             composerImpl.end(false);
             TextKt.Text(str, null, 0L, TextUnits.sp(14), null, FontWeight.S, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, null, composerImpl, 199680, 6, 130006);
-            ComposerGroups.endGroups(composerImpl, false, true, false, false);
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
             // A weight-1 spacer pushes the badge and the toggle icon to the row's end.
             androidx.compose.foundation.layout.a_2.c(ButtonScope.weight(rowScopeInstance, companion, 1.0f), composerImpl);
-            List list = (List) serverGroup.second;
+            List list = (List) serverGroup.getSecond();
             int size = list.size();
             Object[] objArr = new Object[1];
             objArr[0] = Integer.valueOf(list.size());
@@ -260,20 +258,20 @@ public final class ServerGroupSection extends Lambda implements Function2 {
             long sp2 = TextUnits.sp(16);
             // Muted colour when the group is expanded or holds at most 10 servers; only a
             // collapsed group of 11 or more gets the other colour.
-            long j2 = (list.size() <= 10 || ((Boolean) state.getValue()).booleanValue()) ? TextTokens.TEXT_MUTED : Color.e;
+            long j2 = (list.size() <= 10 || ((Boolean) state.getValue()).booleanValue()) ? AppTokens.TEXT_MUTED : Color.e;
             // Badge background uses borderColor with 4-unit rounded corners and padding of 8
             // horizontally and 2 vertically.
-            TextKt.Text(quantityString, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(companion, this.borderColor, CornerShapes.rounded(4)), 8, f), j2, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130032);
+            TextKt.Text(quantityString, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(companion, this.borderColor, x0.g_2.rounded(4)), 8, f), j2, sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130032);
             float f2 = 16;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(companion, f2), composerImpl);
             // Icon rotation is 0° when expanded and 180° when collapsed, with 16 units of end
             // padding.
             IconKt.Icon(ComposableLambdaFactory.painterResource(R.drawable.ic_server_group_toggle, composerImpl), null, androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 0.0f, f2, 0.0f, 11), ((Boolean) state.getValue()).booleanValue() ? 0.0f : 180.0f), Color.i, composerImpl, 3128, 0);
-            ComposerGroups.endGroups(composerImpl, false, true, false, false);
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
             // Child servers animate in and out with the expanded flag. Their callbacks are passed
             // through unchanged.
-            StringResources.animatedVisibility(columnScope, (Boolean) state.getValue(), null, null, null, null, ComposableLambdas.composableLambda(composerImpl, -1685950726, new GroupServersContent(serverGroup, this.onToggle, this.onServerAction, 8)), composerImpl, 1572870, 30);
-            ComposerGroups.endGroups(composerImpl, false, true, false, false);
+            StringResources.AnimatedVisibility(columnScope, (Boolean) state.getValue(), null, null, null, null, ComposableLambdas.composableLambda(composerImpl, -1685950726, new GroupServersContent(serverGroup, this.onToggle, this.onServerAction, 8)), composerImpl, 1572870, 30);
+            ComposeGroups.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
