@@ -34,6 +34,12 @@ public class a_2 {
         return on(modifier, new BorderElement(width, 0, brush, shape));
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static s1.Modifier h(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role,
+            Object onClick) {
+        return on(modifier, new ClickableElement(onClick, enabled, interactionSource, indication));
+    }
+
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) with defaults: mask bit 4 enabled (true). */
     public static s1.Modifier i(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int mask) {

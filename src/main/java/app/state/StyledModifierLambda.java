@@ -35,15 +35,15 @@ public final class StyledModifierLambda extends support.ComposeLambdaBase implem
         // first.
         $this$composed$iv.X(-756081143);
         final app.ui8.Modifier companion = app.ui8.ModifierCompanion.INSTANCE;
-        // The binder provider is read from BinderProviders.LOCAL, so whatever is provided there
+        // The binder provider is read from LocalIndication, so whatever is provided there
         // decides how the result draws.
-        final BinderProvider provider = (BinderProvider) $this$composed$iv.m(BinderProviders.LOCAL);
+        final BinderProvider provider = (BinderProvider) $this$composed$iv.m(clicks.IndicationLocal.LOCAL);
         $this$composed$iv.X(-492369756);
         Object m$iv$iv;
         // When M() returns EMPTY, a new source is made by createSource with the composer.
         // Otherwise the value from M() is reused.
         if ((m$iv$iv = $this$composed$iv.M()) == ComposerCompanion.EMPTY) {
-            m$iv$iv = nodes.ResponseConverter.createSource($this$composed$iv);
+            m$iv$iv = node.ResponseConverter.createInteractionSource($this$composed$iv);
         }
         $this$composed$iv.t(false);
         // The modifier is built on the empty companion, not on the receiver, with the stored
