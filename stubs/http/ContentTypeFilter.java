@@ -1,4 +1,4 @@
-// Stand-in for Ktor's io.ktor.http.ContentTypeMatcher, written from this project's callers.
+// Stand-in for Ktor's io.ktor.http.ContentTypeMatcher, written from this project's callers; Ktor's own calls reach matches().
 package http;
 
 public interface ContentTypeFilter extends io.ktor.http.ContentTypeMatcher {

@@ -1,17 +1,14 @@
-// Stand-in for Ktor's io.ktor.http.ContentType, written from this project's callers; matching and text are the real ContentType's.
+// Stand-in for Ktor's io.ktor.http.ContentType, written from this project's callers; it hands on to Ktor's own.
 package http;
 
 import io.ktor.http.ContentType;
 import java.util.List;
 
 public final class MediaType {
-    public final String type, subtype;
-    public final List<io.ktor.http.HeaderValueParam> parameters;
     public final ContentType contentType;
-
-    public MediaType(String type, String subtype) {
-        this(new ContentType(type, subtype, List.of()));
-    }
+    public final String type;
+    public final String subtype;
+    public final List parameters;
 
     public MediaType(ContentType contentType) {
         this.contentType = contentType;
@@ -20,13 +17,17 @@ public final class MediaType {
         this.parameters = contentType.getParameters();
     }
 
-    public boolean match(MediaType pattern) {
+    public MediaType(String type, String subtype) {
+        this(new ContentType(type, subtype, java.util.Collections.emptyList()));
+    }
+
+    public final boolean match(MediaType pattern) {
         return contentType.match(pattern.contentType);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MediaType && ((MediaType) other).contentType.equals(contentType);
+        return other instanceof MediaType && contentType.equals(((MediaType) other).contentType);
     }
 
     @Override
