@@ -78,7 +78,6 @@ import o0.l1_2;
 import o0.m1_2;
 import o0.o1_2;
 import o0.u0_2;
-import o0.y1_2;
 
 import app.coroutine2.q0_2;
 
@@ -164,9 +163,9 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     g1.q_2 composerImpl = (g1.q_2) composer;
                     composerImpl.X(-353972293);
                     l1_2 indication = (l1_2) obj2;
-                    // A null indication falls back to y1_2.a, so this branch always has an
+                    // A null indication falls back to NoIndication, so this branch always has an
                     // indication to resolve.
-                    m1_2 indicationInstance = (indication == null ? y1_2.a : indication).a((q0.l_2) obj, composerImpl);
+                    m1_2 indicationInstance = (indication == null ? app.state.NoOpProvider.INSTANCE : indication).a((q0.l_2) obj, composerImpl);
                     composerImpl.X(1157296644);
                     // The wrapper is rebuilt only when the resolved instance changes. On later
                     // recompositions with the same instance, the stored o1_2 is reused.
