@@ -4,7 +4,7 @@ package components;
 public interface ComponentContainer {
     Object get(Class<?> type);
 
-    javax.inject.Provider getProvider(Class<?> type);
+    profile.Profile getProvider(Class<?> type);
 
     java.util.Set setOf(Class<?> type);
 }

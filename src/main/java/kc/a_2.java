@@ -1,7 +1,7 @@
 package kc;
 
 /**
- * Back click of the split tunnelling screen (kind 3): reports OnBackClicked.
+ * Back click of the split tunnelling screen (kind 3): reports app.root.OnBack.
  */
 public final class a_2 extends tk.j_2 implements sk.a_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class a_2 extends tk.j_2 implements sk.a_2 {
 
     @Override
     public final Object c() {
-        component.output.o(splitmain.OnBackClicked.INSTANCE);
+        component.output.o(app.root.OnBack.INSTANCE);
         return gk.v_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class i_2 extends tk.j_2 implements sk.a_2 {
 
     @Override
     public final Object c() {
-        component.output.o(kind == 0 ? splitmain.OnIpsRequested.INSTANCE : splitmain.OnAppsRequested.INSTANCE);
+        component.output.o(kind == 0 ? app.root.OnIpsScreenRequest.INSTANCE : app.root.NoOpMarker.INSTANCE);
         return gk.v_2.a;
     }
 }

@@ -105,10 +105,10 @@ import serverlist2.ServerTabComponent;
 import app.ui.dialog.ChooseAppUsageModeConfig;
 import splitips.OnBackPressedEvent;
 import splitips.SplitIpsOutput;
-import splitmain.OnAppsRequested;
-import splitmain.OnBackClicked;
-import splitmain.OnIpsRequested;
-import splitmain.SplitMainOutput;
+import app.root.NoOpMarker;
+import app.root.OnBack;
+import app.root.OnIpsScreenRequest;
+import app.root.ConfigSource;
 import splitroot.AppsConfig;
 import splitroot.IpsConfig;
 import splitroot.BririRaRootComponent;
@@ -592,17 +592,17 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                SplitMainOutput p = (SplitMainOutput) p0;
+                ConfigSource p = (ConfigSource) p0;
                 KotlinSupport.checkNotNullParameter(p, "p0");
                 BririRaRootComponent o = (BririRaRootComponent) receiver;
                 o.getClass();
-                if (KotlinSupport.areEqual(p, OnBackClicked.INSTANCE)) {
+                if (KotlinSupport.areEqual(p, OnBack.INSTANCE)) {
                     // Back from the split tunneling main screen leaves through the app router. The
                     // apps and IP screens instead pop this component's own stack.
                     o.router.back();
-                } else if (KotlinSupport.areEqual(p, OnAppsRequested.INSTANCE)) {
+                } else if (KotlinSupport.areEqual(p, NoOpMarker.INSTANCE)) {
                     k0_2.C(o.navigation, AppsConfig.INSTANCE);
-                } else if (KotlinSupport.areEqual(p, OnIpsRequested.INSTANCE)) {
+                } else if (KotlinSupport.areEqual(p, OnIpsScreenRequest.INSTANCE)) {
                     k0_2.C(o.navigation, IpsConfig.INSTANCE);
                 }
                 return UnitValue.INSTANCE;

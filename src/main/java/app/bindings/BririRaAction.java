@@ -1,12 +1,12 @@
 package app.bindings;
 
-import actions.ActionEvent;
+import events.ActionEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import tunneling.NoOpMarker;
+import app.root.NoOpMarker;
 import tunneling.TunnelingStore;
 
 /**

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import model.AppInfo;
+import apps.AppInfo;
 
 import rl.m_2;
 import rl.o_2;

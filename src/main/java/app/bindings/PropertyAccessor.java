@@ -1,6 +1,6 @@
 package app.bindings;
 
-import model.AppInfo;
+import apps.AppInfo;
 
 import function.e_2;
 
@@ -10,7 +10,7 @@ import app.ui5.i0_2;
 
 /**
  * One-argument getter chosen by kind: 0 and 1 return packageName, 2 and 3 return null, 4 and any
- * other kind return name.
+ * other kind return appName.
  */
 public final class PropertyAccessor extends j_2 implements e_2 {
 
@@ -78,7 +78,7 @@ public final class PropertyAccessor extends j_2 implements e_2 {
             default: {
                 final AppInfo appInfo3 = (AppInfo) o;
                 i0_2.j(appInfo3, "it");
-                return appInfo3.name;
+                return appInfo3.appName;
             }
         }
     }

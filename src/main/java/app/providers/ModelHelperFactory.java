@@ -3,7 +3,7 @@ package app.providers;
 import components.ComponentContainer;
 import components.ComponentFactory;
 
-import mlkit.SdkContext;
+import mlkit.MlKitContext;
 
 import model.ModelHelper;
 
@@ -17,7 +17,7 @@ public final class ModelHelperFactory implements ComponentFactory {
     public final Object create(ComponentContainer container) {
         // The returned helper does not take the SDK context, but fetching it forces that component
         // to be created first.
-        container.get(SdkContext.class);
+        container.get(MlKitContext.class);
         return new ModelHelper();
     }
 }

@@ -17,9 +17,9 @@ import ri.QrResult;
 import ri.QrResultCancelled;
 import ri.QrResultSuccess;
 
-import ue.FlowType;
-import ue.NetworkType;
-import ue.SecurityType;
+import app.entities.FlowType;
+import app.entities.NetworkType;
+import app.entities.SecurityType;
 
 import w7.ValueHolder;
 

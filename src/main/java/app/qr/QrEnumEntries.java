@@ -4,9 +4,9 @@ import app.parcel.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
-import ue.FlowType;
-import ue.NetworkType;
-import ue.SecurityType;
+import app.entities.FlowType;
+import app.entities.NetworkType;
+import app.entities.SecurityType;
 
 /**
  * Holds the enum entry lists built once from values(), so lookups by name avoid copying the array

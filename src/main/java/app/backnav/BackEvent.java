@@ -1,0 +1,7 @@
+package app.backnav;
+
+/**
+ * Event of a screen whose only event is the back press (OnBackCallback).
+ */
+public interface BackEvent {
+}
