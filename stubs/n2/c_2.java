@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The 31-multiplier hash step for a long: (hash + value.hashCode()) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** TypeData.createTypeData(qualifiedName, typeInfo(javaType, class, kotlinType)) */
     public static zj.a_2 p(java.lang.reflect.Type javaType, kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, String qualifiedName) {
         return ResponseConverter.describe(javaType, type, kotlinType, qualifiedName);

@@ -4,6 +4,8 @@ package o0;
 /** The scroll position (a = value) and its bound (d = maxValue), both observable int states. */
 public final class r2_2 {
     public final g1.t2_2 a, d;
+    /** The scrollable state behind it (f.c(): a scroll is in progress). */
+    public final DefaultScrollableState f = new DefaultScrollableState();
 
     public r2_2(int initial) {
         a = new g1.t2_2(initial);

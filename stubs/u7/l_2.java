@@ -12,6 +12,11 @@ public final class l_2 {
         navigation.SlotNavigation.activate(navigator, configuration);
     }
 
+    /** Compose UI's CornerRadius(x, y) (R8-merged here): x's float bits high, y's low */
+    public static long a(float x, float y) {
+        return x1.c_2.of(x, y);
+    }
+
     /** Glance's Text(text, modifier, style, maxLines) (R8-merged here) */
     public static void c(String text, Object modifier, Object style, int maxLines, Object composer, int changed, int defaults) {
         ((g1.ComposerImpl) composer).recordText(text);

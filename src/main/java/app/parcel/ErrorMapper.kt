@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.buffer.BufferChunk
+import app.buffer.ChunkBuffer
 import app.effects.ShimmerSpec
 import app.http.ClientResponseException
 import app.http.WrappedMessageException
@@ -404,7 +404,7 @@ object ErrorMapper {
             (component.deps.store as ValueResolver).putLong(0L, "key_to_shutdown_in_millis")
     }
 
-    fun BufferChunk.remainingSize(): Long =
+    fun ChunkBuffer.remainingSize(): Long =
         generateSequence(this) { it -> it.next() }.sumOf { it -> (it.writePosition - it.readPosition).toLong() }
 
     fun checkToIndex(toIndex: Int, size: Int) {

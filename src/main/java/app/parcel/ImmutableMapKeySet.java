@@ -12,7 +12,7 @@ public final class ImmutableMapKeySet extends ImmutableCollection {
     public final transient BackingMap map;
     public final transient ElementList keyList;
 
-    public ImmutableMapKeySet(BackingMap backingMap, RegularElementList list) {
+    public ImmutableMapKeySet(BackingMap backingMap, ListSnapshot list) {
         this.map = backingMap;
         this.keyList = list;
     }

@@ -1,11 +1,10 @@
 package app.review;
 
-import common.ComposableLambdaFactory;
+import internal.ComposableLambdaFactory;
 
 import geometry.IntOffsets;
 
-import ui.AlignmentSpec;
-import ui.BiasedAlignment;
+import ui.Alignment;
 
 import unit.IntBounds;
 import unit.IntOffsetDefaults;
@@ -16,10 +15,10 @@ import unit.LayoutDir;
  * point inside the anchor, then shifts it by the user offset.
  */
 public final class PopupPositionProvider implements PositionProvider {
-    public final AlignmentSpec alignment;
+    public final Alignment alignment;
     public final long offset;
 
-    public PopupPositionProvider(AlignmentSpec anchorAlignment, long offset) {
+    public PopupPositionProvider(Alignment anchorAlignment, long offset) {
         alignment = anchorAlignment;
         this.offset = offset;
     }
@@ -31,10 +30,10 @@ public final class PopupPositionProvider implements PositionProvider {
         int bottom = anchorBounds.bottom;
         int top = anchorBounds.top;
         long anchorSize = ComposableLambdaFactory.intSize(right - left, bottom - top);
-        BiasedAlignment anchorBias;
+        s1.g_2 anchorBias;
         // The same alignment is used for the anchor and the content, and it is cast to
-        // BiasedAlignment, so any other AlignmentSpec fails here with a ClassCastException.
-        BiasedAlignment contentBias = anchorBias = (BiasedAlignment) alignment;
+        // s1.g_2, so any other Alignment fails here with a ClassCastException.
+        s1.g_2 contentBias = anchorBias = (s1.g_2) alignment;
         long anchorOffset = anchorBias.align(0L, anchorSize, layoutDir);
         long contentOffset = contentBias.align(0L, popupContentSize, layoutDir);
         int zero = IntOffsetDefaults.zero;

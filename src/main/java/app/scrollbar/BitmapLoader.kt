@@ -9,7 +9,7 @@ private class BitmapLoader(
     private val text: String,
     private val width: Int,
     private val height: Int,
-    private val target: f1_2<Bitmap?>,
+    private val target: f1_2,
 ) {
     suspend fun run() {
         // Builds the QR bitmap on the IO dispatcher so the encoding work stays off the caller's

@@ -1,6 +1,6 @@
 package app.network.body;
 
-import client.ClientEngine;
+import client.HttpClient;
 
 import call.BaseClientCall;
 
@@ -8,7 +8,7 @@ import call.BaseClientCall;
  * Adds nothing to BaseClientCall beyond taking the engine.
  */
 public final class ClientCallWrapper extends BaseClientCall {
-    public ClientCallWrapper(ClientEngine engine) {
+    public ClientCallWrapper(HttpClient engine) {
         super(engine);
     }
 }

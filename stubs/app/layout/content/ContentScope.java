@@ -1,0 +1,5 @@
+// Stand-in for the Compose scope that ContentLayoutLambda's content runs in, written from this project's callers.
+package app.layout.content;
+
+public interface ContentScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's androidx.compose.ui.input.pointer.AwaitPointerEventScope, written from this project's callers.
+package i2
+
+interface n0_2 {
+    /** Waits for the next pointer event in the given pass. */
+    suspend fun a(pass: l_2): PointerEvent
+}
