@@ -51,6 +51,10 @@ public final class r0_2 extends tk.Lambda implements function.Function1 {
         });
         config.install(HttpCallValidatorKt.getHttpCallValidator(), v -> {
             v.validateResponse((response, cont) -> new ResponseValidator(apiClient, null).invoke(hj.HttpResponse.of(response), kk.e_2.of(cont)));
+            // The first commit's HttpResponseValidator block: error responses carry their body text.
+            aj.ResponseValidatorBuilder failures = new aj.ResponseValidatorBuilder();
+            app.http.ResponseValidatorLambda.INSTANCE.invoke(failures);
+            failures.applyTo(v);
             return Unit.INSTANCE;
         });
         if (!unauthorized) config.install(AuthPlugins.AUTH_PLUGIN.real, a -> Unit.INSTANCE);

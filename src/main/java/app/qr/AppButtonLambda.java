@@ -1,6 +1,6 @@
 package app.qr;
 
-import al.TextUnits;
+import units.TextUnits;
 
 import e1.IconComposables;
 import e1.TextComposables;
@@ -12,7 +12,7 @@ import e3.Indicator;
 import g1.Composer;
 import g1.ComposerImpl;
 
-import jd.AppTokens;
+import app.theme.AppTokens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.dispatch.ButtonScope;
 
-import s1.ModifierCompanion;
+import ui.ModifierCompanion;
 
-import tk.ComposableLambdaFactory;
+import internal.ComposableLambdaFactory;
 
 import y2.FontWeights;
 
