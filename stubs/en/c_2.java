@@ -13,6 +13,13 @@ public class c_2 implements instance.SingleInstanceFactory, instance.InstanceFac
         a = definition;
     }
 
+    /** b: an instance made by a(registry), in the registry's root scope (a single instance's once-only creation). */
+    public Object b;
+
+    public Object a(ja.h_2 registry) {
+        return a.d.invoke(registry.c.M.b, new hn.a_2(java.util.Collections.emptyList()));
+    }
+
     public synchronized Object get(scope.Scope scope, params.ParamsHolder params) {
         switch (a.e) {
             case Singleton:

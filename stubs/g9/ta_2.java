@@ -25,4 +25,9 @@ public final class ta_2 {
     public static v4.s_2 q(v4.s_2 modifier, float end) {
         return androidx.glance.GlanceKt.then((androidx.glance.GlanceModifier) modifier, new androidx.glance.layout.PaddingModifier(0f, 0f, 0f, end));
     }
+
+    /** Handler.createAsync(looper) (R8-merged here from AndroidX core's HandlerCompat) */
+    public static android.os.Handler r(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

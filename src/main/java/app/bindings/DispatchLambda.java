@@ -26,7 +26,7 @@ import tl.k_2;
 import tl.q_2;
 import tl.z_2;
 
-import ul.w_2;
+import kotlinx.serialization.json.JsonNames;
 
 import app.ui5.i0_2;
 
@@ -124,16 +124,16 @@ public final class DispatchLambda extends j_2 implements sk.a_2 {
                 vl.v_2.d(descriptor, json);
                 final int count = descriptor.e();
                 for (int i = 0; i < count; ++i) {
-                    // For each element, adds the names from the first w_2 found, then the
+                    // For each element, adds the names from the first JsonNames found, then the
                     // lowercased element name if lowering is on.
                     final Iterable iterable = (Iterable) descriptor.j(i);
                     final ArrayList list = new ArrayList();
                     for (final Object next : iterable) {
-                        if (next instanceof w_2) {
+                        if (next instanceof JsonNames) {
                             list.add(next);
                         }
                     }
-                    final w_2 jsonNames = (w_2) p_2.F0(list);
+                    final JsonNames jsonNames = (JsonNames) p_2.F0(list);
                     if (jsonNames != null) {
                         final String[] names = jsonNames.names();
                         if (names != null) {

@@ -45,7 +45,7 @@ import app.tasks.j_2;
 
 import app.parcel3.l_2;
 
-import telemetry.d_2;
+import com.google.android.gms.common.internal.a_2;
 
 import x.c0_2;
 import x.y0_2;
@@ -132,10 +132,10 @@ public class ProtoWriter implements n1_2, k2_2, m_2, a0.c_2, y0_2, w3.m_2, o5.c_
     public final void o(com.google.android.gms.common.internal.a_2 apiClient, Object obj) {
         try {
             l_2 connectionStatus = (l_2) this.target;
-            d_2 client = (d_2) apiClient;
+            a_2 client = apiClient;
             j9.f_2 completion = (j9.f_2) obj;
             // The client's service proxy; the parcel carries its interface token and the status.
-            c9.a_2 telemetryServiceProxy = (v8.a_2) client.l();
+            c9.a_2 telemetryServiceProxy = (c9.a_2) client.l();
             Parcel parcelObtain = Parcel.obtain();
             parcelObtain.writeInterfaceToken(telemetryServiceProxy.O);
             c9.c_2.c(parcelObtain, connectionStatus);
