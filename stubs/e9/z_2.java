@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose runtime static (Updater.set), written from this project's callers.
+// Stand-in for R8-merged Compose runtime statics (Updater.set, monotonicFrameClock), written from this project's callers.
 package e9;
 
 import java.util.Objects;
@@ -16,5 +16,11 @@ public final class z_2 {
             c.j0(value);
             c.apply(value, block);
         }
+    }
+
+    // monotonicFrameClock: the context's frame clock, or frames every 16 ms where there is none
+    public static FrameClock m(kotlin.coroutines.CoroutineContext context) {
+        FrameClock clock = (FrameClock) context.get(FrameClock.Key);
+        return clock != null ? clock : DefaultFrameClock.INSTANCE;
     }
 }

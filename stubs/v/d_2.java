@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (Compose mutableStateOf, rememberUpdatedState; AndroidX Drawable.toBitmap), written from this project's callers.
+// Stand-in for R8-merged statics (Compose mutableStateOf, rememberUpdatedState, snapshotFlow; AndroidX Drawable.toBitmap), written from this project's callers.
 package v;
 
 public final class d_2 {
@@ -44,5 +44,11 @@ public final class d_2 {
         drawable.draw(new android.graphics.Canvas(bitmap));
         drawable.setBounds(old);
         return bitmap;
+    }
+
+    // snapshotFlow(block)
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow r(Object block) {
+        return SnapshotFlowKt.snapshotFlowOf((kotlin.jvm.functions.Function0<Object>) block);
     }
 }
