@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged static holder (kotlinx-coroutines cancelConsumed, kotlin lazy, Compose stringResource and AnimatedVisibility), written from this project's callers.
+// Stand-in for an R8-merged static holder (kotlinx-coroutines cancelConsumed, kotlin lazy, kotlinx-io readByteArray, Compose stringResource and AnimatedVisibility), written from this project's callers.
 package el
 
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.io.readByteArray
 import java.util.concurrent.CancellationException
 
 object f0_2 {
@@ -26,4 +27,8 @@ object f0_2 {
     @JvmStatic
     fun c(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any, composer: Any, changed: Int, defaults: Int) =
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label as String?, content, composer, changed, defaults)
+
+    // Source.readByteArray(): the rest of the source's bytes
+    @JvmStatic
+    fun Q(source: kotlinx.io.Source): ByteArray = source.readByteArray()
 }
