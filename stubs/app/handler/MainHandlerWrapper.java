@@ -37,6 +37,10 @@ public final class MainHandlerWrapper extends MainCoroutineDispatcher {
 
     @Override
     public String toString() {
+        String name = toStringInternalImpl();
+        if (name != null) {
+            return name;
+        }
         return immediate ? handler + ".immediate" : handler.toString();
     }
 }
