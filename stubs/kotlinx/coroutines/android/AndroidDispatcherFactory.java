@@ -1,13 +1,8 @@
 // Stand-in for kotlinx-coroutines-android's AndroidDispatcherFactory, written from this project's callers.
 package kotlinx.coroutines.android;
 
-import android.os.Handler;
 import android.os.Looper;
 import java.util.List;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
@@ -18,7 +13,8 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
  */
 public final class AndroidDispatcherFactory implements MainDispatcherFactory {
     public MainCoroutineDispatcher createDispatcher(List<? extends MainDispatcherFactory> all) {
-        return new Main(new Handler(Looper.getMainLooper()), false);
+        // The first commit's own main-thread handler (async on API 28+) under its dispatcher.
+        return new app.handler.MainHandlerWrapper(app.handler.MainThread.Companion.createMainHandler(Looper.getMainLooper()));
     }
 
     public int getLoadPriority() {
@@ -27,50 +23,5 @@ public final class AndroidDispatcherFactory implements MainDispatcherFactory {
 
     public String hintOnError() {
         return null;
-    }
-
-    static final class Main extends MainCoroutineDispatcher implements Delay {
-        private final Handler handler;
-        private final boolean immediate;
-
-        Main(Handler handler, boolean immediate) {
-            this.handler = handler;
-            this.immediate = immediate;
-        }
-
-        public MainCoroutineDispatcher getImmediate() {
-            return immediate ? this : new Main(handler, true);
-        }
-
-        public boolean isDispatchNeeded(CoroutineContext context) {
-            return !immediate || Looper.myLooper() != handler.getLooper();
-        }
-
-        public void dispatch(CoroutineContext context, Runnable block) {
-            handler.post(block);
-        }
-
-        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super kotlin.Unit> continuation) {
-            Runnable block = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
-            handler.postDelayed(block, Math.min(timeMillis, Long.MAX_VALUE / 2));
-            continuation.invokeOnCancellation(cause -> {
-                handler.removeCallbacks(block);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-
-        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-            handler.postDelayed(block, Math.min(timeMillis, Long.MAX_VALUE / 2));
-            return () -> handler.removeCallbacks(block);
-        }
-
-        public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-            return Delay.DefaultImpls.delay(this, time, continuation);
-        }
-
-        public String toString() {
-            String s = toStringInternalImpl();
-            return s != null ? s : immediate ? "Main.immediate" : "Main";
-        }
     }
 }
