@@ -1,0 +1,30 @@
+// Stand-in for Ktorfit's de.jensklingenberg.ktorfit.Ktorfit (its client, base URL and converter factories), written from this project's callers.
+package de.jensklingenberg.ktorfit
+
+import app.network.ktorfit.TypeData
+import de.jensklingenberg.ktorfit.converter.Converter
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
+
+/** c: the converter factories (R8's name of converterFactories); b(typeData): the first converter one of them gives, or null. */
+open class Ktorfit(
+    val baseUrl: String,
+    val httpClient: HttpClient,
+    @JvmField val c: List<Converter.Factory> = emptyList(),
+) {
+    val converterFactories: List<Converter.Factory> get() = c
+
+    /** Turns a call's result into the value a service function returns. */
+    fun interface SuspendConverter {
+        suspend fun a(result: oi.KtorfitResult): Any?
+    }
+
+    fun b(typeData: TypeData): SuspendConverter? =
+        nextSuspendResponseConverter(null, typeData)?.let { converter -> SuspendConverter { converter.convert(it) } }
+
+    /** The first response converter for typeData from the factories after currentFactory (all of them when null). */
+    fun nextSuspendResponseConverter(currentFactory: Converter.Factory?, typeData: TypeData): Converter.SuspendResponseConverter<HttpResponse, *>? {
+        val start = converterFactories.indexOf(currentFactory) + 1
+        return converterFactories.drop(start).firstNotNullOfOrNull { it.suspendResponseConverter(typeData, this) }
+    }
+}
