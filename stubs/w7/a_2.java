@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Hands on to a real Decompose value; a read-only one refuses writes.
-public class a_2 extends MutableValue<Object> implements app.parcel.oa_2, value.MutableValue, observable.MutableValue, w7.MutableValue {
+public class a_2 extends MutableValue<Object> implements app.parcel.oa_2, value.MutableValue, observable.MutableValue, w7.MutableValue, w7.ValueHolder {
     public final Value<Object> real;
 
     public a_2(Object initialValue) {

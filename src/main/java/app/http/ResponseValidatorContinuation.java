@@ -1,6 +1,6 @@
 package app.http;
 
-import aj.ApiException;
+import io.ktor.client.plugins.ResponseException;
 
 import app.parcel.ErrorMapper;
 
@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspend state for ErrorMapper.map. Setting the top bit of label tells map that it is
+ * Keeps the suspend state for ErrorMapper.invokeSuspendSafely. Setting the top bit of label tells it that it is
  * being resumed, not freshly called, so it picks up at its saved point with this result.
  */
 public final class ResponseValidatorContinuation extends ContinuationImpl {
-    public ApiException client;
+    public ResponseException client;
     public Object result;
     public int label;
 
@@ -24,6 +24,6 @@ public final class ResponseValidatorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ErrorMapper.map(null, this);
+        return ErrorMapper.INSTANCE.invokeSuspendSafely(null, this);
     }
 }

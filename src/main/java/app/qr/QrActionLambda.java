@@ -1,8 +1,7 @@
 package app.qr;
 
-import app.xray.ConfigState;
+import app.xray.XrayConfigState;
 import app.xray.ServerConfigComponent;
-import app.xray.XrayEnumEntries;
 
 import g1.MutableState;
 
@@ -47,10 +46,10 @@ public final class QrActionLambda extends Lambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(str, "it");
                 ValueHolder stateValue = serverConfigComponent.stateValue;
-                ConfigState configState = (ConfigState) stateValue.get();
+                XrayConfigState configState = (XrayConfigState) stateValue.get();
                 // Finds the entry by its exact name. If nothing matches, selected stays null and
                 // null is passed to copyWith.
-                Iterator it = XrayEnumEntries.levelEntries.iterator();
+                Iterator it = QrEnumEntries.levelEntries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (Intrinsics.areEqual(((FlowType) next).name(), str)) {
@@ -61,7 +60,7 @@ public final class QrActionLambda extends Lambda implements Function1 {
                 // Each copyWith mask clears one bit, and that bit marks the field being replaced:
                 // 16319 leaves the FlowType slot open, 16375 the NetworkType slot and 16351 the
                 // SecurityType slot.
-                stateValue.set(ConfigState.copyWith(configState, null, null, null, null, null, null, (FlowType) selected, null, null, null, null, false, false, false, 16319));
+                stateValue.set(XrayConfigState.copy(configState, null, null, null, null, null, null, (FlowType) selected, null, null, null, null, false, false, false, 16319));
                 // Clearing the flag happens only after the state is written, so whoever closes the
                 // picker sees the updated config.
                 mutableState.setValue(Boolean.FALSE);
@@ -72,15 +71,15 @@ public final class QrActionLambda extends Lambda implements Function1 {
                 ValueHolder stateValue = serverConfigComponent.stateValue;
                 // valueOf throws IllegalArgumentException on an unknown name, unlike the search
                 // loops in the other cases, which fall back to null.
-                stateValue.set(ConfigState.copyWith((ConfigState) stateValue.get(), null, null, null, NetworkType.valueOf(str), null, null, null, null, null, null, null, false, false, false, 16375));
+                stateValue.set(XrayConfigState.copy((XrayConfigState) stateValue.get(), null, null, null, NetworkType.valueOf(str), null, null, null, null, null, null, null, false, false, false, 16375));
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(str, "it");
                 ValueHolder stateValue = serverConfigComponent.stateValue;
-                ConfigState configState = (ConfigState) stateValue.get();
-                Iterator it = XrayEnumEntries.typeEntries.iterator();
+                XrayConfigState configState = (XrayConfigState) stateValue.get();
+                Iterator it = QrEnumEntries.typeEntries.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (Intrinsics.areEqual(((SecurityType) next).name(), str)) {
@@ -88,7 +87,7 @@ public final class QrActionLambda extends Lambda implements Function1 {
                         break;
                     }
                 }
-                stateValue.set(ConfigState.copyWith(configState, null, null, null, null, null, (SecurityType) selected, null, null, null, null, null, false, false, false, 16351));
+                stateValue.set(XrayConfigState.copy(configState, null, null, null, null, null, (SecurityType) selected, null, null, null, null, null, false, false, false, 16351));
                 mutableState.setValue(Boolean.FALSE);
                 return;
             }
@@ -113,7 +112,7 @@ public final class QrActionLambda extends Lambda implements Function1 {
                 // A successful scan imports the text it decoded. A cancelled scan sets the flag to
                 // true. Any other result type is ignored.
                 if (qrResult instanceof QrResultSuccess) {
-                    String value = ((QrResultSuccess) qrResult).source.value();
+                    String value = ((QrResultSuccess) qrResult).source.getRawValue();
                     ServerConfigComponent serverConfigComponent = this.viewModel;
                     Intrinsics.checkNotNullParameter(value, "config");
                     serverConfigComponent.importConfig(value);
