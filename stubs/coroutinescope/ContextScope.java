@@ -3,7 +3,7 @@ package coroutinescope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements dispatch.CoroutineScope, async.TaskScope, scope.CoroutineScopeHandle {
+public class ContextScope implements dispatch.CoroutineScope, async.TaskScope, scope.CoroutineScopeHandle, async.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -38,11 +38,12 @@ public class a_2 {
     }
 
     // ActivityResult: a result code, b data.
-    public static final class Result {
+    public static final class Result extends androidx.activity.result.ActivityResult {
         public final int a;
         public final Intent b;
 
         public Result(int resultCode, Intent data) {
+            super(resultCode);
             a = resultCode;
             b = data;
         }

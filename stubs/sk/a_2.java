@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function0, written from this project's callers.
 package sk;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends function.Function0 {
     Object c();
 
     @Override

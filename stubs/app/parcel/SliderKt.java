@@ -27,4 +27,9 @@ public final class SliderKt {
     public static io.ktor.utils.io.ByteReadChannel toByteReadChannel(byte[] bytes) {
         return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
     }
+
+    /** A clickable row of the app (R8-merged here): its text labels a click target running onClick. */
+    public static void ClickableItem(int changed, int defaults, Object composer, Object modifier, String text, Object onClick) {
+        components.ButtonsKt.ActionTextButton(changed, defaults, composer, modifier, text, onClick);
+    }
 }

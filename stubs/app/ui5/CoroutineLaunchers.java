@@ -31,4 +31,9 @@ public final class CoroutineLaunchers {
         job.start(how, job, body);
         return job;
     }
+
+    /** A clickable row of the app (R8-merged here): its text labels a click target running onClick. */
+    public static void ClickableItem(int changed, int defaults, Object composer, Object modifier, String text, Object onClick) {
+        components.ButtonsKt.ActionTextButton(changed, defaults, composer, modifier, text, onClick);
+    }
 }

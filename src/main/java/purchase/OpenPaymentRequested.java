@@ -4,9 +4,9 @@ package purchase;
  * Output of the purchase screen: open the payment screen for this tariff.
  */
 public final class OpenPaymentRequested {
-    public final rates.Tariff tariff;
+    public final app.billing.PriceRule tariff;
 
-    public OpenPaymentRequested(rates.Tariff tariff) {
+    public OpenPaymentRequested(app.billing.PriceRule tariff) {
         this.tariff = tariff;
     }
 }

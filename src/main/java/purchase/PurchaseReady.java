@@ -7,7 +7,7 @@ public final class PurchaseReady extends PurchaseState {
     public final boolean hasEnoughBalance;
     public final boolean isLoading;
 
-    public PurchaseReady(rates.Tariff tariff, boolean hasEnoughBalance, boolean isLoading) {
+    public PurchaseReady(app.billing.PriceRule tariff, boolean hasEnoughBalance, boolean isLoading) {
         super(tariff, hasEnoughBalance);
         this.hasEnoughBalance = hasEnoughBalance;
         this.isLoading = isLoading;

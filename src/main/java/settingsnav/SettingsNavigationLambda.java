@@ -1,9 +1,5 @@
 package settingsnav;
 
-import connectionsettings.ConnectionSettingsComponentImpl;
-import connectionsettings.OnDnsServersScreenRequested;
-import connectionsettings.OnSplitTunnellingScreenRequested;
-
 /**
  * Connection settings rows: kind 0 opens split tunnelling, kind 1 the DNS servers.
  */
@@ -19,7 +15,6 @@ public final class SettingsNavigationLambda extends tk.j_2 implements sk.a_2, fu
 
     @Override
     public final Object c() {
-        ((ConnectionSettingsComponentImpl) component).dependencies.o(kind == 0 ? OnSplitTunnellingScreenRequested.INSTANCE : OnDnsServersScreenRequested.INSTANCE);
-        return lang.Unit.INSTANCE;
+        return new navigation.DismissAction((connectionsettings.ConnectionSettingsEvent) component, kind).get();
     }
 }

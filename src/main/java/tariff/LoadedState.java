@@ -1,7 +1,7 @@
 package tariff;
 
 import java.util.List;
-import rates.Tariff;
+import app.billing.PriceRule;
 
 /**
  * The loaded choose-rate screen: balance, chosen tariff, period (days), device count, price, the
@@ -9,7 +9,7 @@ import rates.Tariff;
  */
 public final class LoadedState implements ChooseRateState {
     public final double balance;
-    public final Tariff tariff;
+    public final PriceRule tariff;
     public final int period;
     public final int deviceCount;
     public final double price;
@@ -18,7 +18,7 @@ public final class LoadedState implements ChooseRateState {
     public final List devices;
     public final List selectedDevices;
 
-    public LoadedState(double balance, Tariff tariff, int period, int deviceCount, double price, boolean isLoading, List devices, List selectedDevices) {
+    public LoadedState(double balance, PriceRule tariff, int period, int deviceCount, double price, boolean isLoading, List devices, List selectedDevices) {
         this.balance = balance;
         this.tariff = tariff;
         this.period = period;

@@ -1015,7 +1015,7 @@ public abstract class AppUtils {
         ComposeGroups.endGroups(composerImpl, false, true, false, false);
         runtime.RestartScope scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new headers.HeaderRestart(painter, title, subtitle, headerModifier, changedBits, defaultsBits, 3);
+            scope.block = new app.ui4.ScreenItemLambda(painter, title, subtitle, (ui.Modifier) headerModifier, changedBits, defaultsBits, 3);
         }
     }
 

@@ -712,7 +712,7 @@ public abstract class CardKt {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new shared.MessageRestart(actualModifier, message, onConfirm, changed, defaults);
+            scope.block = new app.ui5.DispatchingLambda((s1.o_2) actualModifier, message, onConfirm, changed, defaults);
         }
     }
 

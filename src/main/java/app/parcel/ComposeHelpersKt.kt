@@ -682,3 +682,7 @@ fun String.stripMargin(): String {
     hk.p_2.t0(elements, builder, "\n", null, 124)
     return builder.toString()
 }
+
+// A clickable row of the app (its body is not in this file): its text labels a click target running onClick.
+fun ClickableItem(changed: Int, defaults: Int, composer: Any?, modifier: Any?, text: String, onClick: Any?) =
+    components.ButtonsKt.ActionTextButton(changed, defaults, composer, modifier, text, onClick)

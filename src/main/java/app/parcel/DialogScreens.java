@@ -95,7 +95,6 @@ import app.ui.screens.ComponentContext;
 import app.ui2.ConfigSwitchMap;
 import app.ui2.FieldLambdas;
 import app.ui2.IgnoreValueChange;
-import app.ui2.ServerConfigFormRestart;
 import app.ui2.SourceTypeClick;
 import app.ui5.BaseDialogRestart;
 import app.ui5.ConfirmSheetChange;
@@ -544,7 +543,7 @@ public abstract class DialogScreens {
             if (restartScope != null) {
                 // This early-return restart passes 0 as its last argument; the normal path at the
                 // end passes 1.
-                restartScope.block = new ServerConfigFormRestart(api, modifier2, changed, defaults, 0);
+                restartScope.block = new app.ui2.ContentLambda(api, (s1.Modifier) modifier2, changed, defaults, 0);
             }
             return;
         }
@@ -706,7 +705,7 @@ public abstract class DialogScreens {
         composer2.end(false);
         RecomposeScopeImpl restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ServerConfigFormRestart(api, modifier2, changed, defaults, 1);
+            restartScope.block = new app.ui2.ContentLambda(api, (s1.Modifier) modifier2, changed, defaults, 1);
         }
     }
 

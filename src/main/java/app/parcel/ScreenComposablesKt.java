@@ -957,7 +957,7 @@ public abstract class ScreenComposablesKt {
         DefinitionDsl.endGroup(composerImpl, false, true, false, false);
         RecomposeScopeImpl scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new rb.b_2(icon, value, label, rowModifier, changed, defaults, 1);
+            scope.block = new app.ui4.ScreenItemLambda(icon, value, label, (ui.Modifier) rowModifier, changed, defaults, 1);
         }
     }
 
@@ -1114,7 +1114,7 @@ public abstract class ScreenComposablesKt {
         DefinitionDsl.endGroup(composerImpl, false, true, false, false);
         RecomposeScopeImpl scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new xb.b_2(amount, wallet, onCurrencyClick, onCopyAddress, onCopyAmount, changed);
+            scope.block = new app.ui.compose3.CoinBalanceWrapper(amount, wallet, (sk.a_2) onCurrencyClick, (sk.e_2) onCopyAddress, (sk.e_2) onCopyAmount, changed);
         }
     }
 

@@ -45,8 +45,6 @@ import app.ui.compose3.BalanceContent;
 import app.ui.compose3.CardLambda;
 import app.ui.compose3.IconComposables;
 import app.ui.compose3.StringActionLambda;
-import app.ui.compose3.TariffCardRestart;
-import app.ui4.FeatureTileRestart;
 import app.ui4.OpenSettingsLambda;
 import app.ui4.ConsentResultLambda;
 import app.ui4.ServerClickLambda;
@@ -134,7 +132,7 @@ import profileui.ComponentActionLambda;
 import profileui.ProfileLambdas;
 import profileui.ReferralCardRestart;
 import query.SimpleQuery;
-import rates.Tariff;
+import app.billing.PriceRule;
 import refs.ObjectRef;
 import refs.ResourceUtils;
 import resources.StringResources;
@@ -749,7 +747,7 @@ public abstract class VpnScreensKt {
 			BalanceCard(loaded.balance, null, composer, 0, 2);
 			float dp16 = 16;
 			PaddingKt.Spacer(SizeKt.height(base, dp16), composer);
-			Tariff tariff = loaded.tariff;
+			PriceRule tariff = loaded.tariff;
 			int period = loaded.period;
 			int deviceCount = loaded.deviceCount;
 			double price = loaded.price;
@@ -1150,7 +1148,7 @@ public abstract class VpnScreensKt {
 	 * The price is compared through the slot like the balance in BalanceCard: 1024 means same and
 	 * 2048 means different.
 	 */
-	public static final void TariffCard(Tariff tariff, int period, int deviceCount, double price, Function0 onEditClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+	public static final void TariffCard(PriceRule tariff, int period, int deviceCount, double price, Function0 onEditClick, Modifier modifier, Composer $composer, int $changed, int $default) {
 		ComposerImpl composer = (ComposerImpl) $composer;
 		composer.startRestartGroup(-1027513837);
 		int dirty;
@@ -1208,7 +1206,7 @@ public abstract class VpnScreensKt {
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new TariffCardRestart(tariff, period, deviceCount, price, onEditClick, cardModifier, $changed, $default);
+			scope.block = new app.ui.compose3.PriceLabelWrapper(tariff, period, deviceCount, price, (sk.a_2) onEditClick, (s1.o_2) cardModifier, $changed, $default);
 		}
 	}
 
@@ -1771,7 +1769,7 @@ public abstract class VpnScreensKt {
 				composer, $changed >> 6 & 0xe | 0x180c00, 6, 129458);
 		RecomposeScopeImpl scope = DefinitionRegistry.endGroupsAndScope(composer, false, true, false, false);
 		if (scope != null) {
-			scope.block = new FeatureTileRestart(image, title, subtitle, tileModifier, $changed, $default, 2);
+			scope.block = new app.ui4.ScreenItemLambda((painter.Painter) image, title, subtitle, tileModifier, $changed, $default, 2);
 		}
 	}
 
@@ -2050,14 +2048,8 @@ public abstract class VpnScreensKt {
 		throw new ExecutionException(task.getException());
 	}
 
-	/** A statistics banner: its icon above the value and the value's caption. */
+	/** A statistics banner: its icon above the value and the value's caption (the feature tile). */
 	public static final void InfoBanner(painter.Painter icon, String value, String caption, Modifier modifier, Composer $composer, int $changed, int $default) {
-		ComposerImpl composer = (ComposerImpl) $composer;
-		composer.startReplaceableGroup(-1549063364);
-		Modifier bannerModifier = ($default & 8) != 0 ? ModifierCompanion.INSTANCE : modifier;
-		IconKt.Icon(icon, null, bannerModifier, graphics.Color.Unspecified, composer, 56, 0);
-		TextKt.Text(value, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-		TextKt.Text(caption, null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-		composer.end(false);
+		FeatureTile(icon, value, caption, modifier, $composer, $changed, $default);
 	}
 }

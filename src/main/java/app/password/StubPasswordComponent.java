@@ -8,7 +8,7 @@ import app.ui5.i0_2;
  * Fixed-state implementation: getState returns a preset password, and every other operation
  * throws.
  */
-public final class StubPasswordComponent implements PasswordComponent {
+public final class StubPasswordComponent implements app.emailconfirm.EmailConfirmedComponent {
     /**
      * Built once per instance and never changed, because all mutators throw before touching it.
      */

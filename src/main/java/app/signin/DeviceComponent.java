@@ -41,7 +41,7 @@ public final class DeviceComponent implements SaveEnabledEvent, ComponentContext
         this.state = AppScreenHelpers.createStateHolder(new SubscriptionState(subscriptionId, device, false));
         // Created last because the scope factory receives this, and the getters read
         // componentContext, which must already be assigned.
-        this.scope = ScopeFactory.lifecycleScope(this, exceptionHandler);
+        this.scope = (CoroutineScope) ScopeFactory.lifecycleScope(this, exceptionHandler);
     }
 
     /**

@@ -38,10 +38,10 @@ public final class ContentLambda extends j_2 implements g_2 {
             case 0:
                 // The low bit is set on the changed flags before they are passed back, and the
                 // other bits are kept.
-                DialogScreens.ServerConfigForm(this.state, this.modifier, composer, r_2.n(this.changed | 1), this.flags);
+                DialogScreens.ServerConfigForm(this.state, this.modifier, (app.runtime.Composer) composer, r_2.n(this.changed | 1), this.flags);
                 return;
             default:
-                DialogScreens.ServerConfigForm(this.state, this.modifier, composer, r_2.n(this.changed | 1), this.flags);
+                DialogScreens.ServerConfigForm(this.state, this.modifier, (app.runtime.Composer) composer, r_2.n(this.changed | 1), this.flags);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import lang.Unit;
 import painter.Painter;
 
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.Modifier;
 
@@ -51,14 +51,14 @@ public final class ScreenItemLambda extends Lambda implements Function2 {
                 UiScreens.iconLabel(this.painter, this.title, this.subtitle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 1:
-                ScreenComposablesKt.StatRow(this.painter, this.title, this.subtitle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ScreenComposablesKt.StatRow((b2.b_2) this.painter, this.title, this.subtitle, (androidx.compose.ui.Modifier) this.modifier, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 2:
                 VpnScreensKt.InfoBanner(this.painter, this.title, this.subtitle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
                 // Any variant above 2 falls through to IconTextBlock.
-                AppUtils.IconTextBlock(this.painter, this.title, this.subtitle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AppUtils.ScreenHeader((b2.b_2) this.painter, this.title, this.subtitle, (ui.UiModifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

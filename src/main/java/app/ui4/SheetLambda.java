@@ -12,7 +12,7 @@ import lang.Unit;
 import painter.Painter;
 
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import sheets.BottomSheetKt;
 
@@ -51,7 +51,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 BottomSheetKt.BottomSheet(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.painter, this.title, this.subtitle, this.onAction);
                 return;
             default:
-                ErrorMapper.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, this.modifier, this.painter, this.title, this.subtitle, this.onAction);
+                ErrorMapper.INSTANCE.showTopBar((androidx.compose.ui.Modifier) this.modifier, (kotlin.jvm.functions.Function0) this.onAction, this.painter, this.title, this.subtitle);
                 return;
         }
     }

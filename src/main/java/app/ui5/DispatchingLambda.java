@@ -63,7 +63,7 @@ public final class DispatchingLambda extends Lambda implements Function2 {
                 ComposeHelpersKt.ClickableItem(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.new11, composer, this.Exp, this.s, this.action);
                 return;
             case 2:
-                CardKt.ClickableCard(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.new11, composer, this.Exp, this.s, this.action);
+                CardKt.MessageWithConfirm(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.new11, (runtime.Composer) composer, (app.ui8.Modifier) this.Exp, this.s, (functions.Action) this.action);
                 return;
             default:
                 SliderKt.ClickableItem(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.new11, composer, this.Exp, this.s, this.action);

@@ -20,7 +20,7 @@ public final class ListenerAction extends tk.j_2 implements sk.a_2 {
   @Override
   public final Object c() {
     v_2 unit = v_2.a;
-    OnBackEvent onbackevent = OnBackEvent.instance;
+    OnBackEvent onbackevent = OnBackEvent.INSTANCE;
     ServerAddComponent component = this.controller;
     switch (this.classId) {
       case 0:

@@ -59,7 +59,7 @@ public final class ArrowBackIconContent extends j_2 implements sk.g_2 {
                             return;
                         }
                     }
-                    ScreenComposablesKt.EmailConfirmedContent(new StubPasswordComponent(), composer, 8);
+                    ScreenComposablesKt.EmailConfirmedScreen(new StubPasswordComponent(), (androidx.compose.runtime.Composer) composer, 8);
                     return;
                 }
                 if ((changed & 11) == 2) {

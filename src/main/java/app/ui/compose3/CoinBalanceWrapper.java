@@ -35,7 +35,7 @@ public final class CoinBalanceWrapper extends tk.j_2 implements sk.g_2 {
       ((Number) p1).intValue();
       // Setting bit 0 of the flags before passing them on marks the call as forced, so the
       // restarted composable does not skip.
-      ScreenComposablesKt.PaymentDetailsContent(this.price, this.modifier, this.onAction, this.leadingContent, this.trailingContent, composer, r_2.n(this.flags | 1));
+      ScreenComposablesKt.PaymentDetailsContent(this.price, this.modifier, this.onAction, this.leadingContent, this.trailingContent, (androidx.compose.runtime.Composer) composer, r_2.n(this.flags | 1));
       return v_2.a;
    }
 }

@@ -41,7 +41,7 @@ public final class PriceLabelWrapper extends tk.j_2 implements sk.g_2 {
       g1.m_2 composer = (g1.m_2) p0;
       ((Number) p1).intValue();
       // Bit 0 is set on the flags to force the call; extraFlags is passed through unchanged.
-      VpnScreensKt.TariffCard(this.label, this.textSize, this.color, this.weight, this.provider, this.modifier, composer, r_2.n(this.flags | 1), this.extraFlags);
+      VpnScreensKt.TariffCard(this.label, this.textSize, this.color, this.weight, this.provider, (ui.Modifier) this.modifier, (runtime.Composer) composer, r_2.n(this.flags | 1), this.extraFlags);
       return v_2.a;
    }
 }

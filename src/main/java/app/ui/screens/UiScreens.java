@@ -43,7 +43,6 @@ import app.ui.dialog.DialogMessageCommon;
 import app.ui.screen.ActionHandler;
 import app.ui3.ComposableWrapper;
 import app.ui4.IconLabelContent;
-import app.ui4.IconLabelRestartLambda;
 import app.ui4.ResetFlagLambda;
 import app.ui.compose.ContentLambda;
 import app.ui5.SharedUtilsKt;
@@ -699,7 +698,7 @@ public abstract class UiScreens {
         if (scope == null) {
             return;
         }
-        scope.block = new IconLabelRestartLambda(icon, value, title, modifier2, changedFlags, defaultFlags, 0);
+        scope.block = new app.ui4.ScreenItemLambda((painter.Painter) icon, value, title, (ui.Modifier) modifier2, changedFlags, defaultFlags, 0);
     }
 
     public static final void menuScreen(SubscriptionRootComponent component, Composer composer, int changedFlags) {
