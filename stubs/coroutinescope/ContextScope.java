@@ -3,7 +3,7 @@ package coroutinescope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements dispatch.CoroutineScope, async.TaskScope, scope.CoroutineScopeHandle, async.CoroutineScope {
+public class ContextScope implements dispatch.CoroutineScope, async.TaskScope, scope.CoroutineScopeHandle, async.CoroutineScope, jl.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

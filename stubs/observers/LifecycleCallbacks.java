@@ -1,10 +1,8 @@
-// Stand-in for Essenty's LifecycleExtKt.doOnDestroy callback (R8-merged group), written from this project's callers.
+// Stand-in for Essenty's LifecycleExtKt.doOnCreate callback (R8-merged group), written from this project's callers.
 package observers;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
-// Kind 3: once destroyed, stops listening and cancels the component's coroutine scope (field "scope").
+// Kind 3 (the rate-choice screen's doOnCreate): once created, stops listening and loads the tariff bounds
+// (tariff.BoundsCalculator) in the component's scope.
 public final class LifecycleCallbacks implements com.arkivanov.essenty.lifecycle.b_2 {
     public final com.arkivanov.essenty.lifecycle.d_2 lifecycle;
     public final int kind;
@@ -20,15 +18,12 @@ public final class LifecycleCallbacks implements com.arkivanov.essenty.lifecycle
     public void c() {}
     public void d() {}
     public void f() {}
-    public void onCreate() {}
+    public void onDestroy() {}
 
     @Override
-    public void onDestroy() {
+    public void onCreate() {
         lifecycle.b(this);
-        try {
-            Object scope = component.getClass().getField("scope").get(component);
-            if (scope instanceof CoroutineScope) CoroutineScopeKt.cancel((CoroutineScope) scope, null);
-        } catch (ReflectiveOperationException ignored) {
-        }
+        tariff.DefaultChooseRateComponent rates = (tariff.DefaultChooseRateComponent) component;
+        app.ui5.CoroutineLaunchers.launch(rates.scope, null, 0, new tariff.BoundsCalculator(rates), 3);
     }
 }

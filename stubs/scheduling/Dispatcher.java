@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A dispatcher that is also a kk.j_2; it hands the work to one of the library's dispatchers. */
-public class Dispatcher extends CoroutineDispatcher implements scheduler.EffectDispatcher, coroutines.UiDispatcher {
+public class Dispatcher extends CoroutineDispatcher implements scheduler.EffectDispatcher, coroutines.UiDispatcher, kl.CoroutineDispatcher {
     private final CoroutineDispatcher real;
 
     public Dispatcher(CoroutineDispatcher real) {

@@ -2,9 +2,12 @@ package tariff
 
 import kotlinx.coroutines.launch
 
-private class BoundsCalculator(
+class BoundsCalculator(
     private val component: DefaultChooseRateComponent,
-) {
+) : suspend (Any?) -> Unit {
+    // Launched as a coroutine block once the screen is created.
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // A failed lookup returns early and leaves the state and cost unchanged.
         val items = component.tariffSource.filterActiveRules().getOrElse {
@@ -15,26 +18,30 @@ private class BoundsCalculator(
         // 2..5 give 1, 2, 3, 4, 5.
         val availableDeviceCount = buildSet {
             addAll(
-                items.flatMap { it.minDeviceCount..it.maxDeviceCount }
+                items.flatMap { it.baseQuantity..it.maxQuantity }
             )
         }
         
-        component.state.value = component.state.value.copy(
-            minDeviceCount = items.minOf { it.minDeviceCount },
-            maxDeviceCount = items.maxOf { it.maxDeviceCount },
-            minPeriodInDays = items.minOf { it.periodInDays },
-            maxPeriodInDays = items.maxOf { it.periodInDays },
-            allAvailableTariffs = items,
-            availableDeviceCount = (if (availableDeviceCount.size <= 1) {
+        // Mask 783 keeps balance, the chosen counts, cost, loading and the not-found flag.
+        component.state.value = State.copy(
+            component.state.value as State, 0, 0, 0L,
+            items.minOf { it.baseQuantity },
+            items.maxOf { it.maxQuantity },
+            items.minOf { it.days },
+            items.maxOf { it.days },
+            false,
+            items,
+            (if (availableDeviceCount.size <= 1) {
                 availableDeviceCount.toList()
             } else {
                 availableDeviceCount.sorted()
-            }).toSet()
+            }).toSet(),
+            783
         )
         
         // Reads the counts after the state update, so the cost uses the current selection.
-        val deviceCount = component.state.value.deviceCount
-        val daysCount = component.state.value.daysCount
+        val deviceCount = (component.state.value as State).deviceCount
+        val daysCount = (component.state.value as State).daysCount
         component.scope.launch {
             TileLoader(
                 component = component,

@@ -1443,4 +1443,9 @@ public abstract class SettingsScreensKt {
             composerImpl.endClickable();
         }
     }
+
+    /** Kotlin's Intrinsics.areEqual (R8-merged here): equal, or both null. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

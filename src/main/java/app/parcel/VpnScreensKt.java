@@ -42,7 +42,7 @@ import app.ui.components.NoOpAction;
 import app.ui.components.RequestFocusEffect;
 import app.ui.components.SheetStateFilter;
 import app.ui.compose3.BalanceContent;
-import app.ui.compose3.CardLambda;
+import app.ui.compose3.TariffDetails;
 import app.ui.compose3.IconComposables;
 import app.ui.compose3.StringActionLambda;
 import app.ui4.OpenSettingsLambda;
@@ -664,7 +664,7 @@ public abstract class VpnScreensKt {
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new CardLambda(balance, cardModifier, $changed, $default);
+			scope.block = new TariffDetails(balance, cardModifier, $changed, $default);
 		}
 	}
 
@@ -1202,7 +1202,7 @@ public abstract class VpnScreensKt {
 				cardModifier = ModifierCompanion.INSTANCE;
 			}
 			float elevation = 2;
-			Panels.Panel(cardModifier, 0L, 0L, elevation, ComposableLambdas.composableLambda(composer, -2138937977, new CardLambda(price, period, deviceCount, onEditClick)), composer, dirty >> 15 & 0xe | 0x6c00, 6);
+			Panels.Panel(cardModifier, 0L, 0L, elevation, ComposableLambdas.composableLambda(composer, -2138937977, new TariffDetails(price, deviceCount, period, (sk.a_2) onEditClick)), composer, dirty >> 15 & 0xe | 0x6c00, 6);
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {

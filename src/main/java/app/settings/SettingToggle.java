@@ -24,13 +24,9 @@ public final class SettingToggle extends ComposeLambdaBase implements function.V
     public final CommonSettingsComponent toggle;
     public final State uiState;
 
-    /**
-     * The id is stored before the parent constructor runs, so it is already set if that
-     * constructor calls back.
-     */
     public SettingToggle(CommonSettingsComponent toggle, StateSource uiState, int n) {
-        this.id = n;
         super(0);
+        this.id = n;
         this.toggle = toggle;
         this.uiState = uiState;
     }
@@ -50,7 +46,7 @@ public final class SettingToggle extends ComposeLambdaBase implements function.V
             case 1:
                 // Auto disconnect goes through the shared mapper instead of a setter, matching the
                 // reference SettingItem builds for id 1.
-                ErrorMapper.onAutoDisconnectToggled(component, !((SettingsState) currentUiState.getValue()).autoDisconnect);
+                ErrorMapper.INSTANCE.scheduleShutdown(component, !((SettingsState) currentUiState.getValue()).autoDisconnect);
                 return;
             case 2:
                 {

@@ -65,7 +65,7 @@ public final class TariffDetails extends tk.j_2 implements sk.g_2 {
          case 0:
             // In mode 0, deviceCount carries the flags passed on to BalanceCard, with bit 0 set to
             // force the call to run.
-            VpnScreensKt.BalanceCard(this.price, (o_2) payload, composer, r_2.n(deviceCount | 1), this.expireDays);
+            VpnScreensKt.BalanceCard(this.price, (ui.Modifier) payload, (runtime.Composer) composer, r_2.n(deviceCount | 1), this.expireDays);
             return;
          default: {
             // Only mode 1 checks for skipping; mode 0 always forwards the call.
@@ -110,17 +110,17 @@ public final class TariffDetails extends tk.j_2 implements sk.g_2 {
             f1_2 rowScope = f1_2.a;
             // Each of the three detail rows gets weight 1 in the row scope, so they share the
             // width equally, with 12 dp spacers between them.
-            VpnScreensKt.DetailRow(f0_2.Y(R.string.tariff_buy_cost, composerImpl), SettingsScreensKt.formatUsd(this.price),
-                  e1_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
+            VpnScreensKt.LabeledValue(f0_2.Y(R.string.tariff_buy_cost, composerImpl), SettingsScreensKt.formatUsd(this.price),
+                  e1_2.a(rowScope, modifierCompanion, 1.0F), (runtime.Composer) composerImpl, 0, 0);
             float spacing = 12;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing), composerImpl);
             // The device count and expiry days are shown as plain integers, with no unit or plural
             // form.
-            VpnScreensKt.DetailRow(f0_2.Y(R.string.tariff_device_max, composerImpl), String.valueOf(deviceCount),
-                  e1_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
+            VpnScreensKt.LabeledValue(f0_2.Y(R.string.tariff_device_max, composerImpl), String.valueOf(deviceCount),
+                  e1_2.a(rowScope, modifierCompanion, 1.0F), (runtime.Composer) composerImpl, 0, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing), composerImpl);
-            VpnScreensKt.DetailRow(f0_2.Y(R.string.tariff_expire_in, composerImpl), String.valueOf(this.expireDays),
-                  e1_2.a(rowScope, modifierCompanion, 1.0F), composerImpl, 0, 0);
+            VpnScreensKt.LabeledValue(f0_2.Y(R.string.tariff_expire_in, composerImpl), String.valueOf(this.expireDays),
+                  e1_2.a(rowScope, modifierCompanion, 1.0F), (runtime.Composer) composerImpl, 0, 0);
             SegmentedSelector.AppButton(onClick, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 36), false, null, null,
                   IconComposables.selectedIcon, composerImpl, 196656, 28);
             // One endGroup closes the row opened above.
