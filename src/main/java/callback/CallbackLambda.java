@@ -15,7 +15,7 @@ import subscription.AboutDeviceRequested;
 import subscription.SubscriptionComponent;
 
 /**
- * List row callbacks, chosen by variant: 21 sends a tapped device's AboutDeviceRequested to the
+ * List row callbacks, chosen by variant: 15 hands a tapped server to the handler it wraps; 21 sends a tapped device's AboutDeviceRequested to the
  * subscription component's output handler; 26 and 27 pass a tapped or long-pressed server to the
  * server list actions.
  */
@@ -35,6 +35,10 @@ public final class CallbackLambda extends ComposeLambdaBase implements UnaryFunc
             case 21:
                 // The component's output handler is the field named dependencies.
                 ((SubscriptionComponent) receiver).dependencies.invoke(new AboutDeviceRequested((Device) obj));
+                break;
+            case 15:
+                // A list row's remembered click: hands the tapped server to the list's handler.
+                ((UnaryFunction) receiver).invoke(obj);
                 break;
             case 26:
                 ((ServerListActions) receiver).onServerClicked((Server) obj);

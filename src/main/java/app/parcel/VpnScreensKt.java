@@ -2052,4 +2052,12 @@ public abstract class VpnScreensKt {
 	public static final void InfoBanner(painter.Painter icon, String value, String caption, Modifier modifier, Composer $composer, int $changed, int $default) {
 		FeatureTile(icon, value, caption, modifier, $composer, $changed, $default);
 	}
+
+	/** A server row of a list (its drawing is not in the first commit): the server's name labels a click target handing the server to onClick. */
+	public static final void serverItem(models.Server server, function.UnaryFunction onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+		ComposerImpl composer = (ComposerImpl) $composer;
+		composer.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(server));
+		composer.recordText(server.name);
+		composer.endClickable();
+	}
 }

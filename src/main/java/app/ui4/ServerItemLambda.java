@@ -9,7 +9,7 @@ import app.parcel.VpnScreensKt;
 
 import app.startup.ThemeDefaults;
 
-import app.ui.compose.CallbackLambda;
+import callback.CallbackLambda;
 
 import app.ui5.SharedUtilsKt;
 
@@ -31,7 +31,7 @@ import text.FontFamily;
 
 import units.TextUnits;
 
-import updaters.Updater;
+import updater.Updater;
 
 /**
  * One lambda class serves several list renderers, and variant picks which one runs. Variant 0
