@@ -33,4 +33,9 @@ public final class SliderKt {
             int changed, int defaults) {
         material.Contents.clickable(onClick, true, content, null, composer, (changed >> 12) & 14);
     }
+
+    /** A clickable row of the app (R8-merged here): its text labels a click target running onClick. */
+    public static void ClickableItem(int changed, int defaults, Object composer, Object modifier, String text, Object onClick) {
+        components.ButtonsKt.ActionTextButton(changed, defaults, composer, modifier, text, onClick);
+    }
 }

@@ -41,4 +41,9 @@ public final class CoroutineLaunchers {
     public static app.context.CoroutineContext removeElement(app.context.CoroutineContextElement element, app.context.ConfigParser key) {
         return element.getKey() == key ? app.context.EmptyCoroutineContext.INSTANCE : element;
     }
+
+    /** A clickable row of the app (R8-merged here): its text labels a click target running onClick. */
+    public static void ClickableItem(int changed, int defaults, Object composer, Object modifier, String text, Object onClick) {
+        components.ButtonsKt.ActionTextButton(changed, defaults, composer, modifier, text, onClick);
+    }
 }
