@@ -1,19 +1,17 @@
 package authorization;
 
-import app.auth.password.DefaultEnterPasswordComponent;
 import app.auth.password.EnterPasswordComponent;
 
 import app.ui5.SharedUtilsKt;
 
 /**
- * Authorization child for password entry. The constructor takes only the default implementation,
- * but the field has the interface type.
+ * Authorization child for password entry.
  */
 public final class EnterPasswordEvent implements AuthorizationChild {
 
     public final EnterPasswordComponent component;
 
-    public EnterPasswordEvent(DefaultEnterPasswordComponent component) {
+    public EnterPasswordEvent(EnterPasswordComponent component) {
         this.component = component;
     }
 

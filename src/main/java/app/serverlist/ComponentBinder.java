@@ -60,6 +60,14 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (kotlinx.coroutines.CoroutineExceptionHandler) get(null, el.c0_2.class),
                             ((authorization.ConfirmCode) first).email, new AppToggleAction(9, a)));
                 }
+                if (first instanceof authorization.EnterPassword) {
+                    return new authorization.EnterPasswordEvent(new app.auth.password.EnterPasswordComponent(c,
+                            (app.coroutines.ExceptionHandler) get(null, el.c0_2.class), ((authorization.EnterPassword) first).email,
+                            (app.auth.AccountChecker) get(null, app.auth.AccountChecker.class),
+                            (app.auth.EmailCodeSender) get(null, app.auth.EmailCodeSender.class),
+                            (app.auth.PasswordStrengthKt) get(null, app.auth.PasswordStrengthKt.class),
+                            (app.account.AuthRepository) get(null, app.account.AuthRepository.class), new AppToggleAction(10, a)));
+                }
                 if (first instanceof authorization.SetPassword) {
                     return new authorization.SetPasswordEvent(new app.password.DefaultPasswordComponent(c,
                             (el.c0_2) get(null, el.c0_2.class),

@@ -63,6 +63,8 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.events.ServerEvents.class), null,
                 (sc, params) -> ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.network.UriLauncher.class), null), cn.c_2.Singleton));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.settings.SettingsStore.class), null, (scope, params) -> new app.settings.SettingsStore(), cn.c_2.Singleton));
+        // The account's messages to the sign-in screens (the password screen emits on it).
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.account.AuthRepository.class), null, (scope, params) -> new app.account.AuthRepository(), cn.c_2.Singleton));
         // The about screen's publisher details (no member of them is read).
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(company.CompanyInfo.class), null, (scope, params) -> new company.CompanyInfo(), cn.c_2.Singleton));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.device.models.DeviceInfo.class), null, (sc, params) -> deviceInfo(
