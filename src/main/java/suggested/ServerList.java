@@ -5,4 +5,5 @@ package suggested;
  * delivers under this name.
  */
 public interface ServerList {
+    java.util.List getServers();
 }

@@ -1,19 +1,19 @@
 package app.proxy
 
 import app.bindings.AppToggleAction
-import app.network.NetworkDataSource
-import app.parcel.AppScreenHelpers
+import app.network.ServerRepository as NetworkDataSource
+import app.state.MutableValue
 import app.sync.ServerAddAction
-import entities.ConfigInvalid
-import entities.ConfigSuccess
+import app.entities.ConfigInvalid
+import app.entities.ConfigSuccess
 import entities.ImportedOverSocksConfig
 import errors.ErrorBus
 import events.ImportError
 import k7.ComponentContext
 import proxies.ProxyConfig
-import proxies.ProxyType
+import app.server.Protocol as ProxyType
 import servers.HostValidator
-import servers.VpnConnector
+import app.vpn.VpnConnector
 
 class SocksComponent(
     componentContext: ComponentContext,
@@ -27,15 +27,15 @@ class SocksComponent(
     /**
      * Receives the enabled flag that updateEnabled computes after every import.
      */
-    private val store: (ConfigResult) -> Unit = enabledToggle
+    private val store: (ConfigResult) -> Any? = enabledToggle
 
     // Values missing from the config (or no config at all) start out empty
-    val state = AppScreenHelpers.createStateHolder(ProxyState(
-        host = config?.values?.get("address") ?: "",
-        port = config?.values?.get("port") ?: "",
-        username = config?.values?.get("username") ?: "",
-        password = config?.values?.get("password") ?: "",
-        udpOverTcp = config?.values?.get("udpInTcp") == "tcp",
+    val state = MutableValue(ProxyState(
+        config?.values?.get("address") ?: "",
+        config?.values?.get("port") ?: "",
+        config?.values?.get("username") ?: "",
+        config?.values?.get("password") ?: "",
+        config?.values?.get("udpInTcp") == "tcp",
     ))
 
     /**
@@ -58,7 +58,7 @@ class SocksComponent(
             "udpInTcp" to udpProtocol,
         )
 
-        val reply = serverSender.connect(state.value.host, config, ProxyType.OVERSOCKS)
+        val reply = serverSender(state.value.host, config, ProxyType.OVERSOCKS)
         return reply
     }
 
@@ -66,7 +66,7 @@ class SocksComponent(
         val enabled = state.value.host.isNotEmpty() && state.value.port.isNotEmpty()
 
         val result = ConfigResult(
-            enabled = enabled
+            enabled
         )
 
         store.invoke(result)
@@ -83,13 +83,16 @@ class SocksComponent(
             is ConfigSuccess -> {
                 // Both parsers only build ImportedOverSocksConfig, so this cast holds for any
                 // ConfigSuccess they return.
-                val importedConfig = result.config as ImportedOverSocksConfig
+                val importedConfig = result.value as ImportedOverSocksConfig
+                // Mask 16 keeps udpOverTcp.
                 val newState =
-                    state.value.copy(
-                        host = importedConfig.host,
-                        port = importedConfig.port,
-                        username = importedConfig.username,
-                        password = importedConfig.password
+                    ProxyState.copy(
+                        state.value,
+                        importedConfig.host,
+                        importedConfig.port,
+                        importedConfig.username,
+                        importedConfig.password,
+                        16,
                     )
                 state.value = newState
             }
