@@ -10,6 +10,7 @@ class ServiceCaller(
      * Failures from changeDeviceName, including cancellation, come back as a failed Result instead
      * of being thrown.
      */
+    @JvmName("sendRequest") // ScopedContinuation calls it by this name
     suspend fun sendRequest(
         token: String,
         name: String,

@@ -12,6 +12,7 @@ class TokenFetcher(
      * Any failure from requestAppToken or storeToken returns a failed Result; the token is stored
      * only if the request succeeds.
      */
+    @JvmName("fetchAndStoreToken") // DelegateContinuation calls it by this name
     suspend fun fetchAndStoreToken(
         request: DeviceInfoRequest,
     ): Result<Unit> = runCatching {

@@ -8,6 +8,7 @@ import holders.StateHolder
 class ApiClient(
     private val service: StateHolder,
 ) {
+    @JvmName("fetchResult") // SuspendContinuation calls it by this name
     suspend fun fetchResult(
         id: Int,
         path: String

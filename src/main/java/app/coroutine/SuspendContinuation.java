@@ -29,7 +29,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // mark the continuation as resumed
         this.suspendState |= Integer.MIN_VALUE;
-        Serializable fetched = this.this$0.fetchResult(0, null, this);
+        Object fetched = this.this$0.fetchResult(0, null, this);
         // When fetchResult suspends again, the marker must be returned unchanged so the caller
         // also suspends; only a completed value is wrapped in Result.
         if (fetched == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,6 +1,6 @@
 package app.library;
 
-import common.StringBuilders;
+import app.parcel.DefinitionDsl;
 
 import hashing.HashUtils;
 
@@ -117,6 +117,6 @@ public final class WalletState {
         sb.append(", balance=");
         sb.append(this.balance);
         sb.append(", isLoading=");
-        return StringBuilders.appendAndBuild(sb, this.isLoading, ')');
+        return DefinitionDsl.appendAndBuild(sb, this.isLoading, ')');
     }
 }

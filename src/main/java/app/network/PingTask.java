@@ -8,8 +8,6 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.net.URL;
 
-import app.context.Continuation;
-
 import lk.CoroutineSingletons;
 
 import mk.i_2;
@@ -24,18 +22,18 @@ import app.ui5.i0_2;
 public final class PingTask extends i_2 implements g_2 {
     public final String url;
 
-    public PingTask(String str, Continuation continuation) {
+    public PingTask(String str, kk.e_2 continuation) {
         super(2, continuation);
         this.url = str;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((PingTask) s((CoroutineScope) obj, (Continuation) obj2)).v(Unit.INSTANCE);
+        return ((PingTask) s((CoroutineScope) obj, (kk.e_2) obj2)).v(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation s(Object obj, Continuation continuation) {
+    public final kk.e_2 s(Object obj, kk.e_2 continuation) {
         return new PingTask(this.url, continuation);
     }
 

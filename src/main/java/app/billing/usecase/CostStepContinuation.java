@@ -12,9 +12,9 @@ public final class CostStepContinuation extends ContinuationImpl {
     public int secondValue;
     public Object result;
     public int state;
-    public final CostCalculator owner;
+    public final CalculateCostByDeviceAndPeriodUseCase owner;
 
-    public CostStepContinuation(CostCalculator calculator, Continuation completion) {
+    public CostStepContinuation(CalculateCostByDeviceAndPeriodUseCase calculator, Continuation completion) {
         super(completion);
         owner = calculator;
     }

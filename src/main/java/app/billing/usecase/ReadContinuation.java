@@ -23,7 +23,7 @@ public final class ReadContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call; filterActiveRules then reads its saved progress from
         // this object.
         state |= Integer.MIN_VALUE;
-        Serializable arg = owner.filterActiveRules(this);
+        Object arg = owner.filterActiveRules(this);
         // The suspension marker is passed up as-is, and any other result is boxed in a Result.
         return arg == CoroutineSingletons.COROUTINE_SUSPENDED ? arg : new Result(arg);
     }

@@ -23,7 +23,7 @@ public final class WriteContinuation extends ContinuationImpl {
         // Setting the sign bit tells filterUnpaidItems to resume from the stored state instead of
         // starting over.
         state |= Integer.MIN_VALUE;
-        Serializable arg = owner.filterUnpaidItems(this);
+        Object arg = owner.filterUnpaidItems(this);
         // Completed values are wrapped in a Result, and the suspension marker passes through
         // unchanged.
         return arg == CoroutineSingletons.COROUTINE_SUSPENDED ? arg : new Result(arg);

@@ -13,7 +13,7 @@ public final class OnDomainReachableResponse extends VpnState {
     }
 
     public String toString() {
-        return f9.f2_2.k(new StringBuilder("OnDomainReachableResponse(isReachable="), this.isReachable, ')');
+        return app.parcel.DefinitionDsl.k(new StringBuilder("OnDomainReachableResponse(isReachable="), this.isReachable, ')');
     }
 
     public int hashCode() {

@@ -6,12 +6,11 @@ package app.vpn.main;
  */
 public final class SuggestedServersResponse extends VpnState {
 
-    public final ue.SuggestedServers suggestedServers;
+    public final suggested.ServerList suggestedServers;
 
-    public SuggestedServersResponse(ue.SuggestedServers suggestedServers) {
-        // Checked before super(), so a null value fails at construction.
+    public SuggestedServersResponse(suggested.ServerList suggestedServers) {
+        // A null value fails at construction.
         yc.i0_2.j(suggestedServers, "suggestedServers");
-        super();
         this.suggestedServers = suggestedServers;
     }
 
