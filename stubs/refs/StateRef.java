@@ -1,8 +1,14 @@
 // Stand-in for a library's mutable state reference (value read and written), written from this project's callers.
 package refs;
 
-public interface StateRef<T> {
-    T getValue();
+public class StateRef<T> {
+    public T value;
 
-    void setValue(T value);
+    public T getValue() {
+        return value;
+    }
+
+    public void setValue(T value) {
+        this.value = value;
+    }
 }

@@ -31,7 +31,7 @@ public final class EmitContinuation extends SuspendContinuation {
         this.state |= 0x80000000;
         // The null argument is ignored on resumption because the saved state in this continuation
         // is used instead.
-        Serializable invoke = this.delegate.checkAccountExists(null, this);
+        Object invoke = this.delegate.checkAccountExists(null, this);
         return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : new Result(invoke);
     }
 }

@@ -1,14 +1,14 @@
 package app.parcel;
 
-import app.definition.DefinitionRegistry;
-import app.json.ValueHandler;
+import app.session.DefinitionRegistry;
+import app.json.ObjectEncoder;
 import app.json.ValueWriter;
 
 /**
- * Value handler whose three-entry descriptor chain for ChainedType is built
+ * Value handler whose three-entry descriptor chain for ProtoMessageType is built
  * and committed in the static initializer.
  */
-public final class ChainRegistrar implements ValueHandler {
+public final class ChainRegistrar implements ObjectEncoder {
 
     public static final ChainRegistrar INSTANCE = new ChainRegistrar();
 
@@ -17,20 +17,20 @@ public final class ChainRegistrar implements ValueHandler {
 
     static {
         // One mode value is shared by all three entries so the chain stays uniform.
-        ChainMode mode = ChainMode.DEFAULT;
+        DefaultOptions mode = DefaultOptions.DEFAULT;
         // Arguments evaluate innermost first: the entry with field BASE_FIELD is built and sealed,
         // then wrapped as field 2, then field 3. The outermost sealed result is committed exactly
         // once, when the class initializes.
         DefinitionDsl.commit(
             DefinitionDsl.seal(
-                ChainedType.class,
-                DefinitionRegistry.nextEntry(
+                ProtoMessageType.class,
+                DefinitionRegistry.withChain(
                     DefinitionDsl.seal(
-                        ChainedType.class,
-                        DefinitionRegistry.nextEntry(
+                        ProtoMessageType.class,
+                        DefinitionRegistry.withChain(
                             DefinitionDsl.seal(
-                                ChainedType.class,
-                                new ChainEntry(BASE_FIELD, mode)
+                                ProtoMessageType.class,
+                                new FieldSpec(BASE_FIELD, mode)
                             ),
                             2,
                             mode
@@ -48,8 +48,8 @@ public final class ChainRegistrar implements ValueHandler {
      * sink type can.
      */
     @Override
-    public void handle(Object value, Object sink) {
-        DefinitionRegistry.checkValue(value);
+    public void encode(Object value, Object sink) {
+        DefinitionRegistry.requireValue(value);
         ValueWriter writer = (ValueWriter) sink;
         throw null;
     }

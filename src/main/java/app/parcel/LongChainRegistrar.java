@@ -1,13 +1,13 @@
 package app.parcel;
 
-import app.definition.DefinitionRegistry;
-import app.json.ValueHandler;
+import app.session.DefinitionRegistry;
+import app.json.ObjectEncoder;
 import app.json.ValueWriter;
 
 /**
  * Like ChainRegistrar, but the committed descriptor chain has six entries.
  */
-public final class LongChainRegistrar implements ValueHandler {
+public final class LongChainRegistrar implements ObjectEncoder {
 
     public static final LongChainRegistrar INSTANCE = new LongChainRegistrar();
 
@@ -15,31 +15,31 @@ public final class LongChainRegistrar implements ValueHandler {
 
     static {
         // All six entries share this mode.
-        ChainMode mode = ChainMode.DEFAULT;
+        DefaultOptions mode = DefaultOptions.DEFAULT;
         // Built inside out: field BASE_FIELD is created and sealed first, then each nextEntry call
         // wraps the previous sealed entry with the next field number, 2 through 6. Every level is
-        // sealed against ChainedType before it is wrapped. Only the outermost result is committed,
+        // sealed against ProtoMessageType before it is wrapped. Only the outermost result is committed,
         // once per class initialization. Adding a level means adding one seal and nextEntry pair,
         // with the next field number.
         DefinitionDsl.commit(
             DefinitionDsl.seal(
-                ChainedType.class,
-                DefinitionRegistry.nextEntry(
+                ProtoMessageType.class,
+                DefinitionRegistry.withChain(
                     DefinitionDsl.seal(
-                        ChainedType.class,
-                        DefinitionRegistry.nextEntry(
+                        ProtoMessageType.class,
+                        DefinitionRegistry.withChain(
                             DefinitionDsl.seal(
-                                ChainedType.class,
-                                DefinitionRegistry.nextEntry(
+                                ProtoMessageType.class,
+                                DefinitionRegistry.withChain(
                                     DefinitionDsl.seal(
-                                        ChainedType.class,
-                                        DefinitionRegistry.nextEntry(
+                                        ProtoMessageType.class,
+                                        DefinitionRegistry.withChain(
                                             DefinitionDsl.seal(
-                                                ChainedType.class,
-                                                DefinitionRegistry.nextEntry(
+                                                ProtoMessageType.class,
+                                                DefinitionRegistry.withChain(
                                                     DefinitionDsl.seal(
-                                                        ChainedType.class,
-                                                        new ChainEntry(BASE_FIELD, mode)
+                                                        ProtoMessageType.class,
+                                                        new FieldSpec(BASE_FIELD, mode)
                                                     ),
                                                     2,
                                                     mode
@@ -65,9 +65,9 @@ public final class LongChainRegistrar implements ValueHandler {
     }
 
     @Override
-    public void handle(Object value, Object sink) {
+    public void encode(Object value, Object sink) {
         // As in ChainRegistrar, validation of the value precedes the sink cast.
-        DefinitionRegistry.checkValue(value);
+        DefinitionRegistry.requireValue(value);
         ValueWriter writer = (ValueWriter) sink;
         throw null;
     }

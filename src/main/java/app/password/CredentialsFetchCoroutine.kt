@@ -1,7 +1,5 @@
 package app.password
 
-import app.auth.generate
-
 internal class CredentialsFetchCoroutine(
     private val component: DefaultPasswordComponent
 ) {

@@ -1,7 +1,5 @@
 package app.password
 
-import app.auth.save
-
 internal class StateRefreshCoroutine(
     private val component: DefaultPasswordComponent
 ) {

@@ -37,4 +37,10 @@ public final class a_2 {
     public static s1.Modifier h(Object modifier, Object layoutId) {
         return ((s1.o_2) modifier).f(new LayoutElement("layoutId", layoutId));
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned) */
+    @SuppressWarnings("unchecked")
+    public static s1.Modifier j(s1.o_2 modifier, Object onPositioned) {
+        return OnGloballyPositionedKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1<l2.s_2, kotlin.Unit>) onPositioned);
+    }
 }

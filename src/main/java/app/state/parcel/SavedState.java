@@ -8,9 +8,7 @@ import app.parcel.ScopeFactory;
 
 import app.emoji.AlertDialogKt;
 
-import app.core.ConfigFormState;
-
-import app.functional.ConfigSource;
+import app.reflect.KClass;
 
 import app.ui5.SharedUtilsKt;
 
@@ -31,14 +29,14 @@ public final class SavedState implements ParcelableState {
      * One-shot read: both fields are cleared, so a second call returns null. A parcelable set
      * directly wins over the bundle.
      */
-    public final Parcelable takeParcelable(ConfigSource configSource) {
+    public final Parcelable takeParcelable(KClass configSource) {
         Parcelable parcelable = this.parcelable;
         if (parcelable == null) {
             Bundle bundle = this.bundle;
             if (bundle != null) {
                 // The bundle's class loader is set first so that getParcelable can resolve app
                 // classes.
-                bundle.setClassLoader(ScopeFactory.getJavaClass(configSource).getClassLoader());
+                bundle.setClassLoader(kotlin.jvm.JvmClassMappingKt.getJavaClass(configSource).getClassLoader());
                 parcelable = bundle.getParcelable("key");
             } else {
                 parcelable = null;
@@ -60,6 +58,6 @@ public final class SavedState implements ParcelableState {
         Parcelable parcelable = this.parcelable;
         // A live parcelable is wrapped under "key", matching the read in takeParcelable; otherwise
         // the stored bundle passes through unchanged, which may be null.
-        parcel.writeBundle(parcelable != null ? AlertDialogKt.bundleOf(new ConfigFormState("key", parcelable)) : this.bundle);
+        parcel.writeBundle(parcelable != null ? AlertDialogKt.bundleOf(new kotlin.Pair("key", parcelable)) : this.bundle);
     }
 }

@@ -13,8 +13,8 @@ import logging.AppLog;
 
 import scopes.ServiceScope;
 
-import timer.CountdownTimer;
-import timer.TimerMode;
+import retry.CountdownTimer;
+import retry.TimerMode;
 
 import util.HashUtils;
 
@@ -59,7 +59,7 @@ public final class VpnStateListener implements VpnStateCallback {
           CoroutineLaunchers.launch(serviceScope, null, 0, configSource, 3);
           CountdownTimer countdownTimer2 = wireGuardService.turnOffTimer;
           if (countdownTimer2 != null) {
-            CountdownTimer.start(countdownTimer2, serviceScope, null, 6);
+            CountdownTimer.restart(countdownTimer2, serviceScope, null, 6);
           }
         }
         wireGuardService.connectionState().update(Connected.instance);
