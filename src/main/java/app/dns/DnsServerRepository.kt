@@ -37,6 +37,7 @@ class DnsServerRepository(
         }
     }
 
+    @JvmName("create") // SuspendCreateContinuation calls it by this name
     suspend fun addServer(dnsServer: DnsServer): Result<DnsServer> {
         return runCatching {
             // The description, website and flag fields are not sent; the server receives only name

@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 import app.context.Continuation;
 
+import app.dns.DnsServerRepository;
+
 import core.Result;
 
 import intrinsics.CoroutineSingletons;
@@ -29,7 +31,7 @@ public final class SuspendCreateContinuation extends SuspendContinuation {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Serializable outcome = this.outer.create(null, this);
+        Object outcome = this.outer.create(null, this);
         // The suspend marker must go back unwrapped, so the caller can tell it apart from a real
         // outcome.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
