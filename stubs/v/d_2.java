@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (Compose mutableStateOf, rememberUpdatedState; AndroidX Drawable.toBitmap), written from this project's callers.
+// Stand-in for R8-merged statics (Compose mutableStateOf, rememberUpdatedState, vectorResource, snapshotFlow; AndroidX Drawable.toBitmap), written from this project's callers.
 package v;
 
 public final class d_2 {
@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     // mutableStateOf(value, policy); a null policy compares with equals
-    public static g1.x2_2 n(Object value, Object policy) {
+    public static <T> g1.x2_2 n(T value, Object policy) {
         return new g1.x2_2(value, policy);
     }
 
@@ -23,6 +23,11 @@ public final class d_2 {
         }
         state.setValue(value);
         return state;
+    }
+
+    // derivedStateOf(policy, calculation): as h; each read recalculates, so the policy has nothing to compare
+    public static g1.k3_2<Object> g(Object policy, sk.a_2 calculation) {
+        return calculation::c;
     }
 
     // derivedStateOf(calculation): each read runs calculation, so it sees the states calculation reads
@@ -44,5 +49,16 @@ public final class d_2 {
         drawable.draw(new android.graphics.Canvas(bitmap));
         drawable.setBounds(old);
         return bitmap;
+    }
+
+    /** ImageVector.vectorResource(id): a 24 by 24 vector named by its resource id; its paths are not read (nothing is drawn). */
+    public static c2.g_2 v(int id, Object composer) {
+        return new c2.f_2(String.valueOf(id), 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+    }
+
+    // snapshotFlow(block)
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow r(Object block) {
+        return SnapshotFlowKt.snapshotFlowOf((kotlin.jvm.functions.Function0<Object>) block);
     }
 }

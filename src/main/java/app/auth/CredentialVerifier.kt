@@ -6,7 +6,7 @@ import app.update3.CatalogFetcher
 // generate(); FlowContinuation, its continuation, calls it verifyCredentials.
 class CredentialVerifier(@JvmField val fetcher: CatalogFetcher) {
     // No endpoint takes a new password: ProfileUploadBody, the only body UserApi sends, has no
-    // fields and uploadProfile sets no url, so this fails instead of posting an empty body.
+    // fields, so this fails instead of posting an empty body.
     @JvmName("verifyCredentials")
     suspend fun generate(password: String, confirmPassword: String): Result<Unit> =
         Result.failure(UnsupportedOperationException("no endpoint saves a password"))
