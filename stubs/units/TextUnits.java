@@ -29,4 +29,9 @@ public final class TextUnits {
         c.recordText(text.text);
         c.endClickable();
     }
+
+    /** modifierLocalOf(defaultFactory) */
+    public static locals.LocalKey localOf(Object defaultFactory) {
+        return new locals.LocalKey(defaultFactory);
+    }
 }

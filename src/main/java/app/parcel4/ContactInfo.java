@@ -27,9 +27,8 @@ public final class ContactInfo extends ParcelValue {
         SharedUtilsKt.checkParameterNotNull(organization, "organization");
         SharedUtilsKt.checkParameterNotNull(title, "title");
         SharedUtilsKt.checkParameterNotNull(urls, "urls");
-        // The null checks run before the superclass constructor, so a bad argument throws before
-        // any state is set up.
-        super();
+        // The null checks run before any field is set, so a bad argument throws before any state
+        // is set up.
         this.rawValue = rawValue;
         this.addresses = addresses;
         this.emails = emails;

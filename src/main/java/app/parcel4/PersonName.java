@@ -8,7 +8,9 @@ import app.ui5.SharedUtilsKt;
  * Value holder for the parts of a name. Every part must be non-null, so absent parts are passed as
  * strings rather than null.
  */
-public final class PersonName {
+public final class PersonName implements android.os.Parcelable {
+    public static final Creator<PersonName> CREATOR = new ParcelCreator(3);
+
     public final String first;
     public final String formattedName;
     public final String last;
@@ -76,5 +78,21 @@ public final class PersonName {
         sB.append(this.pronunciation);
         sB.append(", suffix=");
         return DefinitionRegistry.appendWithSuffix(sB, this.suffix, ")");
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    /** The seven parts in constructor order, as ParcelCreator kind 3 reads them. */
+    public final void writeToParcel(android.os.Parcel parcel, int flags) {
+        SharedUtilsKt.checkParameterNotNull(parcel, "out");
+        parcel.writeString(this.first);
+        parcel.writeString(this.formattedName);
+        parcel.writeString(this.last);
+        parcel.writeString(this.middle);
+        parcel.writeString(this.prefix);
+        parcel.writeString(this.pronunciation);
+        parcel.writeString(this.suffix);
     }
 }

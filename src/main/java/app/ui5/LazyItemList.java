@@ -83,7 +83,11 @@ public final class LazyItemList extends Lambda implements Function4 {
 
         o_2 itemModifier = androidx.compose.foundation.a_2.j(
                 androidx.compose.foundation.layout.d_2.a,
-                new SelectionAction(id, data, isHorizontal, currentSelected)
+                new SelectionAction(id::invoke, data, isHorizontal, new function.ValueProvider() {
+                    public Object get() {
+                        return currentSelected.invoke();
+                    }
+                })
         );
 
         // Emits a box layout node that wraps the item content.
