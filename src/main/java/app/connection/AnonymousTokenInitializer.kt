@@ -13,6 +13,7 @@ class AnonymousTokenInitializer(
     private val request: DeviceInfoRequest,
 ) {
 
+    @JvmName("ensureAnonymousToken") // ChainContinuation calls it by this name
     suspend fun ensureAnonymousToken(): Result<Unit> = runCatching {
 
         // If the app token already equals the stored anonymous token (including both being empty),

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.ui5.SharedUtilsKt;
 import gk.Unit;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import lk.CoroutineSingletons;
 import mk.SuspendLambda;
 import function.Function2;
@@ -16,7 +16,7 @@ public final class SuggestedModeUpdater extends SuspendLambda implements Functio
     public Object L$0;
 
     public SuggestedModeUpdater(DefaultCommonSettingsComponent component,Continuation continuation) {
-        super(2, continuation);
+        super(2, kk.e_2.of(continuation));
         this.component=component;
     }
 

@@ -4,12 +4,12 @@ import app.auth.requests.ItemLoader;
 
 import app.billing.usecase.ListFetcher;
 
-import collections.EmptyList;
+import collections.EmptyListValue;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import common.ScopeBuilders;
-import common.StateHolders;
+import app.parcel.AppScreenHelpers;
+import app.parcel.ScopeFactory;
 
 import component.ComponentContext;
 
@@ -52,11 +52,11 @@ public final class WalletComponent implements ComponentContext {
         this.client = listFetcher;
         this.scheduler = itemLoader;
         this.$$delegate_0 = componentContext;
-        CoroutineScope scope = ScopeBuilders.coroutineScope(this, exceptionHandler);
-        EmptyList emptyWallets = EmptyList.INSTANCE;
+        CoroutineScope scope = ScopeFactory.createScope(this, exceptionHandler);
+        java.util.List emptyWallets = EmptyListValue.INSTANCE;
         // Starts with no wallets, no current wallet, zero cost, empty cost text and isLoading set
         // to true.
-        this.stateStore = StateHolders.createStateHolder(new WalletState(emptyWallets, null, 0.0d, "", 0.0d, true));
+        this.stateStore = AppScreenHelpers.createStateHolder(new WalletState(emptyWallets, null, 0.0d, "", 0.0d, true));
         // Both fields name the same holder, so a write through stateStore is seen through
         // stateFlow.
         this.stateFlow = this.stateStore;

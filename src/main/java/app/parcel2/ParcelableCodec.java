@@ -22,7 +22,7 @@ public abstract class ParcelableCodec {
     SharedUtilsKt.checkParameterNotNull(state, "<this>");
     SharedUtilsKt.checkParameterNotNull(strategy, "strategy");
     KClass kClass = TypeReflection.getKotlinClass(JsonHolder.class);
-    Parcelable parcelable = ((SavedState) state).getParcelable(kClass);
+    Parcelable parcelable = ((SavedState) state).takeParcelable(kClass);
     // A missing entry is an error, not a null result, so callers always get a decoded value or an
     // exception.
     if (parcelable == null) {

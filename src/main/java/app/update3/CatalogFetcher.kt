@@ -10,6 +10,7 @@ import io.ktor.http.isSuccess
 class CatalogFetcher(
     private val service: UserApi,
 ) {
+    @JvmName("queryAvailability") // StepEContinuation calls it by this name
     suspend fun queryAvailability(body: ProfileUploadBody) = runCatching {
         service.uploadProfile(body)
     }.map { it.status.isSuccess() }

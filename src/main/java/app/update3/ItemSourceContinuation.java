@@ -4,7 +4,7 @@ import app.context.Continuation;
 
 import continuations.ContinuationImpl;
 
-import update.UpdateInfo;
+import ce.UpdateInfo;
 
 /**
  * Holds the suspend state, including source and item kept across suspension, for resuming

@@ -27,7 +27,7 @@ public final class FlushContinuation extends ContinuationImpl {
         // The sign bit flags this as a resumption, distinct from a fresh call that uses this
         // continuation.
         state |= Integer.MIN_VALUE;
-        Serializable arg = owner.mapDeviceStatuses(this);
+        Object arg = owner.mapDeviceStatuses(this);
         // Only non-suspended returns are boxed in a Result.
         return arg == CoroutineSingletons.COROUTINE_SUSPENDED ? arg : new Result(arg);
     }

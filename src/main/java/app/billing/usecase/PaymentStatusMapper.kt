@@ -11,6 +11,7 @@ class PaymentStatusMapper @Inject constructor(
     private val deviceFetcher: DeviceListFetcher,
     private val statusRepository: ListLoader
 ) : usecase.GetDevicesWithTariffUseCase {
+    @JvmName("mapDeviceStatuses") // FlushContinuation calls it by this name
     suspend fun mapDeviceStatuses(): Result<List<DeviceWithTariff>> = runCatching {
         val devicesResult: Result<List<Device>> = statusRepository.fetchList()
         val subscriptionsResult: Result<List<Subscription>> = deviceFetcher.fetchDeviceList()
