@@ -45,7 +45,7 @@ public final class BackendServer {
     private final Map<String, Device> devices = new LinkedHashMap<>();
     private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
     private final Map<String, String> codes = new LinkedHashMap<>();
-    private final List<JsonElement> reviews = new ArrayList<>();
+    public final List<JsonElement> reviews = new ArrayList<>();
     private long nextDnsId = 1;
 
     /** Starts the stand-in on this machine's loopback address; port 0 takes a free one. */
@@ -170,6 +170,7 @@ public final class BackendServer {
             case "reviews":
                 if (rest.isEmpty() && method.equals("POST") && body != null) {
                     reviews.add(body);
+                    System.out.println("backend: review " + body);
                     return ok(JsonNull.INSTANCE);
                 }
                 break;

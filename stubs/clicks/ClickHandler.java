@@ -2,8 +2,8 @@
 package clicks;
 
 /**
- * Kind 28 (uriHandler, state): opens the about state's site link. Kind 27 (AboutComponent, contact) is the contact row's
- * click; AboutComponent has no member for it here, so it does nothing.
+ * Kind 28 (uriHandler, state): opens the about state's site link. Kind 27 (AboutComponent, contact): the contact row's
+ * click copies the contact (the device id) through the component's AboutInfoSource.
  */
 public final class ClickHandler extends tk.j_2 implements sk.a_2, functions.Action {
     private final Object target, value;
@@ -21,7 +21,9 @@ public final class ClickHandler extends tk.j_2 implements sk.a_2, functions.Acti
         if (kind == 28) {
             Object state = ((g1.k3_2<?>) value).getValue();
             ((androidx.compose.ui.platform.r2_2) target).openUri(((app.ui.about.AboutState) state).siteUrl);
-        } else if (kind != 27) {
+        } else if (kind == 27) {
+            ((app.ui.about.AboutComponent) target).aboutInfo.copyToClipboard((String) value);
+        } else {
             throw new IllegalStateException("kind " + kind);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
-// Stand-in for Ktorfit's Ktorfit (converter factories), written from this project's callers.
+// Stand-in for Ktorfit's Ktorfit (binding a service), written from this project's callers.
 package ni;
 
 public interface KtorfitBuilder {
-    void addConverterFactory(Object factory);
+    void addConverterFactory(Object service);
 }

@@ -28,10 +28,10 @@ public class a_2 implements Registry, KtorfitBuilder, apiclient.Ktorfit, registr
         ((qi.c_2) service).a(new app.converter.Converter(baseUrl, realClient(httpClient)));
     }
 
+    /** The name app.di3.ServiceFactory calls to bind its service (ResponseReader) here: the service gets its converter, as register gives it. */
     @Override
-    @SuppressWarnings("unchecked")
-    public final void addConverterFactory(Object factory) {
-        converterFactories.add(factory);
+    public final void addConverterFactory(Object service) {
+        register(service);
     }
 
     // The client wrappers (client.HttpClient and the like) hold the Ktor client in `real`.

@@ -38,10 +38,14 @@ public final class BottomSheetKt extends material.TextFieldKt {
     public static void TrafficModuleScreen(Object component, Object modifier, Object composer, int changed, int defaults) {
     }
 
+    /** The support list (its composable is the app's own app.ui.support.SupportScreens.supportList). */
     public static void SupportMainScreen(Object component, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.support.SupportScreens.supportList((app.ui.support.SupportComponent) component, composer);
     }
 
+    /** The problem report is FeedbackSheet under the name the root's child renderer calls. */
     public static void ReportProblemScreen(Object component, Object modifier, Object composer, int changed, int defaults) {
+        FeedbackSheet(component, modifier, composer, changed, defaults);
     }
 
     /** The server-config screen is app.parcel.CardKt.ServerConfigScreen (its component type must be the one callers pass). */
@@ -52,7 +56,9 @@ public final class BottomSheetKt extends material.TextFieldKt {
     public static void ActionSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
     }
 
+    /** The problem report form (app.ui.support.SupportScreens.reportProblem). */
     public static void FeedbackSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.support.SupportScreens.reportProblem((app.feedback.FeedbackComponent) component, modifier, composer, changed, defaults);
     }
 
     public static void InfoSheet(Object component, Object modifier, Object composer, int changed, int defaults) {

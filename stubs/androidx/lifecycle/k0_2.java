@@ -80,6 +80,8 @@ public final class k0_2 {
                         app.parcel.SettingsScreensKt.MainSettingsScreen(((app.settings.child.MainChild) instance).component, null, (g1.m_2) c, 8, 2);
                     } else if (instance instanceof app.settings.child.ConnectionChild) {
                         app.ui.screens.UiScreens.settingsScreen((connection.ConnectionSettingsComponent) ((app.settings.child.ConnectionChild) instance).component, null, (runtime.Composer) c, 8, 2);
+                    } else if (instance instanceof app.settings.child.SupportChild) {
+                        app.ui.support.SupportScreens.supportList(((app.settings.child.SupportChild) instance).component, c);
                     } else if (instance instanceof app.settings.child.AboutAppChild) {
                         app.parcel.CardKt.AboutScreen(((app.settings.child.AboutAppChild) instance).component, null, (runtime.Composer) c, 8, 2);
                     }

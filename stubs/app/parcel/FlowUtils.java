@@ -46,15 +46,19 @@ public final class FlowUtils {
         material.Contents.run(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, (changed >> 9) & 112);
     }
 
-    /** A row of stars (5 unless given): star i is a click target choosing rating i. */
+    /** A row of stars (5 unless given): star i is a click target "Star i" choosing rating i; then the row as filled and empty stars. */
     @SuppressWarnings("unchecked")
     public static void ratingBar(int rating, Object onRatingChange, Object modifier, int stars, Object composer, int changed, int defaults) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
         int n = (defaults & 8) != 0 ? 5 : stars;
+        StringBuilder row = new StringBuilder();
         for (int i = 1; i <= n; i++) {
             int value = i;
             c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onRatingChange).invoke(value));
+            c.recordText("Star " + i);
             c.endClickable();
+            row.append(i <= rating ? '\u2605' : '\u2606');
         }
+        c.recordText(row.toString());
     }
 }

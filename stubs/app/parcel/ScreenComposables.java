@@ -8,8 +8,9 @@ public final class ScreenComposables {
         c.recordText(text);
     }
 
-    /** The info screen's body is not in the first commit: it composes nothing. */
+    /** The root slot's info sheet: the only one (info.InfoComponent) is the support chat sheet, UiScreens.supportSection. */
     public static void infoScreen(Object component, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.screens.UiScreens.supportSection((support.SupportComponent) component, (ui.Modifier) modifier, (runtime.Composer) composer, changed, defaults);
     }
 
     /** A switch: a click target that asks for the opposite of checked. */

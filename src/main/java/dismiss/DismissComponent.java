@@ -1,7 +1,7 @@
 package dismiss;
 
 /** A screen whose only action closes it: dispatcher is called on dismiss. */
-public final class DismissComponent {
+public class DismissComponent {
     public final kotlin.jvm.functions.Function0 dispatcher;
 
     public DismissComponent(kotlin.jvm.functions.Function0 dispatcher) {

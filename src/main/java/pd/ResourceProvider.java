@@ -3,15 +3,16 @@ package pd;
 import java.util.Objects;
 
 /**
- * Body of the request that ResponseReader sends to "api/reviews".
+ * Body of the request that ResponseReader sends to "api/reviews": the rating and the comment.
  */
 public final class ResourceProvider {
-    public final int id;
-    public final String payload;
+    public static final Companion Companion = new Companion();
+    public final int rating;
+    public final String comment;
 
-    public ResourceProvider(int id, String payload) {
-        this.id = id;
-        this.payload = payload;
+    public ResourceProvider(int rating, String comment) {
+        this.rating = rating;
+        this.comment = comment;
     }
 
     @Override
@@ -23,16 +24,23 @@ public final class ResourceProvider {
             return false;
         }
         ResourceProvider that = (ResourceProvider) other;
-        return id == that.id && Objects.equals(payload, that.payload);
+        return rating == that.rating && Objects.equals(comment, that.comment);
     }
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(id) * 31 + Objects.hashCode(payload);
+        return Integer.hashCode(rating) * 31 + Objects.hashCode(comment);
     }
 
     @Override
     public final String toString() {
-        return "ResourceProvider(id=" + id + ", payload=" + payload + ")";
+        return "ResourceProvider(rating=" + rating + ", comment=" + comment + ")";
+    }
+
+    /** Where kotlinx-serialization looks up the class's serializer. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<ResourceProvider> serializer() {
+            return ReviewSerializer.INSTANCE;
+        }
     }
 }

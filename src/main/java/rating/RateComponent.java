@@ -7,9 +7,9 @@ public class RateComponent extends send.SendComponent {
     public final w7.a_2 state;
     public final Runnable onBack;
 
-    public RateComponent(Object initialState, Sender sender, Runnable onBack) {
+    public RateComponent(w7.a_2 state, Sender sender, Runnable onBack) {
         super(sender);
-        this.state = app.parcel.u8_2.f(initialState);
+        this.state = state;
         this.onBack = onBack;
     }
 

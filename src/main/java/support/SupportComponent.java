@@ -1,7 +1,7 @@
 package support;
 
 /**
- * Support section component.
+ * The support chat sheet (UiScreens.supportSection): its contact rows and its close action.
  */
 public interface SupportComponent {
 }

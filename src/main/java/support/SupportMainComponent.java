@@ -1,4 +1,5 @@
 package support;
 
-public interface SupportMainComponent extends SupportComponent {
+/** The support list as a screen of the root stack. */
+public interface SupportMainComponent extends app.ui.support.SupportComponent {
 }

@@ -17,7 +17,7 @@ import serverlist.ServerListComponent;
  * R8-merged lambda group. Kinds 0 and 1 (server list rows, grouped and single): a favourite
  * click (server, new flag) goes to the server list store. Kinds 2, 6, 7, 8, 9, 13, 19 and 20 are
  * the child factories (config, child context) of the screens' stacks and slots; a dialog slot's
- * child is its config. Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
+ * child is its config, but for the root's support sheet. Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
  * of the features' objects. Children whose component classes are missing fail loudly.
  */
 public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.BinaryFunction {
@@ -37,6 +37,12 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
 
     private static k7.ContextImpl context(Object c) {
         return c instanceof k7.ContextImpl ? (k7.ContextImpl) c : new k7.ContextImpl((com.arkivanov.decompose.ComponentContext) c);
+    }
+
+    /** A screen's back: the top of its stack goes. */
+    private static Object back(com.arkivanov.decompose.router.stack.StackNavigator navigation) {
+        androidx.lifecycle.k0_2.B(navigation);
+        return gk.v_2.a;
     }
 
     private Object missing(Object config) {
@@ -107,6 +113,10 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (AppPreferences) get(s, AppPreferences.class), (DialogPresenter) get(s, DialogPresenter.class),
                             (VpnConnectionManager) get(s, VpnConnectionManager.class), new AppToggleAction(23, st)));
                 }
+                if (first instanceof app.settings.child.SupportConfig) {
+                    return new app.settings.child.SupportChild(new app.ui.support.DefaultSupportComponent(st.gateway,
+                            (DialogPresenter) get(s, DialogPresenter.class), () -> back(st.navigation)));
+                }
                 if (first instanceof app.settings.child.AboutAppConfig) {
                     return new app.settings.child.AboutAppChild(new app.ui.about.AboutComponent(c,
                             (AppPreferences) get(s, AppPreferences.class),
@@ -120,8 +130,14 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 app.launch.DefaultCommonSettingsComponent cs = (app.launch.DefaultCommonSettingsComponent) receiver;
                 return new servermode.SuggestedModeComponent(first, ((app.launch.SettingsState) cs.settingsStore.a()).suggestedServersMode);
             }
-            case 9:
             case 20:
+                if (first instanceof app.ui.dialog.Support) {
+                    RootComponent r = (RootComponent) receiver;
+                    return new support.SupportSheetComponent((app.events.ServerEvents) get(r.dependencies, app.events.ServerEvents.class),
+                            new app.vpn.main.DismissSlotAdapter(5, r.stateKeeper));
+                }
+                return first;
+            case 9:
                 return first;
             case 13: {
                 app.subscription.SubscriptionRootComponent r = (app.subscription.SubscriptionRootComponent) receiver;
@@ -199,6 +215,19 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (AppPreferences) get(s, AppPreferences.class),
                             (app.dns2.DnsServerSettings) get(s, app.dns2.DnsServerSettings.class),
                             (app.dns2.DnsServerStore) get(s, app.dns2.DnsServerStore.class)));
+                }
+                if (first instanceof app.navigation.SupportMain) {
+                    return new app.logout.SupportMain(new app.ui.support.DefaultSupportComponent(r.childHolder, r.navigation2, () -> back(r.stack)));
+                }
+                if (first instanceof app.navigation.Faq) {
+                    android.content.res.Resources res = ((android.content.Context) get(s, android.content.Context.class)).getResources();
+                    return new app.logout.Faq(new faq.FaqComponent(java.util.Arrays.asList(res.getStringArray(com.briviren.app.android.rls.R.array.faq)),
+                            () -> back(r.stack)));
+                }
+                if (first instanceof app.navigation.Feedback) {
+                    return new app.logout.FeedBack(new contact.FeedBackComponent(new w7.a_2(new rating.RatingState(0)),
+                            (app.coroutine.ApiClient) get(s, app.coroutine.ApiClient.class), app.parcel.za_2.m(c, (el.c0_2) get(s, el.c0_2.class)),
+                            r.childHolder::hideConfig));
                 }
                 if (first instanceof app.navigation.ReportProblem) {
                     return new app.logout.ReportProblem(new app.feedback.FeedbackComponent(c, r.childHolder,

@@ -1,6 +1,6 @@
 package app.settings.child;
 
-import support.SupportComponent;
+import app.ui.support.SupportComponent;
 
 import app.ui5.SharedUtilsKt;
 

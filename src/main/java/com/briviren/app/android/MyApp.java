@@ -65,6 +65,10 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.settings.SettingsStore.class), null, (scope, params) -> new app.settings.SettingsStore(), cn.c_2.Singleton));
         // The about screen's publisher details (no member of them is read).
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(company.CompanyInfo.class), null, (scope, params) -> new company.CompanyInfo(), cn.c_2.Singleton));
+        // The about screen's contact row copies through the system clipboard.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(aboutdata.AboutInfoSource.class), null, (scope, params) -> new aboutdata.ClipboardInfoSource(this), cn.c_2.Singleton));
+        // The problem report's mailer hands the report to the user's e-mail app.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(mail.Mailer.class), null, (scope, params) -> new mail.EmailAppMailer(this), cn.c_2.Singleton));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.device.models.DeviceInfo.class), null, (sc, params) -> deviceInfo(
                 (app.settings2.AppPreferences) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.AppPreferences.class), null)), cn.c_2.Factory));
         // The start, the main screen and its tabs ask for these; no member of them is called anywhere, so each is an
@@ -73,7 +77,7 @@ public final class MyApp extends Application {
                 app.connection.ConnectionInitializer.class, app.connection2.ConnectionStatisticsManager.class, app.coroutine.CheckReviewRequiredUseCase.class,
                 app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
                 usecases.SetCurrentServerUseCase.class, ve.GetSuggestedServersUseCase.class, connections.ConnectionRepository.class,
-                usecases.SetServerFavoriteUseCase.class, aboutdata.AboutInfoSource.class, app.config.ServerConfigReader.class}) {
+                usecases.SetServerFavoriteUseCase.class, app.config.ServerConfigReader.class}) {
             Object instance = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                     (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
                             : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName());
