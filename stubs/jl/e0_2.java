@@ -14,6 +14,11 @@ public final class e0_2 {
         return ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 
+    /** threadContextElements(context) */
+    public static Object b(CoroutineContext context) {
+        return ThreadContextKt.threadContextElements(context);
+    }
+
     public static void a(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }

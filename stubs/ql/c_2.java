@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 // Scrambled names, readable names and real names hand on to each other; every serializer overrides one side.
-public interface c_2 extends serialization.KSerializer, KSerializer, serialization.ValueSerializer, serializers.ValueSerializer,
+public interface c_2 extends b_2, serialization.KSerializer, KSerializer, serialization.ValueSerializer, serializers.ValueSerializer,
         serialization.Serializer, codec.Serializer, strategy.Serializer, strategy.Deserializer, serialization.TypeSerializer {
     default Object deserialize(Decoder d) { return c(sl.Dec.of(d)); }
     default Object c(sl.c_2 d) { return deserialize((serial.ValueReader) d); }

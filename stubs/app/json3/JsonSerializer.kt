@@ -9,12 +9,17 @@ import java.nio.charset.Charset
 import kotlinx.serialization.json.Json
 
 /** Reads (encodeValue) and writes (parse) bodies as JSON with the given format, through Ktor's own converter. */
-class JsonSerializer(@JvmField val format: Json) {
+class JsonSerializer(@JvmField val format: Json) : app.serialization.Serializer {
     private val real = KotlinxSerializationConverter(format)
 
     /** The body channel's content decoded as typeInfo's type. */
     suspend fun encodeValue(charset: Any?, typeInfo: Any?, content: Any?): Any? =
         real.deserialize(charset as Charset, typeInfo as TypeInfo, content as ByteReadChannel)
+
+    override suspend fun deserialize(charset: Charset, typeInfo: TypeInfo, content: ByteReadChannel): Any? = encodeValue(charset, typeInfo, content)
+
+    override suspend fun serialize(contentType: ContentType, charset: Charset, typeInfo: TypeInfo, value: Any?) =
+        parse(this, contentType, charset, typeInfo, value) as io.ktor.http.content.OutgoingContent?
 
     companion object {
         /** value written as the body of contentType in charset, or null when the converter does not take it. */

@@ -20,11 +20,11 @@ public final class ProtoWriterFactory implements ComponentFactory {
         // empty provider map.
         Set registrations = container.setOf(ProfileHolder.class);
         ProtoWriter protoWriter = new ProtoWriter();
-        protoWriter.providers = new HashMap<>();
+        protoWriter.target = new HashMap<>();
         // All holders are stored under the same key, so with several registrations only the last
         // one iterated survives, and set order decides which.
         for (ProfileHolder profileHolder : (Set<ProfileHolder>) registrations) {
-            ((Map) protoWriter.providers).put(RegisteredType.class, profileHolder.provider);
+            ((Map) protoWriter.target).put(RegisteredType.class, profileHolder.delegate);
         }
         return protoWriter;
     }

@@ -40,7 +40,7 @@ class FlowCollectorAdapter(
                 val booleanValue = value as Boolean
                 val state = this.owner as s1_2
                 state.value = if (booleanValue) {
-                    val predicate = (this.source as k3_2).value as (Any?, Any?) -> Any?
+                    val predicate = (this.source as k3_2<*>).value as (Any?, Any?) -> Any?
                     val sheetState = this.extra as r1_2
                     predicate.invoke(sheetState.b(), sheetState.c.value) as Boolean
                 } else {
