@@ -37,4 +37,8 @@ public class u_2 {
     public final void a() {
         consumed = true;
     }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

@@ -7,6 +7,7 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
+import io.ktor.http.encodeURLPathPart
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -40,5 +41,17 @@ class UpdateService : qi.c_2 {
             "com.briviren.app.`data`.device.`data`.models.update.UpdateInfo")
         // The !! throws NullPointerException if the converter returns null.
         return _converter.a<UpdateInfo>(typeData, function)!!
+    }
+
+    /** The update offered for packageName on channel (GET api/applications/{package}/{channel}); a failed request is the Result's failure. */
+    suspend fun fetch(packageName: String, channel: String): Result<UpdateInfo> = runCatching {
+        val type = typeOf<UpdateInfo>()
+        val typeData = n2.c_2.p(type.javaType, UpdateInfo::class, type,
+            "com.briviren.app.`data`.device.`data`.models.update.UpdateInfo")
+        _converter.a<UpdateInfo>(typeData) {
+            method = HttpMethod.Get
+            url(_converter.baseUrl + "api/applications/" + packageName.encodeURLPathPart() + "/" + channel.encodeURLPathPart())
+            headers { append(HttpHeaders.Accept, "application/json") }
+        }!!
     }
 }

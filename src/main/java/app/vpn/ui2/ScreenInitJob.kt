@@ -9,5 +9,5 @@ internal class ScreenInitJob(
     /**
      * collectLatest cancels the running ScreenTaskRunnable work when a newer state arrives.
      */
-    suspend fun run(scope: CoroutineScope): Unit = state.updateManager.updateState.collectLatest(ScreenTaskRunnable(state))
+    suspend fun run(scope: CoroutineScope): Unit = state.updateManager.updateStatus.collectLatest(ScreenTaskRunnable(state))
 }

@@ -9,5 +9,5 @@ internal class UiRefreshJob(
     /**
      * collect handles each update state fully before the next one is received.
      */
-    suspend fun run(scope: CoroutineScope): Unit = state.updateManager.updateState.collect(j3_2(9, state))
+    suspend fun run(scope: CoroutineScope): Unit = state.updateManager.updateStatus.collect(j3_2(9, state))
 }
