@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The Job launch returns; it is also the scope its block runs in. */
-public class z1_2 extends AbstractCoroutine<Unit> implements async.LaunchedJob, dispatch.CoroutineScope {
+public class z1_2 extends AbstractCoroutine<Unit> implements async.LaunchedJob, concurrent.TimerJob, dispatch.CoroutineScope {
     private Function2<Object, ? super kotlin.coroutines.Continuation<? super Unit>, Object> lazyBlock;
 
     /** lazyBlock: the block a lazily started coroutine runs when started, else null. */

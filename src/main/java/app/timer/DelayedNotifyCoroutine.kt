@@ -1,6 +1,5 @@
 package app.timer
 
-import app.timer.model.EmptyState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

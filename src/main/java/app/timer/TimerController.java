@@ -11,4 +11,9 @@ public class TimerController implements TimerActionHandler {
     public TimerController(MutableValue state) {
         this.state = state;
     }
+
+    /** Shows the bar's new state: EmptyState(action), or EmptyState(null) for none. */
+    public final void post(EmptyState event) {
+        state.setValue(event);
+    }
 }

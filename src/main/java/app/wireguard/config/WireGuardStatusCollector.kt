@@ -10,7 +10,7 @@ class WireGuardStatusCollector(val service: WireGuardService) : suspend (Corouti
     override suspend fun invoke(scope: CoroutineScope) {
         // Collection is skipped entirely when there is no timer or the timer has no state.
         val timer = service.countdownTimer ?: return
-        val state = timer.state ?: return
+        val state = timer.stateView ?: return
         state.collect(ServiceFlowCollector(4, service))
     }
 }
