@@ -7,10 +7,15 @@ import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-// B pop, C push, E replaceCurrent, n bringToFront; H/z set/find a view tree's lifecycle owner; s checkNotNull; c a device card.
+// B pop, C push, E replaceCurrent, n bringToFront; l a rounded outline; H/z set/find a view tree's lifecycle owner; s checkNotNull; c a device card.
 // The composables R8 merged into this class in the original build are not here.
 public final class k0_2 {
     private static final Map<View, Object> OWNERS = new WeakHashMap<>();
+
+    /** Outline.Rounded(RoundRect(rect, CornerRadius(radius))) */
+    public static graphics.Outline l(geometry.Rect rect, float radius) {
+        return new graphics.Outline(rect, radius);
+    }
 
     public static void B(StackNavigator nav) {
         StackNavigatorExtKt.pop(nav, ok -> kotlin.Unit.INSTANCE);

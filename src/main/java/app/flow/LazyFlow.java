@@ -22,10 +22,10 @@ public final class LazyFlow implements Flow<Object> {
 
     @Override
     public final Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> completion) {
-        return upstream.collect((value, cont) -> collector.emit(map(value), cont), completion);
+        return upstream.collect(new FlowEmitter(this, collector), completion);
     }
 
-    private Object map(Object value) {
+    final Object map(Object value) {
         if (kind == 4) {
             return ye.ListViewModel.valueOf((String) value);
         }
