@@ -33,6 +33,11 @@ public final class FlowUtils {
         job.cancel(null);
     }
 
+    /** collector.emitAll(flow), called with its continuation. */
+    public static Object emitAll(Object completion, Object flow, Object collector) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (Flow) flow, (kotlin.coroutines.Continuation) completion);
+    }
+
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }

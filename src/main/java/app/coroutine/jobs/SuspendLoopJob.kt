@@ -81,7 +81,7 @@ class SuspendLoopJob(
             val currentHolder: LoopHolder = holder
             FlowUtils.ensureActive((currentHolder.scope as TaskScope).coroutineContext)
             val action: BinaryFunction = currentHolder.action as BinaryFunction
-            val lazyFlow: ItemSource = currentHolder.source as LazyFlow
+            val lazyFlow: ItemSource = currentHolder.source as ItemSource
             // The action and label 1 are stored before next() may suspend, so the resume in case 1
             // can run the same action on the delivered item.
             this.pending = action
