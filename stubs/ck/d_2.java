@@ -26,6 +26,14 @@ public class d_2 {
         return null;
     }
 
+    /** remaining: the unread bytes of all chunks. */
+    public final long q() {
+        long n = 0;
+        a_2 head = chunks.peek();
+        for (a_2 c : chunks) n += c.c - (c == head ? P : c.b);
+        return n;
+    }
+
     /** Releases the consumed head; the next chunk becomes the head. */
     public final void S(a_2 head) {
         chunks.remove(head);

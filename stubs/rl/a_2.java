@@ -10,7 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class a_2 {
     public final String a;
     /** annotations of the class */
-    public List<Annotation> b = List.of();
+    @SuppressWarnings("rawtypes")
+    public List b = List.of();
     /** element names, in order */
     public final ArrayList<String> c = new ArrayList<>();
     final ArrayList<SerialDescriptor> d = new ArrayList<>();

@@ -8,6 +8,15 @@ public class a3_2 implements java.util.concurrent.Callable<Object> {
     private Object p, q;
     private int kind;
 
+    private static final a3_2 STORAGE = new a3_2((ObjectWriter) null);
+    /** The integration package storage's packages. */
+    public final java.util.Set<Object> O = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    /** SentryIntegrationPackageStorage.getInstance() */
+    public static a3_2 h() {
+        return STORAGE;
+    }
+
     public a3_2(ObjectWriter writer) {
         w = writer;
     }
