@@ -21,6 +21,14 @@ public class a3_2 implements java.util.concurrent.Callable<Object> {
         w = writer;
     }
 
+    /** Kind 11: datatransport's backend registry for a context (over its creation context factory). */
+    public a3_2(app.context.ContextInstance context, app.backend.CompositeFactory creationContext, int kind) {
+        w = null;
+        p = context;
+        q = creationContext;
+        this.kind = kind;
+    }
+
     /** Kind 12: the registry's instances for a qualifier. */
     public a3_2(persistence.InstanceRegistry registry, Object qualifier, int kind) {
         w = null;

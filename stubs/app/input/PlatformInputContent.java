@@ -1,0 +1,10 @@
+// Stand-in for AndroidX core's InputContentInfoCompat on API 25 and above (over the platform's InputContentInfo), written from this project's callers.
+package app.input;
+
+public final class PlatformInputContent {
+    public final android.view.inputmethod.InputContentInfo real;
+
+    public PlatformInputContent(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri) {
+        this.real = new android.view.inputmethod.InputContentInfo(contentUri, description, linkUri);
+    }
+}

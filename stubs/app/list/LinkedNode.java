@@ -1,0 +1,21 @@
+// Stand-in for kotlinx-coroutines' LockFreeLinkedListNode, written from this project's callers.
+package app.list;
+
+public class LinkedNode {
+    private LinkedNode next = this;
+
+    /** next, as stored */
+    public Object nextRaw() {
+        return next;
+    }
+
+    public LinkedNode nextNode() {
+        return next;
+    }
+
+    /** Links node after this one. */
+    public void addNext(LinkedNode node) {
+        node.next = next;
+        next = node;
+    }
+}
