@@ -11,4 +11,8 @@ public final class StringResources extends app.resources.StringResources {
     public static core.SynchronizedLazy<Object> lazyOf(Enum<?> mode, Object initializer) {
         return coroutines.StringResources.lazy(mode, initializer);
     }
+
+    /** The camera provider's setup with the application context; string lookups need nothing prepared here. */
+    public static void prepare(Object context) {
+    }
 }

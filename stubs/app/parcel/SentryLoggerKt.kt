@@ -4,4 +4,5 @@ package app.parcel
 import io.sentry.ILogger
 import io.sentry.SentryLevel
 
-fun ILogger.f(level: SentryLevel, message: String, vararg args: Any?) = log(level, message, *args)
+/** level: a SentryLevel, also when it is held as io.sentry.c3_2. */
+fun ILogger.f(level: Any, message: String, vararg args: Any?) = log(level as SentryLevel, message, *args)

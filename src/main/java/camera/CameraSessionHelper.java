@@ -8,7 +8,7 @@ import android.hardware.camera2.CameraDevice;
 
 import app.parcel.FutureAdapter;
 
-import callback.FutureResolver;
+import app.callbacks.MultiCallback;
 
 import completion.FutureCompleter;
 
@@ -55,7 +55,7 @@ public final class CameraSessionHelper {
         }
         this.mIsYuvDepthCombinationPossible = z;
         if (z) {
-            this.initFuture = FutureAdapter.getFuture(new FutureResolver(7, this));
+            this.initFuture = FutureAdapter.getFuture(new MultiCallback(7, this));
         } else {
             // With no quirk, init is already done and yields null.
             this.initFuture = FutureUtils.immediate(null);

@@ -299,7 +299,7 @@ public final class MultiCallback implements androidx.activity.result.c_2, Future
      */
     public boolean commitContent(TaggedHolder holder, int flags, Bundle bundle) {
         View view = (View) this.target;
-        Object content = holder.value;
+        Object content = holder.info;
         boolean accepted = true;
         int source = 2;
         // The permission request and the extra bundle entry happen only on API 25 and above, and
@@ -313,7 +313,7 @@ public final class MultiCallback implements androidx.activity.result.c_2, Future
                     // the view.
                     return false;
                 }
-                Parcelable contentInfo = (Parcelable) ((CommitContent) holder.value).unwrap();
+                Parcelable contentInfo = (Parcelable) ((CommitContent) holder.info).unwrap();
                 // The caller's bundle is copied before the extra is added, so the bundle passed in
                 // is never changed; null gets a fresh one.
                 if (bundle == null) {
@@ -324,7 +324,7 @@ public final class MultiCallback implements androidx.activity.result.c_2, Future
                 bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
             }
         }
-        ClipData clipData = new ClipData(((CommitContent) holder.value).description(), new ClipData.Item(((CommitContent) holder.value).contentUri()));
+        ClipData clipData = new ClipData(((CommitContent) holder.info).description(), new ClipData.Item(((CommitContent) holder.info).contentUri()));
         PayloadBuilder builder;
         // API 31 and above build the payload with the platform builder, older versions with the
         // compat one. Both get the same clip and source.
@@ -333,7 +333,7 @@ public final class MultiCallback implements androidx.activity.result.c_2, Future
         } else {
             builder = new CompatPayloadBuilder(clipData, source);
         }
-        builder.setLink(((CommitContent) holder.value).linkUri());
+        builder.setLink(((CommitContent) holder.info).linkUri());
         builder.setExtras(bundle);
         // Any non-null result from performReceive marks the commit as not accepted.
         if (Views.performReceive(view, builder.build()) != null) {
@@ -345,8 +345,8 @@ public final class MultiCallback implements androidx.activity.result.c_2, Future
     @Override
     public void handleFailure(Exception exc) {
         FailureTracker tracker = (FailureTracker) this.target;
-        SharedUtilsKt.checkNotNull(tracker, "this$0");
-        SharedUtilsKt.checkNotNull(exc, "it");
+        SharedUtilsKt.checkNotNullWithMessage(tracker, "this$0");
+        SharedUtilsKt.checkNotNullWithMessage(exc, "it");
         // The flag and time are set before onError runs, so the handler already sees them.
         tracker.failed = true;
         tracker.failedAt = System.currentTimeMillis();
@@ -397,7 +397,7 @@ public final class MultiCallback implements androidx.activity.result.c_2, Future
                 return "TorchOn";
             case 7:
                 CameraSessionHelper cameraSessionHelper = (CameraSessionHelper) target;
-                cameraSessionHelper.session = callback;
+                cameraSessionHelper.completer = callback;
                 return "WaitForRepeatingRequestStart[" + cameraSessionHelper + "]";
             case 8:
                 ProcessorPipeline captureProcessorPipeline = (ProcessorPipeline) target;

@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit
  */
 open class TaggedHolder : StateListener, Resolver, ContentInfoAccess, OptionsFactory {
     var type2: Int = 0
-    var info: Any? = null
+    @JvmField var info: Any? = null
 
     constructor(type: Int, value: Any?) {
         this.type2 = type
