@@ -3,7 +3,7 @@ package app.coroutine2
 import app.flow.FlowScope
 import app.flow.FlowSource
 import app.flow.ScopedFlow
-import app.parcel.ScopeFactory
+import app.parcel.collectIn
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.startCollector(
@@ -22,5 +22,5 @@ internal suspend fun CoroutineScope.startCollector(
     val scopedFlow: ScopedFlow = ScopedFlow(flow, scope, collectBlock, options)
 
     // Suspends the caller while the scoped flow is collected.
-    ScopeFactory.collectIn(scopedFlow)
+    collectIn(scopedFlow)
 }
