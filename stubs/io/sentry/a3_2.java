@@ -8,8 +8,25 @@ public class a3_2 implements java.util.concurrent.Callable<Object> {
     private Object p, q;
     private int kind;
 
+    private static final a3_2 STORAGE = new a3_2((ObjectWriter) null);
+    /** The integration package storage's packages. */
+    public final java.util.Set<Object> O = new java.util.concurrent.CopyOnWriteArraySet<>();
+
+    /** SentryIntegrationPackageStorage.getInstance() */
+    public static a3_2 h() {
+        return STORAGE;
+    }
+
     public a3_2(ObjectWriter writer) {
         w = writer;
+    }
+
+    /** Kind 11: datatransport's backend registry for a context (over its creation context factory). */
+    public a3_2(app.context.ContextInstance context, app.backend.CompositeFactory creationContext, int kind) {
+        w = null;
+        p = context;
+        q = creationContext;
+        this.kind = kind;
     }
 
     /** Kind 12: the registry's instances for a qualifier. */
