@@ -1,13 +1,19 @@
 // Stand-in for Compose Material3's androidx.compose.material3.IconKt, written from this project's callers.
 package e1;
 
-/** Icons draw nothing in the stand-in renderer and record nothing. */
+/** Icons draw nothing; a content description labels the click target around the icon when it records no text. */
 public class q1_2 {
     /** Icon(Painter, contentDescription, modifier, tint, ...) */
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        describe(composer, contentDescription);
     }
 
     /** Icon(ImageVector, contentDescription, modifier, tint, ...) */
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        describe(composer, contentDescription);
+    }
+
+    private static void describe(Object composer, String contentDescription) {
+        if (contentDescription != null && composer instanceof g1.ComposerImpl) ((g1.ComposerImpl) composer).describe(contentDescription);
     }
 }

@@ -254,7 +254,15 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
     }
 
     public final void beginClickable(Object onClick) {
-        clicks.add(new Object[] {onClick, new StringBuilder()});
+        clicks.add(new Object[] {onClick, new StringBuilder(), new StringBuilder()});
+    }
+
+    /** An icon's content description: the label of the click targets around it that record no text. */
+    public final void describe(String description) {
+        for (Object[] c : clicks) {
+            StringBuilder label = (StringBuilder) c[2];
+            label.append(label.length() > 0 ? " " : "").append(description);
+        }
     }
 
     /** The clickable modifiers of the node being composed are click targets around what its content records. */
@@ -269,7 +277,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
 
     public final void endClickable() {
         Object[] c = clicks.remove(clicks.size() - 1);
-        if (recording != null) recording.add(new Entry("click", c[1].toString(), c[0]));
+        if (recording != null) recording.add(new Entry("click", (((StringBuilder) c[1]).length() > 0 ? c[1] : c[2]).toString(), c[0]));
     }
 
     // ---- groups ----

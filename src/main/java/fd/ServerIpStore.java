@@ -1,7 +1,14 @@
 package fd;
 
+import android.net.InetAddresses;
+import android.util.Patterns;
+
 /**
- * Store of the IP addresses of servers the user creates.
+ * The address check of the servers the user creates (the DNS form and its create): a full dotted IPv4
+ * address or a numeric IPv6 one, never a host name.
  */
-public interface ServerIpStore {
+public final class ServerIpStore {
+    public final boolean isValid(String ip) {
+        return Patterns.IP_ADDRESS.matcher(ip).matches() || ip.contains(":") && InetAddresses.isNumericAddress(ip);
+    }
 }

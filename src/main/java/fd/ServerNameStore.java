@@ -1,7 +1,10 @@
 package fd;
 
 /**
- * Store of the names of servers the user creates.
+ * The name check of the servers the user creates (the DNS form and its create): a name must not be blank.
  */
-public interface ServerNameStore {
+public final class ServerNameStore {
+    public final boolean isValid(String name) {
+        return !name.isBlank();
+    }
 }

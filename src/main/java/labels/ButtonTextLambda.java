@@ -1,9 +1,8 @@
 package labels;
 
-import com.briviren.app.android.rls.R;
-
 /**
- * Label of the DNS form's save button (kind 0).
+ * The DNS form's save button content (kind 0): app.ui.screen.ButtonContent's variant 0, the spinner while
+ * the form is loading, else the "Add server" label.
  */
 public final class ButtonTextLambda extends tk.j_2 implements sk.h_2, function.Function3 {
     public final Object state;
@@ -17,7 +16,6 @@ public final class ButtonTextLambda extends tk.j_2 implements sk.h_2, function.F
 
     @Override
     public final Object k(Object scope, Object composer, Object changed) {
-        ((g1.q_2) composer).recordText(resources.StringResources.stringResource(R.string.save_changes, composer));
-        return lang.Unit.INSTANCE;
+        return new app.ui.screen.ButtonContent((runtime.MutableState) state, kind).invoke(scope, composer, changed);
     }
 }

@@ -120,7 +120,16 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 app.launch.DefaultCommonSettingsComponent cs = (app.launch.DefaultCommonSettingsComponent) receiver;
                 return new servermode.SuggestedModeComponent(first, ((app.launch.SettingsState) cs.settingsStore.a()).suggestedServersMode);
             }
-            case 9:
+            case 9: {
+                // The DNS screen's slot: the add dialog's component; the reconnect alert is its config.
+                if (!(first instanceof app.storage.CreateDnsDialog)) return first;
+                app.storage.DefaultChooseDnsServerComponent d = (app.storage.DefaultChooseDnsServerComponent) receiver;
+                ServiceLocator s = d.dnsRepository;
+                return new app.ui.createserver.CreateServerComponent(context(second), d.serverProvider, (el.c0_2) get(s, el.c0_2.class),
+                        (fd.ServerNameStore) get(s, fd.ServerNameStore.class), (fd.ServerIpStore) get(s, fd.ServerIpStore.class),
+                        (app.dns2.ServerRepository) get(s, app.dns2.ServerRepository.class), new app.actions.DispatchLambda(14, d),
+                        new app.storage.DnsActionCallback(d, 1));
+            }
             case 20:
                 return first;
             case 13: {

@@ -329,7 +329,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     // The z1_2 tag picks which component callback the lambda invokes: 3 for the
                     // name edit and 4 for the IP edit.
                     z1_2 onNameChange = new z1_2(3, component);
-                    boolean nameError = ((DnsFormState) stateHolder.getValue()).nameError;
+                    boolean nameError = ((DnsFormState) stateHolder.getValue()).isNameError;
                     String nameErrorText = el.f0_2.Y(R.string.error_enter_server_name, composer);
                     k1_2 nameKeyboardOptions = new k1_2(0, 6, 23);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
@@ -343,11 +343,11 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     String ip = ((DnsFormState) stateHolder.getValue()).ip;
                     String ipPlaceholder = el.f0_2.Y(R.string.dns_server_ip_placeholder, composer);
                     // The IP field shows an error when the value is either empty or invalid.
-                    boolean ipError = ((DnsFormState) stateHolder.getValue()).ipEmpty
-                            || ((DnsFormState) stateHolder.getValue()).ipInvalid;
+                    boolean ipError = ((DnsFormState) stateHolder.getValue()).isIpEmptyError
+                            || ((DnsFormState) stateHolder.getValue()).isIpFormatError;
                     // The "empty" message wins when both flags are set, so an empty field never
                     // reports an invalid address.
-                    String ipErrorText = el.f0_2.Y(((DnsFormState) stateHolder.getValue()).ipEmpty
+                    String ipErrorText = el.f0_2.Y(((DnsFormState) stateHolder.getValue()).isIpEmptyError
                             ? R.string.error_cannot_be_empty
                             : R.string.error_invalid_ip_address, composer);
                     z1_2 onIpChange = new z1_2(4, component);
@@ -363,7 +363,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     // Each optional error text sits in its own group, so toggling it does not
                     // shift the slots of the controls that follow.
                     composerImpl.X(-1464193450);
-                    if (((DnsFormState) stateHolder.getValue()).unexpectedError) {
+                    if (((DnsFormState) stateHolder.getValue()).isCreatingError) {
                         y6_2.b(el.f0_2.Y(R.string.error_unexpected, composerImpl),
                                 androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0,
@@ -373,7 +373,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     }
                     composerImpl.t(false);
                     composerImpl.X(-1464193181);
-                    if (((DnsFormState) stateHolder.getValue()).alreadyCreated) {
+                    if (((DnsFormState) stateHolder.getValue()).isAlreadyCreatedError) {
                         y6_2.b(el.f0_2.Y(R.string.error_dns_already_created, composerImpl),
                                 androidx.compose.foundation.layout.a_2.s(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0,
@@ -385,7 +385,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     androidx.activity.e0_2 onSave = new androidx.activity.e0_2(8, component);
                     // Saving is disabled while a save is in progress, which blocks double
                     // submission.
-                    boolean enabled = !((DnsFormState) stateHolder.getValue()).isSaving;
+                    boolean enabled = !((DnsFormState) stateHolder.getValue()).isLoading;
                     AppButtons.primaryButton(onSave,
                             androidx.compose.foundation.layout.a_2.s(fillMaxWidth, padding, 0.0F, 2), 0L, 0L, 0L, null,
                             0L, 0.0F, 0.0F, enabled,

@@ -2,6 +2,8 @@ package app.ui.createserver;
 
 import a8.StateKeeper;
 
+import dns.DnsFormState;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import app.parcel.AppScreenHelpers;
@@ -56,11 +58,26 @@ public final class CreateServerComponent implements FormComponent, ComponentCont
         // The scope is tied to this component and routes uncaught errors to exceptionHandler.
         this.store = ScopeFactory.createScope(this, exceptionHandler);
         // Starts with an empty name and ip, not loading, and every error flag false.
-        MutableValue createStateHolder = AppScreenHelpers.createStateHolder(new FormState("", "", false, false, false, false, false, false));
+        MutableValue createStateHolder = AppScreenHelpers.createStateHolder(new DnsFormState("", "", false, false, false, false, false, false));
         this.state = createStateHolder;
         // state and stateFlow are the same holder, so a write through one is seen through the
         // other.
         this.stateFlow = createStateHolder;
+    }
+
+    // A field's error stays until its text passes the check again (a changed IP may be new); the save
+    // (ActionDispatcher) sets the errors.
+    @Override
+    public final void onNameChanged(String name) {
+        DnsFormState current = (DnsFormState) this.state.getValue();
+        this.state.setValue(DnsFormState.copy$default(current, name, null, false, current.isNameError && !this.serverNames.isValid(name), false, false, false, 246));
+    }
+
+    @Override
+    public final void onIpChanged(String ip) {
+        DnsFormState current = (DnsFormState) this.state.getValue();
+        this.state.setValue(DnsFormState.copy$default(current, null, ip, false, false, current.isIpEmptyError && ip.isBlank(),
+                current.isIpFormatError && !this.serverIps.isValid(ip), false, 77));
     }
 
     @Override

@@ -87,7 +87,7 @@ import servercard.ServerCardComponent;
 
 import serverdialog.ServerDialogComponent;
 
-import app.ui.createserver.FormState;
+import dns.DnsFormState;
 
 import serverimport.ServerImportComponent;
 
@@ -169,7 +169,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                 }
                 // While the form is loading a spinner replaces the label, so the button shows one
                 // or the other, never both.
-                if (((FormState) state.getValue()).isLoading) {
+                if (((DnsFormState) state.getValue()).isLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens its own replaceable group with a distinct key so the
                     // composer can swap spinner and text without confusing their slots; every

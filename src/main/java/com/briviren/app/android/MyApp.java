@@ -97,11 +97,18 @@ public final class MyApp extends Application {
         android.declare(ktorfit);
         // The server repository, under every name its users read it by.
         cn.b_2 servers = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.domain.ServerRepository.class), null, (sc, params) -> new app.data.ServerRepositoryImpl(), cn.c_2.Singleton);
-        for (Class<?> name : new Class<?>[]{app.config.sync.ServerRepository.class, app.data.ServerRepository.class, app.dns2.ServerRepository.class,
+        for (Class<?> name : new Class<?>[]{app.config.sync.ServerRepository.class, app.data.ServerRepository.class,
                 app.network.ServerRepository.class, app.repository.ServerRepository.class}) {
             servers.f.add(Reflection.getOrCreateKotlinClass(name));
         }
         android.declare(servers);
+        // The DNS add dialog's checks and its create (app.dns2.ServerRepository, which app.dns2.DnsServerCollector does).
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(fd.ServerNameStore.class), null, (sc, params) -> new fd.ServerNameStore(), cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(fd.ServerIpStore.class), null, (sc, params) -> new fd.ServerIpStore(), cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.dns2.ServerRepository.class), null, (sc, params) -> new app.dns2.DnsServerCollector(
+                (app.dns.DnsServerRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.dns.DnsServerRepository.class), null),
+                (fd.ServerNameStore) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(fd.ServerNameStore.class), null),
+                (fd.ServerIpStore) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(fd.ServerIpStore.class), null)), cn.c_2.Singleton));
         // The app's Json, with the settings app.vpn.main.JsonConfig gives: lenient input, unknown keys skipped, defaults left out.
         cn.b_2 json = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ul.c_2.class), null, (sc, params) -> new ul.Json(JsonBuilder.json(app.vpn.main.JsonConfig.DEFAULT)),
                 cn.c_2.Singleton);

@@ -1,5 +1,0 @@
-package app.dns2;
-
-// One of the names of the server repository; app.domain.ServerRepository joins them.
-public interface ServerRepository {
-}
