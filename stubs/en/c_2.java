@@ -39,4 +39,11 @@ public class c_2 implements instance.SingleInstanceFactory, instance.InstanceFac
     public synchronized void drop(scope.Scope scope) {
         scoped.remove(scope.id);
     }
+
+    /** Forgets every instance made, as Koin's close does: a container that loads this module again makes its own. */
+    public synchronized void dropAll() {
+        single = null;
+        made = false;
+        scoped.clear();
+    }
 }

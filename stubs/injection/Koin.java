@@ -18,7 +18,11 @@ public abstract class Koin extends core.Koin {
         }
         ArrayList<en.c_2> eager = new ArrayList<>();
         for (gn.a_2 m : all) {
-            for (java.util.Map.Entry<String, en.c_2> e : m.mappings.entrySet()) ja.h_2.c(N, true, e.getKey(), e.getValue());
+            for (java.util.Map.Entry<String, en.c_2> e : m.mappings.entrySet()) {
+                // A module loaded again (a new container of the same process) starts without the last one's instances.
+                e.getValue().dropAll();
+                ja.h_2.c(N, true, e.getKey(), e.getValue());
+            }
             eager.addAll(m.c);
         }
         for (en.c_2 f : eager) f.get(M.b, new hn.a_2(Collections.emptyList()));
