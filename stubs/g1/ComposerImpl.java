@@ -49,7 +49,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         a = this.applier = applier != null ? applier : new NoApplier();
     }
 
-    /** One record entry: kind "text", "field" (action = Function1 onValueChange) or "click" (action = Function0). */
+    /** One record entry: kind "text", "image" (action = the Bitmap), "field" (action = Function1 onValueChange) or "click" (action = Function0). */
     public static final class Entry {
         public final String kind, text;
         public final Object action;
@@ -247,6 +247,10 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
             StringBuilder label = (StringBuilder) c[1];
             label.append(label.length() > 0 ? " " : "").append(text);
         }
+    }
+
+    public final void recordImage(String description, Object bitmap) {
+        if (recording != null) recording.add(new Entry("image", description, bitmap));
     }
 
     public final void recordField(String value, Object onValueChange) {

@@ -1,7 +1,7 @@
 package share;
 
-// The share-with-friends screen's component: its UpdateState holder (apk, site and Telegram links)
-// and the back action.
+// The share-with-friends screen's component (app.ui.update.UpdateComponent is it): its UpdateState
+// holder (apk, site and Telegram links) and the back action.
 public abstract class ShareComponent {
     public final w7.a_2 state;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's R8-merged statics (CanvasKt, ImageKt, BackgroundKt, BorderKt, ClickableKt, ScrollKt), written from this project's callers.
 package androidx.compose.foundation;
 
-/** The stand-in renderer draws nothing: Canvas and Image record nothing. FoundationKt extends this class. */
+/** The stand-in renderer draws nothing: Canvas records nothing, Image records a bitmap it shows. FoundationKt extends this class. */
 public class a_2 {
     protected a_2() {
     }
@@ -17,6 +17,29 @@ public class a_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        if (painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter) {
+            android.graphics.Bitmap bitmap = ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).bitmap;
+            ((g1.ComposerImpl) composer).recordImage(png(bitmap), bitmap);
+        }
+    }
+
+    /** A bitmap's size and a PNG copy of it under target/images, named by its pixels, for a person to look at. */
+    static String png(android.graphics.Bitmap bitmap) {
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        java.io.File file = new java.io.File("target/images", Integer.toHexString(java.util.Arrays.hashCode(pixels)) + ".png");
+        if (!file.exists()) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+            image.setRGB(0, 0, w, h, pixels, 0, w);
+            file.getParentFile().mkdirs();
+            try {
+                javax.imageio.ImageIO.write(image, "png", file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+        return w + "x" + h + " " + file.getPath();
     }
 
     /** Modifier.background(color, shape) */

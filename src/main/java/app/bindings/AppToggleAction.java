@@ -50,7 +50,7 @@ import app.ui.update.OnShowQrCode;
 import app.ui.update.ShareWithFriendsOutput;
 import app.vpn.main.AppState;
 import app.vpn.main.AppStateDefaults;
-import app.vpn.main.QrCodeConfig;
+import app.vpn.main.LinkDialogConfig;
 import app.vpn.main.VpnMainComponent;
 import authorization.AuthorizationComponent;
 import authorization.AuthorizationSuccess;
@@ -422,7 +422,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                     // whatever is shown, and dismiss clears it.
                     SlotNavigatorOps.dismiss(o.slotNavigator);
                 } else if (p instanceof OnShowQrCode) {
-                    SlotNavigatorOps.activate(o.slotNavigator, new QrCodeConfig(((OnShowQrCode) p).link));
+                    SlotNavigatorOps.activate(o.slotNavigator, new LinkDialogConfig(((OnShowQrCode) p).link));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,10 +1,8 @@
 package app.callbacks;
 
 import app.store2.BaseStore;
-import app.vpn.main.VpnMainComponent;
 
-// A child screen's output handler. Kind 13: the share dialog closes the main screen's dialog slot;
-// kinds 15 to 19 (subscription steps) hand the output to the parent store.
+// A child screen's output handler: kinds 15 to 19 (subscription steps) hand the output to the parent store.
 public final class NavigationLambda extends tk.j_2 implements sk.e_2, events.EventSink {
     public final int kind;
     public final Object component;
@@ -22,9 +20,7 @@ public final class NavigationLambda extends tk.j_2 implements sk.e_2, events.Eve
 
     @Override
     public final Object o(Object output) {
-        if (kind == 13) {
-            navigation.NavigationUtils.dismiss(((VpnMainComponent) component).slotNavigator);
-        } else if (component instanceof BaseStore) {
+        if (component instanceof BaseStore) {
             ((BaseStore) component).sendMessage(output);
         }
         return gk.v_2.a;

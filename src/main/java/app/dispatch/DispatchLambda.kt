@@ -9,6 +9,7 @@ import app.auth.LoginLinkConfig
 import app.auth.code.CodeComponent
 import app.auth.link.LoginLinkComponent
 import app.auth.steps.ResponseReader
+import app.bindings.AppToggleAction
 import app.callbacks.MessageLambda
 import app.callbacks.NavigationLambda
 import app.core.CoreDependency
@@ -537,7 +538,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     }
 
                     is ShareWithFriendsDialog -> {
-                        val callback = NavigationLambda(13, component)
+                        val callback = AppToggleAction(13, component)
                         ShareWithFriendsComponent(componentContext, callback)
                     }
 

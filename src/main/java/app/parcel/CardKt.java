@@ -1409,7 +1409,8 @@ public abstract class CardKt {
 
     /**
      * One option of the update share sheet: tapping the card (icon, title, description) selects
-     * it; the link row below hands the link to onLinkClick (ShareClickAction: show it as a
+     * it; the selected option's buttons send its link to another app (the file option: the
+     * installation file or its link) or hand it to onLinkClick (ShareClickAction: show it as a
      * QR code).
      */
     public static final void ChoiceItem(String link, String description, boolean selected, function.ValueProvider onSelect,
@@ -1421,8 +1422,23 @@ public abstract class CardKt {
         c.recordText(title);
         c.recordText(description);
         c.endClickable();
-        c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> onLinkClick.invoke(link));
         c.recordText(link);
-        c.endClickable();
+        if (selected) {
+            Context context = (Context) c.consume(androidx.compose.ui.platform.w0_2.b);
+            if (icon == share.ShareIcons.file) {
+                shareButton(() -> share.ShareSender.shareFile(context, link), app.ui.share.ShareFileButtonLambdas.shareFileButton, c);
+                shareButton(() -> share.ShareSender.shareText(context, link), app.ui.share.ShareFileButtonLambdas.shareFileLinkButton, c);
+            } else {
+                shareButton(() -> share.ShareSender.shareText(context, link), app.ui.share.ShareButtonLambdas.shareButton, c);
+            }
+            shareButton(() -> onLinkClick.invoke(link), app.ui.vpnscreen.ShareQrComposables.shareQrButton, c);
+        }
+    }
+
+    private static void shareButton(Runnable onClick, Object content, g1.ComposerImpl c) {
+        components.AppButtons.primaryButton((kotlin.jvm.functions.Function0<Object>) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, content, c, 48, 6, 1020);
     }
 }

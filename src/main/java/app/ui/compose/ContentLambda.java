@@ -102,7 +102,7 @@ import app.parcel.ScreenComposables;
 
 import models.Server;
 
-import share.ShareState;
+import app.deeplink.LinkState;
 
 import shareui.ShareActions;
 import shareui.ShareLabels;
@@ -601,7 +601,7 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                     DefinitionDsl.applyContent(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     // The QR code is painted from the current share link at size 230. It
                     // recomposes when the link in the state changes.
-                    androidx.compose.foundation.a_2.b(ResourceUtils.qrCodePainter(((ShareState) stateHolder.getValue()).link,
+                    androidx.compose.foundation.a_2.b(ResourceUtils.qrCodePainter(((LinkState) stateHolder.getValue()).link,
                             230, 1, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                     String badgeText = el.f0_2.Y(R.string.vpn_run, composerImpl);
                     long badgeTextColor = AppTokens.onAccent;

@@ -10,17 +10,18 @@ import component.DismissibleComponent;
  * Screen component that hands lifecycle and state hooks to the wrapped context and sends its own
  * actions to the dispatcher.
  */
-public final class UpdateComponent implements k7.d_2, DismissibleComponent {
+public final class UpdateComponent extends share.ShareComponent implements k7.d_2, DismissibleComponent {
     public final sk.e_2 dispatcher;
     public final k7.d_2 componentContext;
     public final w7.a_2 stateStore;
 
     public UpdateComponent(k7.d_2 componentContext, AppToggleAction appToggleAction) {
+        // The state is fixed at construction; UpdateState carries only constant links.
+        super(AppScreenHelpers.createStateHolder(new UpdateState()));
         SharedUtilsKt.checkParameterNotNull(componentContext, "componentContext");
         this.dispatcher = appToggleAction;
         this.componentContext = componentContext;
-        // The state is fixed at construction; UpdateState carries only constant links.
-        this.stateStore = AppScreenHelpers.createStateHolder(new UpdateState());
+        this.stateStore = this.state;
     }
 
     @Override
@@ -42,6 +43,12 @@ public final class UpdateComponent implements k7.d_2, DismissibleComponent {
     public final void onDismiss() {
         // Dismissing is forwarded as the shared OnDismiss action, not handled here.
         this.dispatcher.o(OnDismiss.INSTANCE);
+    }
+
+    // The share screen's back (ShareComponent) is its dismissal.
+    @Override
+    public final void onBack() {
+        onDismiss();
     }
 
     @Override

@@ -51,6 +51,7 @@ public final class HomeScreen {
         if (s.connectionStats != null && s.currentServer != null) {
             ScreenComposablesKt.TrafficStatsContent(s.connectionStats, s.currentPing, s.currentServer, androidx.compose.foundation.layout.d_2.a, c, 3592, 0);
         }
+        HomeDialogs.content(component, s, c);
         c.x();
     }
 

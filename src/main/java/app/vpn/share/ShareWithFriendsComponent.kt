@@ -1,4 +1,4 @@
 package app.vpn.share
 
-/** The "share with friends" dialog; onDismiss closes it. */
-class ShareWithFriendsComponent(val componentContext: Any, val onDismiss: Any)
+/** The "share with friends" sheet's component is the first commit's UpdateComponent (its links, OnDismiss, OnShowQrCode). */
+typealias ShareWithFriendsComponent = app.ui.update.UpdateComponent
