@@ -41,6 +41,8 @@ public final class CoreModuleDefinition extends ComposeLambdaBase implements Una
         DefinitionKind kind = DefinitionKind.Singleton;
         // Registers the preferences (StorageProvider, the name its users read) as a singleton in the root scope.
         Definition definition = new Definition(qualifier, TypeReflection.classOf(StorageProvider.class), null, singletonDefinition, kind);
+        // The config repository's definition asks for the same settings as di.TokenProvider.
+        definition.f.add(TypeReflection.classOf(di.TokenProvider.class));
         InstanceFactory singleInstanceCreator = DefinitionDsl.singleFactory(definition, module);
         // Eager creation applies only when the module was built with createdAtStart; AppModule
         // passes false.

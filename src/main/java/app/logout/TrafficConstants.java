@@ -11,22 +11,29 @@ public final class TrafficConstants {
     public static final TrafficConstants INSTANCE = new TrafficConstants();
 
     /**
-     * Registration results set isRegistered and a new update status replaces updateStatus. Init,
-     * SyncServers, UpdateRequested and NeedClearCache only start effects (update status
-     * observation, device registration, server sync, update check, cache clearing), whose task
-     * classes are not in the tree, so they leave the state as it is.
+     * Init registers the device (DeviceRegistrationCheck's deviceRegistrationStep), whose result sets
+     * isRegistered; the servers are synced (refreshServersStep) for a registered device only, so the
+     * SyncServers sent before Init waits for the first RegisterComplete. A new update status replaces
+     * updateStatus. UpdateRequested and NeedClearCache would start the update check and cache clearing,
+     * whose task classes are not in the tree, so they leave the state as it is.
      */
     public final StoreUpdate update(Object message, State state) {
         SharedUtilsKt.checkNotNullParameter(message, "message");
         SharedUtilsKt.checkNotNullParameter(state, "state");
         State next = state;
-        if (message instanceof RegisterComplete) {
+        java.util.Set effects = hk.t_2.M;
+        if (message instanceof Init) {
+            effects = java.util.Collections.singleton(new RootEffect(DeviceRegistrationCheckKt.getDeviceRegistrationStep()));
+        } else if (message instanceof RegisterComplete) {
             next = new State(true, state.hasUpdate, state.updateStatus);
+            if (!state.isRegistered) effects = java.util.Collections.singleton(new RootEffect(DeviceRegistrationCheckKt.getRefreshServersStep()));
+        } else if (message instanceof SyncServers) {
+            if (state.isRegistered) effects = java.util.Collections.singleton(new RootEffect(DeviceRegistrationCheckKt.getRefreshServersStep()));
         } else if (message instanceof RegisterError) {
             next = new State(false, state.hasUpdate, state.updateStatus);
         } else if (message instanceof AppUpdateStatusChanged) {
             next = new State(state.isRegistered, state.hasUpdate, ((AppUpdateStatusChanged) message).status);
         }
-        return new StoreUpdate(next, hk.t_2.M);
+        return new StoreUpdate(next, effects);
     }
 }

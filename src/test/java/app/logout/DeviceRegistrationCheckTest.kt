@@ -3,6 +3,8 @@ package app.logout
 import app.continuation.TokenFetcher
 import app.device.models.DeviceInfo
 import app.settings2.AppPreferences
+import app.store.StoreHolder
+import app.store.StoreUpdate
 import app.valtatra.ServiceHolder
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -13,9 +15,15 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import kotlin.coroutines.EmptyCoroutineContext
+import servers.ServersRepository
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
-/** The root's registration step against the backend's stand-in: an unregistered device gets its app token once. */
+/**
+ * The root store's start against the backend's stand-in: Init registers an unregistered device once (its app
+ * token and id kept), and the servers are synced once it is registered.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRegistrationCheckTest {
     companion object {
@@ -36,22 +44,68 @@ class DeviceRegistrationCheckTest {
         }
     }
 
-    @Test
-    fun anUnregisteredDeviceIsRegisteredAndThenKeepsItsToken() = runBlocking {
+    private var synced = 0
+    private val servers = object : ServersRepository {
+        override suspend fun refreshServers() {
+            synced++
+        }
+    }
+
+    private fun dependencies(): Pair<AppPreferences, TrafficDependencies> {
         val koin = ServiceHolder.sharedState.koin
         val preferences = koin.get<AppPreferences>()
-        val dependencies = TrafficDependencies(koin.get<DeviceInfo>(), null, preferences, null, null, null, null, null, null,
-            koin.get<TokenFetcher>(), null, null, null, null, null)
-        val scope = object : el.e0_2 {
-            override val coroutineContext = EmptyCoroutineContext
-        }
-        assertEquals("", preferences.appToken)
+        return preferences to TrafficDependencies(koin.get<DeviceInfo>(), null, preferences, null, null, null, null, null, null,
+            koin.get<TokenFetcher>(), servers, null, null, null, null)
+    }
 
-        assertEquals(RegisterComplete.INSTANCE, deviceRegistrationStep(scope, dependencies))
+    /** Runs the update's effects as the store does, returning the messages they send back. */
+    private suspend fun effects(update: StoreUpdate, dependencies: TrafficDependencies): List<Any?> {
+        val messages = ArrayList<Any?>()
+        for (effect in update.effects) {
+            suspendCoroutine { done ->
+                val result = (effect as StoreHolder).store.invoke(dependencies, { message: Any? -> messages.add(message) }, kk.e_2.of(done))
+                if (result !== COROUTINE_SUSPENDED) done.resume(Unit)
+            }
+        }
+        return messages
+    }
+
+    @Test
+    fun initRegistersAnUnregisteredDeviceOnceAndThenSyncsServers() = runBlocking {
+        val (preferences, dependencies) = dependencies()
+        val root = TrafficConstants.INSTANCE
+        assertEquals("", preferences.appToken)
+        // The sync sent before Init waits for the registration.
+        assertEquals(emptyList<Any?>(), effects(root.update(SyncServers.INSTANCE, TrafficConstants.DEFAULT_STATE), dependencies))
+
+        val init = root.update(Init.INSTANCE, TrafficConstants.DEFAULT_STATE)
+        assertEquals(listOf(RegisterComplete.INSTANCE), effects(init, dependencies))
         val token = preferences.appToken
         assertTrue(token.isNotEmpty())
-        // Registered: no second registration, the token stays.
-        assertEquals(RegisterComplete.INSTANCE, deviceRegistrationStep(scope, dependencies))
+        assertEquals(token, preferences.store.getString("key_app_anonymous_token", ""))
+        assertTrue(preferences.appUuid.isNotEmpty())
+        val registered = root.update(RegisterComplete.INSTANCE, init.state as State)
+        assertTrue((registered.state as State).isRegistered)
+        effects(registered, dependencies)
+        assertEquals(1, synced)
+
+        // Registered: the next start registers no more and keeps the token.
+        assertEquals(listOf(RegisterComplete.INSTANCE), effects(init, dependencies))
         assertEquals(token, preferences.appToken)
+        effects(root.update(SyncServers.INSTANCE, registered.state as State), dependencies)
+        assertEquals(2, synced)
+    }
+
+    @Test
+    fun withoutTheBackendTheRegistrationFailsAndKeepsNoToken() = runBlocking {
+        System.setProperty("backend.url", "http://127.0.0.1:9/")
+        try {
+            val (preferences, dependencies) = dependencies()
+            val init = TrafficConstants.INSTANCE.update(Init.INSTANCE, TrafficConstants.DEFAULT_STATE)
+            assertEquals(listOf(RegisterError.INSTANCE), effects(init, dependencies))
+            assertEquals("", preferences.appToken)
+        } finally {
+            System.setProperty("backend.url", server.url)
+        }
     }
 }

@@ -135,6 +135,8 @@ public final class MyApp extends Application {
     }
 
     private app.device.models.DeviceInfo deviceInfo(app.settings2.AppPreferences preferences) {
+        // The device's id is made once, at its first registration, and kept (key_app_uuid).
+        if (preferences.getAppUuid().isEmpty()) preferences.setAppUuid(java.util.UUID.randomUUID().toString());
         return new app.device.models.DeviceInfo(preferences.getAppUuid(), java.util.TimeZone.getDefault().getID(), java.util.Locale.getDefault().getLanguage(),
                 new app.device.models.Hardware(android.os.Build.BRAND, android.os.Build.MANUFACTURER, android.os.Build.DEVICE, android.os.Build.PRODUCT, android.os.Build.MODEL),
                 new app.device.models.Software("Android", android.os.Build.VERSION.RELEASE, String.valueOf(android.os.Build.VERSION.SDK_INT), android.os.Build.DISPLAY),
