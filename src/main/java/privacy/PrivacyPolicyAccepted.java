@@ -1,12 +1,11 @@
 package privacy;
 
 /**
- * Output of the privacy policy screen: the user accepted this policy.
+ * Output of the privacy policy (welcome) screen: the user accepted the policy. It carries the config's
+ * hasBackStack as the root's welcome.Result success.
  */
-public final class PrivacyPolicyAccepted {
-    public final Object policy;
-
-    public PrivacyPolicyAccepted(Object policy) {
-        this.policy = policy;
+public final class PrivacyPolicyAccepted extends welcome.Result {
+    public PrivacyPolicyAccepted(Object hasBackStack) {
+        super(Boolean.TRUE.equals(hasBackStack));
     }
 }

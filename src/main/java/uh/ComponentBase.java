@@ -1,4 +1,5 @@
 package uh;
 
-public interface ComponentBase {
+/** A component the root's dialog slot holds (the usage mode screen's, the forms'). */
+public interface ComponentBase extends slot.SlotChild {
 }

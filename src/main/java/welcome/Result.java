@@ -1,7 +1,10 @@
 package welcome;
 
-/** The welcome screen's output: whether the user went through it successfully. */
-public final class Result {
+/**
+ * The welcome screen's output (privacy.PrivacyPolicyAccepted): success when the screen had something behind
+ * it to go back to, else the root puts Main in its place.
+ */
+public class Result {
     public final boolean success;
 
     public Result(boolean success) {

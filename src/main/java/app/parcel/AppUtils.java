@@ -579,7 +579,7 @@ public abstract class AppUtils {
         // the slot layout stable when it appears or disappears.
         if (((welcome.WelcomeState) state.getValue()).closeVisible) {
             shared.IconButtons.IconButton(new actions.CloseAppLambda(context, 19), androidx.compose.foundation.layout.d_2.i(empty, 48),
-                    false, null, null, welcomeui.WelcomeSingletons.CLOSE_ICON, composerImpl, 196656, 28);
+                    false, null, null, app.terms.TermsComposables.closeIconLambda, composerImpl, 196656, 28);
         }
         ComposeGroups.endGroups(composerImpl, false, false, true, false);
         ComposeGroups.endGroups(composerImpl, false, false, true, false);
@@ -667,7 +667,7 @@ public abstract class AppUtils {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding12), composerImpl);
         app.ui.actions.ClickAdapter onProceed = new app.ui.actions.ClickAdapter(13, component);
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-        widgets.Buttons.button(onProceed, fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, welcomeui.WelcomeSingletons.CONTINUE_LABEL,
+        widgets.Buttons.button(onProceed, fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, app.terms.TermsComposables.agreeLambda,
                 composerImpl, 48, 6, 1020);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding8), composerImpl);
         composerImpl.startReplaceGroup(-377947169);
@@ -681,9 +681,9 @@ public abstract class AppUtils {
         kotlin.jvm.functions.Function0 agreeClick = (kotlin.jvm.functions.Function0) cachedToggle;
         composerImpl.endGroup(false);
         widgets.Buttons.button(agreeClick, fillWidth, graphics.ColorValue.TRANSPARENT, 0L, 0L, null, 0L, 0.0F, 0.0F, false,
-                welcomeui.WelcomeSingletons.AGREE_LABEL, composerImpl, 438, 6, 1016);
+                app.terms.TermsComposables.seeTermsLambda, composerImpl, 438, 6, 1016);
         resources.StringResources.AnimatedVisibility(column, (Boolean) checked.getValue(), null, null, null, null,
-                welcomeui.WelcomeSingletons.AGREEMENT_CONTENT, composerImpl, 1572870, 30);
+                app.terms.TermsComposables.termsContentLambda, composerImpl, 1572870, 30);
         ComposeGroups.endGroups(composerImpl, false, true, false, false);
         runtime.RestartScope scope = a1.h_2.l(composerImpl, false, true, false, false);
         if (scope != null) {

@@ -144,6 +144,11 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                     return new support.SupportSheetComponent((app.events.ServerEvents) get(r.dependencies, app.events.ServerEvents.class),
                             new app.vpn.main.DismissSlotAdapter(5, r.stateKeeper));
                 }
+                if (first instanceof app.ui.dialog.ChooseAppUsageModeConfig) {
+                    RootComponent r = (RootComponent) receiver;
+                    return new app.usemode.DefaultUseModeComponent(context(second), (AppPreferences) get(r.dependencies, AppPreferences.class),
+                            ((app.ui.dialog.ChooseAppUsageModeConfig) first).isCancellable, new app.logout.ClearCacheAction(r, 1));
+                }
                 return first;
             case 9:
                 return first;
@@ -190,6 +195,10 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 k7.ContextImpl c = context(second);
                 if (first instanceof app.navigation.Main) {
                     return new app.logout.Main(new home.DefaultMainComponent(c, new HandlerFunctionReference(9, r), h -> new ComponentBinder(21, h)));
+                }
+                if (first instanceof app.navigation.PrivacyPolicy) {
+                    return new app.logout.PrivacyPolicy(new privacy.DefaultPrivacyPolicyComponent((di.PreferenceStore) get(s, di.StorageProvider.class),
+                            ((app.navigation.PrivacyPolicy) first).hasBackStack, new HandlerFunctionReference(15, r)));
                 }
                 if (first instanceof app.navigation.Authorization) {
                     return new app.logout.Authorization(new authorization.AuthorizationComponent(c,

@@ -84,6 +84,11 @@ public final class DefaultUseModeComponent implements UseModeComponent, Componen
         ((ValueResolver) settings.store).putString("key_app_usage_mode", name);
     }
 
+    /** Back or save: the owner's dismiss closes the screen. */
+    public final void onClose() {
+        this.scope.invoke();
+    }
+
     @Override
     public BackHandler getBackHandler() {
         return this.componentContext.getBackHandler();

@@ -825,6 +825,11 @@ public final class ContentLambda extends tk.j_2 implements sk.h_2 {
                         composerImpl.X(-1494834034);
                         ScreenComposables.infoScreen((InfoComponent) slot, null, composerImpl, 8, 2);
                         composerImpl.t(false);
+                    } else if (slot instanceof app.usemode.UseModeComponent) {
+                        g1.q_2 composerImpl = (g1.q_2) composer;
+                        composerImpl.X(-1494833940);
+                        app.usemode.UseModeScreen.useModeScreen((app.usemode.UseModeComponent) slot, composerImpl);
+                        composerImpl.t(false);
                     } else {
                         // An empty group is still opened and closed, so the structure of the
                         // following message host stays the same whichever overlay, or none, is

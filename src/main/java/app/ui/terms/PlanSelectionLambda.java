@@ -5,7 +5,7 @@ import app.usemode.UseModeComponent;
 
 import gk.v_2;
 
-import model.UseMode;
+import ye.UseMode;
 
 import function.a_2;
 

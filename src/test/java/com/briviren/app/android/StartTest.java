@@ -19,6 +19,7 @@ import com.briviren.app.android.rls.R;
 import g1.ComposerImpl;
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,6 +58,14 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = find(activity.getWindow().getDecorView());
         List<ComposerImpl.Entry> screen = show(view);
+        // A first start shows the welcome (terms and ways of use): the -Dpress items up to its "Agree and continue"
+        // are done there, else the start agrees itself; Home follows.
+        String agree = activity.getString(R.string.agree_and_continue);
+        assertTrue(has(screen, "click", agree));
+        String press = System.getProperty("press", "");
+        List<String> items = press.isEmpty() ? List.of() : Arrays.asList(press.split("\\|"));
+        int welcome = items.indexOf(agree) + 1;
+        for (String item : welcome > 0 ? items.subList(0, welcome) : List.of(agree)) screen = step(screen, item, view);
         // The home tab: the VPN status and the connect button, from the home store's start state;
         // the bottom bar's Servers tab opens the server list, empty before any server is loaded;
         // Home comes back.
@@ -66,10 +75,11 @@ public class StartTest {
         assertTrue(has(servers, "text", activity.getString(R.string.no_added_servers)));
         screen = press(servers, activity.getString(R.string.tab_home), view);
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
-        String press = System.getProperty("press", "");
-        for (String item : press.isEmpty() ? new String[0] : press.split("\\|")) {
-            screen = item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view) : press(screen, item, view);
-        }
+        for (String item : items.subList(welcome, items.size())) screen = step(screen, item, view);
+    }
+
+    private List<ComposerImpl.Entry> step(List<ComposerImpl.Entry> screen, String item, ComposeView view) {
+        return item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view) : press(screen, item, view);
     }
 
     private static boolean has(List<ComposerImpl.Entry> screen, String kind, String text) {
