@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (its server can't be had): a small working replacement on the JDK's HTTP server,
-// written from the first commit's request blocks; tariffs, wallets and updates come from backend.json beside it.
+// written from the first commit's request blocks; tariffs, wallets, updates and the server list come from backend.json beside it.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -147,6 +147,8 @@ public final class BackendServer {
         for (String segment : rawPath.substring(1).split("/", -1)) path.add(URLDecoder.decode(segment, StandardCharsets.UTF_8));
         Session session = session(exchange.getRequestHeaders().getFirst("Authorization"));
         if (path.size() == 2 && path.get(0).equals("downloads") && method.equals("GET")) return download(path.get(1));
+        // The server list the app syncs (RemoteServiceClient.fetchServers, a GET on the base URL itself), as it is, not in the envelope.
+        if (rawPath.equals("/") && method.equals("GET")) return session == null ? unauthorized() : new Reply(200, data.get("servers").toString(), null);
         if (path.isEmpty() || !path.get(0).equals("api") || path.size() < 2) return fail(404, "Not found");
         String resource = path.get(1);
         List<String> rest = path.subList(2, path.size());

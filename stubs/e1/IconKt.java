@@ -3,5 +3,6 @@ package e1;
 
 public final class IconKt extends q1_2 {
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ((g1.ComposerImpl) composer).recordIcon(icon);
     }
 }

@@ -254,7 +254,19 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
     }
 
     public final void beginClickable(Object onClick) {
-        clicks.add(new Object[] {onClick, new StringBuilder()});
+        clicks.add(new Object[] {onClick, new StringBuilder(), null});
+    }
+
+    /** An icon drawn from a drawable: its name is the word of the innermost click target, when that records no text. */
+    public final void recordIcon(Object painter) {
+        if (!(painter instanceof b2.b_2) || clicks.isEmpty() || clicks.get(clicks.size() - 1)[2] != null) return;
+        for (java.lang.reflect.Field f : com.briviren.app.android.rls.R.drawable.class.getFields()) {
+            try {
+                if (f.getInt(null) == ((b2.b_2) painter).id) clicks.get(clicks.size() - 1)[2] = f.getName();
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** The clickable modifiers of the node being composed are click targets around what its content records. */
@@ -269,7 +281,8 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
 
     public final void endClickable() {
         Object[] c = clicks.remove(clicks.size() - 1);
-        if (recording != null) recording.add(new Entry("click", c[1].toString(), c[0]));
+        String label = c[1].toString();
+        if (recording != null) recording.add(new Entry("click", label.isEmpty() && c[2] != null ? (String) c[2] : label, c[0]));
     }
 
     // ---- groups ----

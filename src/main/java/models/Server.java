@@ -22,9 +22,10 @@ public final class Server {
     public final String latitude;
     public final String longitude;
     public final Long lastConnectionTime;
-    // Reachability as the server row shows it; nothing in this tree reports it, so a server starts available with no status.
+    // Reachability as the server row shows it (its status label, server_status_*); nothing in this tree reports it, so a
+    // server starts available.
     public boolean available = true;
-    public Object status;
+    public Object status = "available";
 
     public Server(String id, String host, String protocol, ServerType type, boolean favorite, boolean isPublic, String name,
                   String country, String city, String countryCode, String latitude, String longitude, Long lastConnectionTime) {

@@ -7,9 +7,9 @@ import app.ui5.i0_2;
  */
 public final class FilterChangedAction extends ConnectionContext {
 
-    public final ConfigFormState filter;
+    public final app.serverlist.ServerFilter filter;
 
-    public FilterChangedAction(final ConfigFormState filter) {
+    public FilterChangedAction(final app.serverlist.ServerFilter filter) {
         i0_2.j(filter, "filter");
         this.filter = filter;
     }
@@ -21,7 +21,7 @@ public final class FilterChangedAction extends ConnectionContext {
             }
             FilterChangedAction other = (FilterChangedAction) obj;
             // Filter values are compared by identity, which is enough for shared constant values
-            // such as ConfigFormState.ALL.
+            // such as app.serverlist.ServerFilter.ALL.
             if (this.filter != other.filter) return false;
         }
         return true;

@@ -18,13 +18,13 @@ public final class ServerListState {
     public final boolean isLoading;
     public final boolean isError;
     public final String searchQuery;
-    public final ConfigFormState filter;
+    public final app.serverlist.ServerFilter filter;
     public final List<Server> filteredServers;
 
     public ServerListState(final List<Server> allServers, final List<Server> remoteServers,
                            final List<Server> customServers,
                            final Server currentServer, final boolean isLoading, final boolean isError,
-                           final String searchQuery, final ConfigFormState filter,
+                           final String searchQuery, final app.serverlist.ServerFilter filter,
                            final List<Server> filteredServers) {
         i0_2.j(filter, "filter");
         this.allServers = allServers;
@@ -44,7 +44,7 @@ public final class ServerListState {
                                                final List<Server> remoteServers,
                                                final List<Server> customServers, final Server currentServer,
                                                final boolean isLoading,
-                                               final ConfigFormState filter, final int mask) {
+                                               final app.serverlist.ServerFilter filter, final int mask) {
         // Example: mask 256 + 128 + 64 + 32 + 8 + 4 + 2 + 1 keeps every field except isLoading,
         // which takes the value passed in.
         List<Server> newAllServers = (mask & 1) != 0 ? state.allServers : allServers;
@@ -56,7 +56,7 @@ public final class ServerListState {
         // When bit 64 or bit 256 is clear, the value becomes null and the check below throws, so
         // callers have to set both bits.
         String newSearchQuery = (mask & 64) != 0 ? state.searchQuery : null;
-        ConfigFormState newFilter = (mask & 128) != 0 ? state.filter : filter;
+        app.serverlist.ServerFilter newFilter = (mask & 128) != 0 ? state.filter : filter;
         List<Server> newFilteredServers = (mask & 256) != 0 ? state.filteredServers : null;
         i0_2.j(newAllServers, "allServers");
         i0_2.j(newRemoteServers, "remoteServers");

@@ -3,7 +3,7 @@ package stateviews;
 import lang.Unit;
 import refs.ObjectRef;
 import runtime.MutableState;
-import serverlist.ConfigFormState;
+import app.serverlist.ServerFilter;
 import serverlist.FilterChangedAction;
 import serverlist.ServerListComponent;
 
@@ -26,7 +26,7 @@ public final class ComponentStateLambda extends tk.j_2 implements sk.e_2, functi
     @Override
     public final Object o(Object value) {
         if (kind == 12) {
-            component.sendMessage(new FilterChangedAction((ConfigFormState) value));
+            component.sendMessage(new FilterChangedAction((ServerFilter) value));
             ((MutableState) state).setValue(Boolean.FALSE);
         } else {
             ((kotlin.jvm.functions.Function0) ((ObjectRef) state).element).invoke();

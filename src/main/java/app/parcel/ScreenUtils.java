@@ -20,7 +20,7 @@ public final class ScreenUtils {
                 context.getString(R.string.error_unexpected), null, context.getString(R.string.close)), null, (g1.m_2) composer, 0);
     }
 
-    /** The timed message bar: while a message action is pending, its title is shown as a click target running it. */
+    /** The timed message bar: a pending message action's title as a click target running it, or the message shown. */
     public static void messageHost(app.timer.TimerController messages, int padding, Object modifier, Object composer, int changed, int defaults) {
         runtime.MutableState state = SettingsScreensKt.rememberStateOf(messages.state, composer);
         if (((app.timer.EmptyState) state.getValue()).action instanceof app.timer.TimerAction action) {
@@ -28,6 +28,17 @@ public final class ScreenUtils {
             c.beginClickable(new app.ui.actions.ClickAdapter(14, messages));
             c.recordText(action.title);
             c.endClickable();
+        } else if (((app.timer.EmptyState) state.getValue()).action instanceof events.UiEvent event) {
+            // A message: the message card (ScreenContent's last variant) with its text and close button, which drops it.
+            android.content.Context context = (android.content.Context) ((g1.q_2) composer).m(androidx.compose.ui.platform.w0_2.b);
+            function.ValueProvider close = new function.ValueProvider() {
+                @Override
+                public Object invoke() {
+                    messages.state.setValue(new app.timer.EmptyState(null));
+                    return gk.v_2.a;
+                }
+            };
+            new app.ui.screen.ScreenContent(event, context, close, 11).invoke(new scopes.SheetScope() {}, composer, 0);
         }
     }
 }

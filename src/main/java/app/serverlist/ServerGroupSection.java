@@ -83,7 +83,7 @@ import paint.Painter;
 
 import theme.AppTokens;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function1;
 import function.Function2;
 

@@ -118,7 +118,7 @@ open class ConfigRepository(
     }
 
     private companion object {
-        const val SOURCE = "configs"
+        const val SOURCE = "mine"
         val json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -45,8 +45,8 @@ public final class MyApp extends Application {
         environment.f.add(Reflection.getOrCreateKotlinClass(app.connection2.ConnectionContext.class));
         android.declare(environment);
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, KoinDefinitions.FACTORY, cn.c_2.Factory));
-        // The analytics service is not rebuilt: its stand-in logs each event (analytics.LogAnalyticsTracker).
-        analytics.LogAnalyticsTracker tracker = new analytics.LogAnalyticsTracker();
+        // The app's messages to the user (app.messages.MessageBus): the root's message bar shows each tracked or posted one.
+        app.messages.MessageBus tracker = new app.messages.MessageBus();
         cn.b_2 trackerDefinition = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, (scope, params) -> tracker, cn.c_2.Singleton);
         trackerDefinition.f.add(Reflection.getOrCreateKotlinClass(messages.MessageService.class));
         android.declare(trackerDefinition);
@@ -75,11 +75,10 @@ public final class MyApp extends Application {
                 (app.settings2.AppPreferences) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.AppPreferences.class), null)), cn.c_2.Factory));
         // The start, the main screen and its tabs ask for these; no member of them is called anywhere, so each is an
         // instance with no body.
-        for (Class<?> type : new Class<?>[]{servers.ServersRepository.class, resume.CheckAppUpdateAvailableUseCase.class,
+        for (Class<?> type : new Class<?>[]{resume.CheckAppUpdateAvailableUseCase.class,
                 app.connection.ConnectionInitializer.class, app.connection2.ConnectionStatisticsManager.class, app.coroutine.CheckReviewRequiredUseCase.class,
                 app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
-                usecases.SetCurrentServerUseCase.class, ve.GetSuggestedServersUseCase.class, connections.ConnectionRepository.class,
-                usecases.SetServerFavoriteUseCase.class, app.config.ServerConfigReader.class}) {
+                ve.GetSuggestedServersUseCase.class, connections.ConnectionRepository.class, app.config.ServerConfigReader.class}) {
             Object instance = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                     (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
                             : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName());
@@ -97,6 +96,19 @@ public final class MyApp extends Application {
             ktorfit.f.add(Reflection.getOrCreateKotlinClass(name));
         }
         android.declare(ktorfit);
+        // The server list (servers.ServersRepositoryImpl over dbServer, synced through RemoteServiceClient on the authorized
+        // Ktorfit) and its use cases.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null, (sc, params) -> {
+            kn.a_2 scope = (kn.a_2) sc;
+            app.config.sync.RemoteServiceClient client = new app.config.sync.RemoteServiceClient();
+            ((ni.a_2) scope.a(Reflection.getOrCreateKotlinClass(ni.a_2.class), app.config2.ConfigKeys.authorizedKtorfit)).register(client);
+            return new servers.ServersRepositoryImpl(client, (app.database.DbServerQueryAdapter) scope.a(Reflection.getOrCreateKotlinClass(app.database.DbServerQueryAdapter.class), null),
+                    (app.database.CustomVpnConfigQueries) scope.a(Reflection.getOrCreateKotlinClass(app.database.CustomVpnConfigQueries.class), null));
+        }, cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(usecases.SetCurrentServerUseCase.class), null, (sc, params) -> new usecases.SetCurrentServerUseCase(
+                (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(usecases.SetServerFavoriteUseCase.class), null, (sc, params) -> new usecases.SetServerFavoriteUseCase(
+                (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
         // The server repository, under every name its users read it by.
         cn.b_2 servers = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.domain.ServerRepository.class), null, (sc, params) -> new app.data.ServerRepositoryImpl(), cn.c_2.Singleton);
         for (Class<?> name : new Class<?>[]{app.config.sync.ServerRepository.class, app.data.ServerRepository.class, app.dns2.ServerRepository.class,

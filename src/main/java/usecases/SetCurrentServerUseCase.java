@@ -1,7 +1,0 @@
-package usecases;
-
-/**
- * Makes a server the current one.
- */
-public interface SetCurrentServerUseCase {
-}

@@ -1,7 +1,0 @@
-package usecases;
-
-/**
- * Marks or unmarks a server as favourite.
- */
-public interface SetServerFavoriteUseCase {
-}
