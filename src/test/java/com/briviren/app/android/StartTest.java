@@ -154,9 +154,12 @@ public class StartTest {
             System.out.println(line);
         }
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        if (picker != null && pick != null) {
+        // A permission request (Activity.requestPermissions starts one) is answered below, not as a picker.
+        if (picker != null && pick != null && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(picker.intent.getAction())) {
             // A file path comes back as the picked file's uri, any other text as the text a scanned code holds.
             System.out.println("> pick " + pick);
+            // The VPN consent answered: the user allowed the VPN, so the app needs no consent from now on.
+            if (picker.intent.filterEquals(android.net.VpnService.prepare(activity))) org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                     new File(pick).exists() ? new Intent().setData(Uri.fromFile(new File(pick))) : new Intent().putExtra(Intent.EXTRA_TEXT, pick));
             pick = null;
