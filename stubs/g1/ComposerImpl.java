@@ -269,6 +269,18 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         }
     }
 
+    /** An icon drawn from a drawable with no description: its name is the word of the innermost click target, when that has none. */
+    public final void recordIcon(Object painter) {
+        if (!(painter instanceof b2.b_2) || clicks.isEmpty() || ((StringBuilder) clicks.get(clicks.size() - 1)[2]).length() > 0) return;
+        for (java.lang.reflect.Field f : com.briviren.app.android.rls.R.drawable.class.getFields()) {
+            try {
+                if (f.getInt(null) == ((b2.b_2) painter).id) ((StringBuilder) clicks.get(clicks.size() - 1)[2]).append(f.getName());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** The clickable modifiers of the node being composed are click targets around what its content records. */
     public final void nodeClicks(Object modifier) {
         for (int i = stack.size() - 1; i >= 0; i--) {
