@@ -46,9 +46,16 @@ class DeviceRegistrationCheckTest {
 
     private var synced = 0
     private val servers = object : ServersRepository {
+        override val servers = kotlinx.coroutines.flow.MutableStateFlow(emptyList<models.Server>())
+        override val currentServer = kotlinx.coroutines.flow.MutableStateFlow<models.Server?>(null)
+
         override suspend fun refreshServers() {
             synced++
         }
+
+        override suspend fun setCurrentServer(id: String) {}
+
+        override suspend fun setFavorite(id: String, isFavorite: Boolean) {}
     }
 
     private fun dependencies(): Pair<AppPreferences, TrafficDependencies> {

@@ -67,12 +67,11 @@ public class StartTest {
         int welcome = items.indexOf(agree) + 1;
         for (String item : welcome > 0 ? items.subList(0, welcome) : List.of(agree)) screen = step(screen, item, view);
         // The home tab: the VPN status and the connect button, from the home store's start state;
-        // the bottom bar's Servers tab opens the server list, empty before any server is loaded;
-        // Home comes back.
+        // the bottom bar's Servers tab opens the server list with its filter; Home comes back.
         assertTrue(has(screen, "text", activity.getString(R.string.vpn_status_disconnected)));
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
         List<ComposerImpl.Entry> servers = press(screen, activity.getString(R.string.tab_servers), view);
-        assertTrue(has(servers, "text", activity.getString(R.string.no_added_servers)));
+        assertTrue(servers.stream().anyMatch(e -> e.kind.equals("click") && e.text.startsWith("All (")));
         screen = press(servers, activity.getString(R.string.tab_home), view);
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
         for (String item : items.subList(welcome, items.size())) screen = step(screen, item, view);
