@@ -2,10 +2,11 @@
 package p6;
 
 // a: the driver.
-public abstract class e_2 {
+public abstract class e_2 extends sql.Transacter {
     public final t6.i_2 a;
 
     protected e_2(t6.i_2 driver) {
+        super(driver);
         a = driver;
     }
 }

@@ -7,14 +7,9 @@ public final class m7_2 {
         return android.net.VpnService.prepare(context) == null;
     }
 
-    /** Opens the package installer for the downloaded update cache/update/name, served by the app's update file provider. */
+    /** Opens the package installer for the downloaded update cache/update/name (the app's AppUtils.openApkFromCache). */
     public static void o(android.content.Context context, String name) {
-        android.net.Uri uri = new android.net.Uri.Builder().scheme("content").authority(context.getPackageName() + ".update.provider")
-                .appendPath("update").appendPath(name).build();
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                .setDataAndType(uri, "application/vnd.android.package-archive")
-                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        AppUtils.openApkFromCache(context, name);
     }
 
     /** The screen's body is not in the first commit: it composes nothing. */

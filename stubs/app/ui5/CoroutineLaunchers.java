@@ -32,6 +32,18 @@ public final class CoroutineLaunchers {
         return job;
     }
 
+    /** callUndeliveredElementCatchingException(element, existing): the handler's failure on the element, wrapped (or added to existing). */
+    @SuppressWarnings("unchecked")
+    public static errors.ErrorInfo errorFor(kotlin.jvm.functions.Function1 handler, Object element, errors.ErrorInfo existing) {
+        try {
+            handler.invoke(element);
+        } catch (Throwable e) {
+            if (existing == null || existing.getCause() == e) return new errors.ErrorInfo("Exception in undelivered element handler for " + element, e);
+            existing.addSuppressed(e);
+        }
+        return existing;
+    }
+
     /** CoroutineContext.Element's get: the element itself under its own key, else null. */
     public static app.context.CoroutineContextElement getElement(app.context.CoroutineContextElement element, app.context.ConfigParser key) {
         return element.getKey() == key ? element : null;

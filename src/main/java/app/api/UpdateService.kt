@@ -7,7 +7,6 @@ import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
-import io.ktor.http.encodeURLPathPart
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -48,10 +47,9 @@ class UpdateService : qi.c_2 {
         val type = typeOf<UpdateInfo>()
         val typeData = n2.c_2.p(type.javaType, UpdateInfo::class, type,
             "com.briviren.app.`data`.device.`data`.models.update.UpdateInfo")
+        // The first commit's request block (RequestBuilderLambda variant 1) fills a view of the builder: URL and method.
         _converter.a<UpdateInfo>(typeData) {
-            method = HttpMethod.Get
-            url(_converter.baseUrl + "api/applications/" + packageName.encodeURLPathPart() + "/" + channel.encodeURLPathPart())
-            headers { append(HttpHeaders.Accept, "application/json") }
+            method = request.ConfigError(this).also { RequestBuilderLambda(this@UpdateService, packageName, channel, 1).invoke(it) }.method
         }!!
     }
 }

@@ -11,10 +11,10 @@ public final class TrafficConstants {
     public static final TrafficConstants INSTANCE = new TrafficConstants();
 
     /**
-     * Registration results set isRegistered and a new update status replaces updateStatus. Init,
-     * SyncServers, UpdateRequested and NeedClearCache only start effects (update status
-     * observation, device registration, server sync, update check, cache clearing), whose task
-     * classes are not in the tree, so they leave the state as it is.
+     * Registration results set isRegistered and a new update status replaces updateStatus.
+     * UpdateRequested starts the update check (updateCheckStep). Init, SyncServers and NeedClearCache
+     * only start effects (update status observation, device registration, server sync, cache
+     * clearing), whose task classes are not in the tree, so they leave the state as it is.
      */
     public final StoreUpdate update(Object message, State state) {
         SharedUtilsKt.checkNotNullParameter(message, "message");
@@ -26,6 +26,9 @@ public final class TrafficConstants {
             next = new State(false, state.hasUpdate, state.updateStatus);
         } else if (message instanceof AppUpdateStatusChanged) {
             next = new State(state.isRegistered, state.hasUpdate, ((AppUpdateStatusChanged) message).status);
+        }
+        if (message instanceof UpdateRequested) {
+            return new StoreUpdate(next, java.util.Collections.singleton(new RootEffect(UpdateCheckStepKt.getUpdateCheckStep())));
         }
         return new StoreUpdate(next, hk.t_2.M);
     }

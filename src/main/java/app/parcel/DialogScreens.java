@@ -90,7 +90,6 @@ import app.ui.fields.FieldChangeLambda;
 import app.ui.fields.LaunchLambda;
 import app.ui.restart.ComponentRestart;
 import app.dispatch.ButtonScope;
-import app.ui.screen.StatusEffectLambda;
 import app.ui.screens.ComponentContext;
 import app.ui2.ConfigSwitchMap;
 import app.ui2.FieldLambdas;
@@ -757,7 +756,7 @@ public abstract class DialogScreens {
         }
         // This card never skips: there is no dirty check. Only the modifier slot is forwarded, and
         // 0x6000 marks the content lambda slot (4) as static.
-        Cards.StatusCard(modifier4, 0.0F, Colors.surface, new StatusEffectLambda(updateStatus, onClick, onRetryClick, 15),
+        Cards.StatusCard(modifier4, 0.0F, Colors.surface, new app.vpn.ui.ActionDispatcher(updateStatus, onClick, onRetryClick, 15),
                 ComposableLambdaKt.composableLambda(composer, 1964834292, new app.actions.UpdateContentLambda(updateStatus, color, 0)), composer, changed & 0xe | 0x6000, 2);
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

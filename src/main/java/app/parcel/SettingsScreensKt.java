@@ -32,7 +32,6 @@ import app.common.SectionHeaderKt;
 import app.common.SettingsItem;
 import app.common.SettingsOptionRowArgs;
 import app.content.ContentLambda;
-import app.context.ContextAction;
 import app.ui.dialog.DialogMessage;
 import app.ui.dialog.DialogMessageCommon;
 import app.ui.dialog.ReconnectVPN;
@@ -54,7 +53,6 @@ import app.promo.button.PromoButtonLambdas;
 import app.restart.RestartLambda;
 import models.Server;
 import app.ui4.ServerClickLambda;
-import app.settings.actions.SettingsAction;
 import app.settings.main.DefaultMainSettingsComponent;
 import app.settings.main.MainSettingsComponent;
 import app.settings.main.MainSettingsState;
@@ -506,11 +504,11 @@ public abstract class SettingsScreensKt {
             composerImpl.X(1537823826);
             if (updateSize != null) {
                 long size = updateSize.longValue();
-                SettingsAction onUpdateClick = new SettingsAction(2, component);
+                app.bindings.AppToggleAction onUpdateClick = new app.bindings.AppToggleAction(2, component);
                 DialogScreens.UpdateStatusCard(
                         androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.a, padding,
                                 0.0F, 2),
-                        update, size, new ContextAction(0, context), onUpdateClick, composerImpl, 70, 0);
+                        update, size, new app.actions.DispatchLambda(0, context), onUpdateClick, composerImpl, 70, 0);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 8),
                         composerImpl);
             }

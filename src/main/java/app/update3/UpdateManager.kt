@@ -43,6 +43,9 @@ class UpdateManager(
         }
     }
 
+    /** The update offered for packageName on channel, as the update service (cacheStore) asks for it. */
+    suspend fun fetch(packageName: String, channel: String): Result<UpdateInfo> = cacheStore.fetch(packageName, channel)
+
     suspend fun performUpdate(
         updateRequest: UpdateInfo
     ) {

@@ -42,11 +42,13 @@ import session.Session
 import app.connection2.Connecting
 import status.ConnectionStatus
 import status.Disconnecting
-import update.UpdateStatus
-import updater.DefaultUpdateComponent
+import app.fetch.PageSource
+import app.fetch.UpdateState
+import app.update.UpdateError
+import app.update.UpdateStatus
+import app.update.UpdateSuccess
+import update.UpdateViewModel
 import updater.RetryUpdateBlock
-import updater.UpdateComponent
-import updater.UpdateState
 import vpn.DefaultVpnComponent
 import vpn.StartVpnBlock
 
@@ -69,7 +71,7 @@ class ActionDispatcher : Lambda<Any?>, Function0<Any?> {
     @JvmField
     val arg1: Any?
 
-    constructor(component: UpdateComponent, context: Context, state: k3_2<*>) : super(0) {
+    constructor(component: UpdateViewModel, context: Context, state: k3_2<*>) : super(0) {
         // Branch 14 reads arg1 as the state, arg2 as the component and arg3 as the context, hence
         // this mapping.
         this.caseIndex = 14
@@ -347,30 +349,30 @@ class ActionDispatcher : Lambda<Any?>, Function0<Any?> {
                 val state = arg1 as k3_2<*>
                 // An error is retried with its update info, a download is installed, and anything
                 // else opens the store page.
-                if ((state.value as UpdateState).status is UpdateStatus.Error) {
-                    val component = arg2 as UpdateComponent
-                    val error = (state.value as UpdateState).status as UpdateStatus.Error
-                    val defaultComponent = component as DefaultUpdateComponent
+                if ((state.value as UpdateState).updateStatus is UpdateError) {
+                    val component = arg2 as UpdateViewModel
+                    val error = (state.value as UpdateState).updateStatus as UpdateError
+                    val defaultComponent = component as PageSource
                     val updateInfo: UpdateInfo = error.updateInfo
                     // The retry coroutine is bound to the component's scope.
                     val block = RetryUpdateBlock(defaultComponent, updateInfo, null)
                     yc.m_2.y(defaultComponent.scope, null, 0, block, 3)
-                } else if ((state.value as UpdateState).isDownloaded) {
+                } else if ((state.value as UpdateState).updateStatus is UpdateSuccess) {
                     val context = arg3 as Context
-                    val success = (state.value as UpdateState).status as UpdateStatus.Success
-                    m7_2.o(context, success.payload as String)
+                    val success = (state.value as UpdateState).updateStatus as UpdateSuccess
+                    m7_2.o(context, success.filePath)
                 } else {
-                    (arg2 as DefaultUpdateComponent).urlOpener.open("https://appgallery.huawei.com/app/APP_ID")
+                    (arg2 as PageSource).updater.openUri("https://appgallery.huawei.com/app/APP_ID")
                 }
             }
             else -> {
                 val status = arg1 as UpdateStatus
                 // Success and Error are separate checks, but a status is at most one of them, so
                 // at most one callback runs.
-                if (status is UpdateStatus.Success) {
-                    (arg2 as (Any?) -> Unit).invoke(status.payload)
+                if (status is UpdateSuccess) {
+                    (arg2 as (Any?) -> Unit).invoke(status.filePath)
                 }
-                if (status is UpdateStatus.Error) {
+                if (status is UpdateError) {
                     (arg3 as (UpdateInfo) -> Unit).invoke(status.updateInfo)
                 }
             }

@@ -75,7 +75,7 @@ public final class MyApp extends Application {
                 (app.settings2.AppPreferences) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.AppPreferences.class), null)), cn.c_2.Factory));
         // The start, the main screen and its tabs ask for these; no member of them is called anywhere, so each is an
         // instance with no body.
-        for (Class<?> type : new Class<?>[]{servers.ServersRepository.class, resume.CheckAppUpdateAvailableUseCase.class,
+        for (Class<?> type : new Class<?>[]{servers.ServersRepository.class,
                 app.connection.ConnectionInitializer.class, app.connection2.ConnectionStatisticsManager.class, app.coroutine.CheckReviewRequiredUseCase.class,
                 app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
                 usecases.SetCurrentServerUseCase.class, ve.GetSuggestedServersUseCase.class, connections.ConnectionRepository.class,
@@ -85,6 +85,9 @@ public final class MyApp extends Application {
                             : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName());
             android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(type), null, (sc, params) -> instance, cn.c_2.Singleton));
         }
+        // The root's update check is the update module's resume.ResumeUpdater.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(resume.CheckAppUpdateAvailableUseCase.class), null,
+                (sc, params) -> ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(resume.ResumeUpdater.class), null), cn.c_2.Singleton));
         // The backend's HTTP clients: the address is the system property backend.url, by default this machine.
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(id.ApiClient.class), null, (sc, params) -> new id.ApiClient(ul.Json.Default,
                 System.getProperty("backend.url", "http://localhost:8080/"), String.valueOf(appVersion().code), appVersion().name, "android",
@@ -142,10 +145,22 @@ public final class MyApp extends Application {
     }
 
     private app.device.models.DeviceInfo deviceInfo(app.settings2.AppPreferences preferences) {
-        return new app.device.models.DeviceInfo(preferences.getAppUuid(), java.util.TimeZone.getDefault().getID(), java.util.Locale.getDefault().getLanguage(),
+        app.device.models.DeviceInfo info = new app.device.models.DeviceInfo(preferences.getAppUuid(), java.util.TimeZone.getDefault().getID(), java.util.Locale.getDefault().getLanguage(),
                 new app.device.models.Hardware(android.os.Build.BRAND, android.os.Build.MANUFACTURER, android.os.Build.DEVICE, android.os.Build.PRODUCT, android.os.Build.MODEL),
                 new app.device.models.Software("Android", android.os.Build.VERSION.RELEASE, String.valueOf(android.os.Build.VERSION.SDK_INT), android.os.Build.DISPLAY),
                 new app.device.models.Application(appVersion().name), new app.device.models.CustomData(), getPackageName());
+        // An APK the system's package installer installed reports the source "apk"; any other install keeps the constructor's.
+        return !apkInstall() ? info : new app.device.models.DeviceInfo(2047, info.guid, info.timezone, info.language, info.pushToken, "apk",
+                info.referrer, info.hardware, info.software, info.application, info.customData, info.applicationPackageName);
+    }
+
+    private boolean apkInstall() {
+        try {
+            String installer = getPackageManager().getInstallSourceInfo(getPackageName()).getInstallingPackageName();
+            return installer != null && installer.endsWith(".packageinstaller");
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public static VpnConnectionManager vpnStateHolder() {

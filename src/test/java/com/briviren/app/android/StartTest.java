@@ -54,6 +54,9 @@ public class StartTest {
 
     @Test
     public void firstScreenShowsTheAppsOwnContent() {
+        // Installed as an APK the user opened: the system's package installer installed it.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                "com.google.android.packageinstaller", "com.google.android.packageinstaller");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = find(activity.getWindow().getDecorView());
         List<ComposerImpl.Entry> screen = show(view);

@@ -1,5 +1,0 @@
-package updater;
-
-/** The update dialog's component; DefaultUpdateComponent is the implementation. */
-public interface UpdateComponent {
-}
