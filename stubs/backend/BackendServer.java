@@ -46,6 +46,8 @@ public final class BackendServer {
     private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
     private final Map<String, String> codes = new LinkedHashMap<>();
     public final List<JsonElement> reviews = new ArrayList<>();
+    /** Set (or the system property backend.upgradeRequired=true at start): every api call answers 426 Upgrade Required. */
+    public volatile boolean upgradeRequired = Boolean.getBoolean("backend.upgradeRequired");
     private long nextDnsId = 1;
 
     /** Starts the stand-in on this machine's loopback address; port 0 takes a free one. */
@@ -148,6 +150,7 @@ public final class BackendServer {
         Session session = session(exchange.getRequestHeaders().getFirst("Authorization"));
         if (path.size() == 2 && path.get(0).equals("downloads") && method.equals("GET")) return download(path.get(1));
         if (path.isEmpty() || !path.get(0).equals("api") || path.size() < 2) return fail(404, "Not found");
+        if (upgradeRequired) return fail(426, "Upgrade Required");
         String resource = path.get(1);
         List<String> rest = path.subList(2, path.size());
         switch (resource) {

@@ -1,7 +1,7 @@
 package forms;
 
 /**
- * Form building blocks: the outlined text field of the forms, and the DNS server form.
+ * Form building blocks: the outlined text field of the forms, and the root slot's form.
  */
 public final class FormComposables {
     /** A text field: records its value with the change callback, then the error text when shown. */
@@ -23,8 +23,8 @@ public final class FormComposables {
         }
     }
 
-    /** The DNS server form shown in the root slot. */
+    /** The root slot's form: the forced update screen of its update model. */
     public static void formScreen(app.ui.createserver.FormComponent component, Object modifier, Object composer, int changed, int defaults) {
-        app.parcel.DialogScreens.DnsServerDialog(component, (app.runtime.Composer) composer, changed);
+        app.parcel.DialogScreens.ProfileSection((app.fetch.ProfileComponent) component, (app.modifier.Modifier) modifier, (app.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -18,9 +18,10 @@ import value.MutableValue;
 
 /**
  * Screen component for updates. Lifecycle, back handling, the instance keeper and the state keeper
- * all come from the wrapped componentContext.
+ * all come from the wrapped componentContext. The root's dialog slot shows it as its form (the
+ * forced update, ForceUpdateConfig's child).
  */
-public final class PageSource implements ProfileComponent, update.UpdateViewModel, ComponentContext {
+public final class PageSource implements ProfileComponent, update.UpdateViewModel, ComponentContext, app.ui.createserver.FormComponent, slot.SlotChild {
     public final ComponentContext componentContext;
     public final UpdateManager configuration;
     public final CoroutineScope scope;

@@ -17,7 +17,7 @@ import serverlist.ServerListComponent;
  * R8-merged lambda group. Kinds 0 and 1 (server list rows, grouped and single): a favourite
  * click (server, new flag) goes to the server list store. Kinds 2, 6, 7, 8, 9, 13, 19 and 20 are
  * the child factories (config, child context) of the screens' stacks and slots; a dialog slot's
- * child is its config, but for the root's support sheet. Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
+ * child is its config, but for the root's support sheet and forced update (app.fetch.PageSource). Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
  * of the features' objects. Children whose component classes are missing fail loudly.
  */
 public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.BinaryFunction {
@@ -153,6 +153,12 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                     RootComponent r = (RootComponent) receiver;
                     return new support.SupportSheetComponent((app.events.ServerEvents) get(r.dependencies, app.events.ServerEvents.class),
                             new app.vpn.main.DismissSlotAdapter(5, r.stateKeeper));
+                }
+                if (first instanceof app.ui.dialog.ForceUpdateConfig) {
+                    RootComponent r = (RootComponent) receiver;
+                    return new app.fetch.PageSource(context(second), (app.update3.UpdateManager) get(r.dependencies, app.update3.UpdateManager.class),
+                            (app.network.UriLauncher) get(r.dependencies, app.network.UriLauncher.class),
+                            (app.device.models.DeviceInfo) get(r.dependencies, app.device.models.DeviceInfo.class), new app.logout.ClearCacheAction(r, 0));
                 }
                 return first;
             case 13: {

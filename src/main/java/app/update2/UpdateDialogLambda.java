@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.m1_2;
 
-import actions.UpdateClick;
 
 import app.api.UpdateService;
 
@@ -602,7 +601,7 @@ public final class UpdateDialogLambda extends ComposeLambdaBase implements Binar
                     // The click handler gets the view model, the context and the state holder. The
                     // button label is built from the same state holder, so it can follow status
                     // changes.
-                    Buttons.button(new UpdateClick(viewModel, context, stateHolder), fillWidth, 0L, 0L, 0L, null, 0L,
+                    Buttons.button(new app.vpn.ui.ActionDispatcher(viewModel, context, stateHolder), fillWidth, 0L, 0L, 0L, null, 0L,
                             0.0F, 0.0F, enabled,
                             ComposableLambdas.composableLambda(impl, -120852355, new StateLambda(stateHolder, 12)),
                             impl, 48, 6, 508);

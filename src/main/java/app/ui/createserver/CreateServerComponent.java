@@ -35,7 +35,7 @@ import app.ui5.SharedUtilsKt;
 /**
  * Create-server screen component; the ComponentContext members forward to the wrapped context.
  */
-public final class CreateServerComponent implements FormComponent, ComponentContext {
+public final class CreateServerComponent implements FormComponent, dns.DnsFormComponent, ComponentContext {
     public final ComponentContext $$delegate_0;
     public final ServerIpStore serverIps;
     public final ServerNameStore serverNames;

@@ -5,5 +5,5 @@ import uh.ComponentBase;
 /**
  * Marker type for the create-server form; it adds nothing to ComponentBase.
  */
-public interface FormComponent extends ComponentBase, dns.DnsFormComponent {
+public interface FormComponent extends ComponentBase {
 }

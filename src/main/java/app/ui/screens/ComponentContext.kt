@@ -1,18 +1,11 @@
 package app.ui.screens
 
-import android.content.Context
-import app.fetch.PageSource
-import app.fetch.UpdateState
-import app.parcel.AppUtils
-import app.parcel.DialogScreens
-import app.update.UpdateError
-import app.update.UpdateSuccess
-import kotlinx.coroutines.launch
+import app.update2.UpdateDialogLambda
 
 /**
- * Merged content lambda (scope, composer, changed). Kind 7 is the update panel of the profile
- * section: the status card of the current update; a finished download opens the installer, a
- * failed one starts the download again.
+ * Merged content lambda (scope, composer, changed). Kind 7 is the panel of the forced update screen
+ * (DialogScreens.ProfileSection): UpdateDialogLambda's case 7 over the screen's state, its update model and
+ * the context.
  */
 class ComponentContext(
     private val state: Any?,
@@ -21,27 +14,7 @@ class ComponentContext(
     private val kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        if (kind == 7) {
-            val source = component as PageSource
-            val status = ((state as androidx.compose.runtime.State<*>).value as UpdateState).updateStatus
-            if (status != null) {
-                val onClick = object : app.functions.Function1 {
-                    override fun invoke(p1: Any?): Any? {
-                        if (p1 is UpdateSuccess) AppUtils.openApkFromCache(context as Context, p1.filePath)
-                        return Unit
-                    }
-                }
-                val onRetry = object : app.functions.Function1 {
-                    override fun invoke(p1: Any?): Any? {
-                        val info = (p1 as? UpdateError)?.updateInfo ?: return Unit
-                        source.scope.launch { source.configuration.performUpdate(info) }
-                        return Unit
-                    }
-                }
-                DialogScreens.UpdateStatusCard(app.modifier.ModifierCompanion.INSTANCE, status, 0xFFFFFFFFL shl 32, onClick, onRetry,
-                    composer as app.runtime.Composer, 0, 0)
-            }
-        }
+        if (kind == 7) UpdateDialogLambda(state, component, context, 7).Content(composer as runtime.Composer, (changed as Number).toInt())
         return Unit
     }
 }
