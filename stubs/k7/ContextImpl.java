@@ -13,7 +13,7 @@ import java.lang.reflect.Proxy;
 // Wraps a real context; every role getter, under any name, answers with one Roles view.
 @SuppressWarnings("unchecked")
 public final class ContextImpl implements ComponentContext, component.ComponentContext, k7.ComponentContext,
-        component.ComponentHost, app.component.ScreenContext {
+        component.ComponentHost, app.component.ScreenContext, app.component.ComponentContext {
     public final ComponentContext real;
     public final Roles roles;
 

@@ -48,9 +48,32 @@ public final class BottomSheetKt extends material.TextFieldKt {
         FeedbackSheet(component, modifier, composer, changed, defaults);
     }
 
-    /** The server-config screen is app.parcel.CardKt.ServerConfigScreen (its component type must be the one callers pass). */
+    /**
+     * The Xray form: QR code (the scanner's result goes to app.qr.QrActionLambda, which imports the code's link), then the
+     * server's fields, each typed through its CallbackReference.
+     */
     public static void ServerConfigSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
-        n0.n0_2.call("app.parcel.CardKt", "ServerConfigScreen", component, modifier, composer, changed, defaults);
+        app.xray.ServerConfigComponent form = (app.xray.ServerConfigComponent) component;
+        g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.m(androidx.compose.ui.platform.w0_2.b);
+        app.xray.XrayConfigState s = (app.xray.XrayConfigState) form.stateValue.a();
+        activityresult.ActivityResultLauncher scan = widgets.UiKit.rememberLauncher(new io.github.g00fy2.quickie.ScanQRCode(),
+                new app.qr.QrActionLambda(form, (g1.MutableState) state.SnapshotStates.mutableStateOf(Boolean.FALSE, runtime.EqualityPolicy.STRUCTURAL), 3), composer);
+        c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> {
+            scan.a(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.recordText(context.getString(com.briviren.app.android.rls.R.string.qr_code));
+        c.endClickable();
+        String[] labels = {context.getString(com.briviren.app.android.rls.R.string.address), context.getString(com.briviren.app.android.rls.R.string.port),
+                "UUID", "Public key", "Short ID", "SNI"};
+        String[] values = {s.ip, s.port, s.uuid, s.publicKey, s.shortId, s.sni};
+        int[] kinds = {19, 20, 21, 17, 18, 22};
+        boolean[] errors = {s.ipError, s.portError, s.uuidError, false, false, false};
+        for (int i = 0; i < kinds.length; i++) {
+            field(null, values[i] == null ? "" : values[i], labels[i], new app.ui.components.CallbackReference(kinds[i], form), errors[i], false, false, false,
+                    null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0, null, null, null, null, null, composer, 0, 0, 0, 0);
+        }
     }
 
     public static void ActionSheet(Object component, Object modifier, Object composer, int changed, int defaults) {

@@ -13,6 +13,7 @@ public class TextStyle extends y2.d0_2 {
     public static final TextStyle preset = captionWeight;
     /** The weights of a button's label and of the terms screen's title (Medium). */
     public static final TextStyle BUTTON = captionWeight, linkStyle = captionWeight;
+    public static final TextStyle EMPHASIZED = new TextStyle(600);
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long fontSize, lineHeight, letterSpacing;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 // Function0 by kind on one captured object. Left-out app classes are reached by reflection.
 // 2 activity.isChangingConfigurations; 4 save a child state keeper; 7 DNS dialog dismiss (validator);
 // 8 DNS form save (createserver.ActionDispatcher in the component's scope); 11/12 open the update's apk /
-// telegram link; 16 link dialog back; 23/24 special-file/FAQ screen back; 26 proxy form paste; 27/28/29 password back/generate/save.
+// telegram link; 16 link dialog back; 23/24 special-file/FAQ screen back; 27/28/29 password back/generate/save.
 // 9 (list action), 13 (rate sheet dismiss), 14 (review submit), 19-22 (email screen): their components
 // declare no such action, so they do nothing.
 public final class e0_2 extends tk.j_2 implements sk.a_2, app.functions.Function0, function.Function0, functions.Function0, functions.Action {
@@ -53,7 +53,6 @@ public final class e0_2 extends tk.j_2 implements sk.a_2, app.functions.Function
                 break;
             }
             case 16: case 23: case 24: invoke(method(M, "onBack"), M); break;
-            case 26: invoke(method(M, "pasteFromClipboard"), M); break;
             case 27: ((app.password.PasswordComponent) M).onBackClicked(); break;
             case 28: ((app.password.PasswordComponent) M).generatePassword(); break;
             case 29: ((app.password.PasswordComponent) M).savePassword(); break;

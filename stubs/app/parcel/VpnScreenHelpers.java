@@ -160,7 +160,17 @@ public final class VpnScreenHelpers {
         c(composer).endClickable();
     }
 
+    /** The protocols in their order, each a click target labelled by its name: choosing one hands it to onSelect and closes the sheet. */
     public static void ProtocolSheet(Object modifier, Object sheetState, Object onDismiss, Object onSelect, Object onInfo, Object composer, int changed, int defaults) {
+        Context context = (Context) c(composer).m(androidx.compose.ui.platform.w0_2.b);
+        for (app.server.Protocol protocol : app.server.Protocol.values()) {
+            c(composer).beginClickable((kotlin.jvm.functions.Function0<Object>) () -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(protocol);
+                return ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
+            });
+            c(composer).recordText(context.getString(getProtocolLabelResId(protocol)));
+            c(composer).endClickable();
+        }
     }
 
     public static void ReplenishmentMethodSheet(Object methods, Object onSelected, Object onDismiss, Object composer, int changed) {

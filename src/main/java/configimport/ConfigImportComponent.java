@@ -2,16 +2,13 @@ package configimport;
 
 import android.content.Context;
 
-/** Config import screen: the config text, filled by typing or by pasting from the clipboard. */
-public final class ConfigImportComponent {
-    public final keyimport.KeyImportComponent.Clipboard clipboard;
-    public final w7.a_2 text = app.parcel.u8_2.f("");
+/**
+ * A form that imports its config as text from the clipboard: its paste button (ActionReference
+ * kind 26) hands the clipboard's text to onTextPasted.
+ */
+public abstract class ConfigImportComponent {
+    public final keyimport.KeyImportComponent.Clipboard clipboard = new keyimport.KeyImportComponent.Clipboard(
+            (Context) app.valtatra.ServiceHolder.sharedState.koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null));
 
-    public ConfigImportComponent(Context context) {
-        this.clipboard = new keyimport.KeyImportComponent.Clipboard(context);
-    }
-
-    public final void onTextPasted(String pasted) {
-        text.c(pasted);
-    }
+    public abstract void onTextPasted(String pasted);
 }

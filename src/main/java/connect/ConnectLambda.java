@@ -6,13 +6,12 @@ import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.Build;
 import activityresult.ActivityResultLauncher;
-import app.sync.AddServerTask;
 import app.sync.DefaultAddServerComponent;
 import refs.ObjectRef;
 
 /**
- * Save on the add-server screen. The save step is kept in pendingAction for the VPN consent
- * result; it runs at once when consent was given before. On Android 13+ the notification
+ * Test connection on the add-server screen. The test (ListenerAction 1: PageEmitter) is kept in
+ * pendingAction for the VPN consent result; it runs at once when consent was given before. On Android 13+ the notification
  * permission is asked for first if it is missing.
  */
 public final class ConnectLambda extends tk.j_2 implements sk.a_2 {
@@ -37,7 +36,7 @@ public final class ConnectLambda extends tk.j_2 implements sk.a_2 {
     @Override
     public final Object c() {
         DefaultAddServerComponent target = (DefaultAddServerComponent) component;
-        sk.a_2 step = new SaveStep(target);
+        sk.a_2 step = new app.ui.components.ListenerAction(target, 1);
         pendingAction.element = step;
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
@@ -49,20 +48,5 @@ public final class ConnectLambda extends tk.j_2 implements sk.a_2 {
             step.c();
         }
         return gk.v_2.a;
-    }
-
-    static final class SaveStep extends tk.j_2 implements sk.a_2 {
-        final DefaultAddServerComponent component;
-
-        SaveStep(DefaultAddServerComponent component) {
-            super(0);
-            this.component = component;
-        }
-
-        @Override
-        public Object c() {
-            app.ui5.CoroutineLaunchers.launch(component.scope, null, 0, new AddServerTask(component, null), 3);
-            return gk.v_2.a;
-        }
     }
 }

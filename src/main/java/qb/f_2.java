@@ -3,7 +3,8 @@ package qb;
 import java.util.List;
 
 /**
- * List content of the user's servers (kind 6): one item per server showing its name.
+ * List content of the user's servers (kind 6): each own server is a row (app.ui6.MultiLambda kind 6)
+ * whose click and edit button open it for editing and whose delete button removes it.
  */
 public final class f_2 extends tk.j_2 implements sk.e_2 {
     public final androidx.compose.runtime.State serversState;
@@ -20,12 +21,21 @@ public final class f_2 extends tk.j_2 implements sk.e_2 {
     @Override
     public final Object o(Object scope) {
         List servers = ((app.servers.ServersState) serversState.getValue()).servers;
+        app.wallpaper.DefaultMyServersComponent myServers = (app.wallpaper.DefaultMyServersComponent) component;
+        function.UnaryFunction edit = server -> {
+            myServers.onEditServer((servers.ServerEntry) server);
+            return gk.v_2.a;
+        };
+        function.UnaryFunction delete = server -> {
+            myServers.onDeleteServer((servers.ServerEntry) server);
+            return gk.v_2.a;
+        };
         ((lazy.LazyDsl.Scope) scope).items(servers.size(), null, null, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                Object server = servers.get((Integer) index);
-                ((g1.q_2) composer).recordText(server instanceof models.Server ? ((models.Server) server).name : String.valueOf(server));
-                return gk.v_2.a;
+                // The empty selected id puts the edit and delete buttons on every own server's row.
+                return new app.ui6.MultiLambda(edit, (servers.ServerEntry) servers.get((Integer) index), com.briviren.app.android.rls.R.drawable.ic_your_servers,
+                        "", delete).invoke(composer, 0);
             }
         });
         return gk.v_2.a;

@@ -67,7 +67,8 @@ class ServersRepositoryImpl(
 
     private fun execute(sql: String, arg: String) = queries.a.execute(null, sql, 1) { b: Any? -> (b as ParamBinder).bindString(0, arg) }
 
-    private suspend fun reload() {
+    // The rows again (the own servers' repository changed them).
+    suspend fun reload() {
         val list = withContext(Dispatchers.IO) { rows().map(Server::of) }
         servers.value = list
         currentServer.value = current(list)

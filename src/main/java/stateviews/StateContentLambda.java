@@ -6,7 +6,8 @@ import resources.StringResources;
 
 /**
  * Content lambdas of screen states: kind 7 the buy button label, kind 11 the add-server button
- * label. Kind 10 (the add-server child slot) has no child content in this tree and shows nothing.
+ * label (Save changes for a server being edited), kind 10 the add-server child slot: the form of
+ * the chosen protocol.
  */
 public final class StateContentLambda extends tk.j_2 implements sk.h_2, function.Function3 {
     public final Object state;
@@ -20,8 +21,23 @@ public final class StateContentLambda extends tk.j_2 implements sk.h_2, function
 
     @Override
     public final Object k(Object scope, Object composer, Object changed) {
-        if (kind != 10) {
-            ((g1.q_2) composer).recordText(StringResources.stringResource(kind == 7 ? R.string.buy : R.string.add, composer));
+        if (kind == 10) {
+            navigation.Child child = ((slots.ChildSlot) ((runtime.State) state).getValue()).child;
+            Object form = child == null ? null : child.instance;
+            if (form instanceof app.proxy.ProxyComponent) {
+                app.parcel.CardKt.ServerConfigScreen((app.proxy.ProxyComponent) form, null, (runtime.Composer) composer, 0, 2);
+            } else if (form instanceof app.wireguard.WireGuardConfigComponent) {
+                app.ui.screens.UiScreens.wireguardConfigScreen((app.wireguard.WireGuardConfigComponent) form, null, (runtime.Composer) composer, 0, 2);
+            } else if (form instanceof app.xray.ServerConfigComponent) {
+                sheets.BottomSheetKt.ServerConfigSheet(form, null, composer, 0, 2);
+            } else if (form instanceof app.config.ConfigComponent) {
+                app.parcel.DialogScreens.ServerConfigForm((app.config.ConfigApi) form, null, (app.runtime.Composer) composer, 0, 2);
+            } else if (form instanceof app.vpn.config.VpnConfigComponent) {
+                app.parcel.SettingsScreensKt.VpnConfigScreen((app.vpn.config.VpnConfigComponent) form, null, (g1.m_2) composer, 0, 2);
+            }
+        } else {
+            boolean editing = kind == 11 && ((app.sync.AddServerState) ((runtime.State) state).getValue()).isInEditMode;
+            ((g1.q_2) composer).recordText(StringResources.stringResource(kind == 7 ? R.string.buy : editing ? R.string.save_changes : R.string.add, composer));
         }
         return Unit.INSTANCE;
     }

@@ -78,7 +78,6 @@ import navslot.SlotNavigatorOps;
 import navstack.StackNavigator;
 import notices.ContactCopiedNotice;
 import notices.ProfileNotice;
-import oversocks.OverSocksOutput;
 import persistence.StorageExtensions;
 import profile.OnAuthorizationRequested;
 import app.screen.OnBuySubscriptionRequested;
@@ -481,11 +480,11 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                OverSocksOutput p = (OverSocksOutput) p0;
+                app.proxy.ConfigResult p = (app.proxy.ConfigResult) p0;
                 KotlinSupport.checkNotNullParameter(p, "p0");
                 DefaultAddServerComponent o = (DefaultAddServerComponent) receiver;
                 o.getClass();
-                AddServerState addServerState = AddServerState.copy((AddServerState) o.state.get(), null, false, false, null, null, false, p.configured, false, 191);
+                AddServerState addServerState = AddServerState.copy((AddServerState) o.state.get(), null, false, false, null, null, false, p.isConfigValid, false, 191);
                 o.stateValue.set(addServerState);
                 return UnitValue.INSTANCE;
             }

@@ -19,7 +19,7 @@ class ConfigComponent(
     val vpnConnector: VpnConnector,
     args: ConfigArgs?,
     val output: AppToggleAction
-) : ConfigApi, ComponentContext by componentContext {
+) : ConfigApi, ComponentContext by componentContext, app.sync.AddServerChild {
 
     /**
      * Fields missing from args fall back to empty strings, and isEditing is true whenever args are

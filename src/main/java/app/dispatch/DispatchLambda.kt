@@ -563,6 +563,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
             }
 
             23 -> {
+                // The add-server screen's protocol slot has this kind too: ComponentBinder kind 22 builds its form.
+                if (p1 is app.sync.ChildConfig) return app.serverlist.ComponentBinder(22, target).l(p1, p2)
                 val configuration = p1 as app.subscription.ChildConfig
                 val context = p2 as ComponentContext
                 return when (configuration) {

@@ -945,7 +945,7 @@ public abstract class CardKt {
         Card(launchAction, fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, buttons.ConfigButtonContents.scanQrContent, composerImpl, 48, 6, 1020);
         float gap = 12;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, gap), composerImpl);
-        Card(new androidx.activity.e0_2(26, component), fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, buttons.ConfigButtonContents.pasteContent, composerImpl, 48, 6, 1020);
+        Card(new ui.ActionReference(26, component), fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, false, buttons.ConfigButtonContents.pasteContent, composerImpl, 48, 6, 1020);
         fields.TextFields.AppTextField(fillWidth, ((app.proxy.ProxyState) util.Helpers.spacerThenValue(empty, padding, composerImpl, configState)).host, resources.Strings.get(R.string.address, composerImpl), new app.ui.components.CallbackReference(7, component),
                 false, false, false, false, null, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0, null, null, null, null,
                 null, composerImpl, 6, 0, 0, 16777200);

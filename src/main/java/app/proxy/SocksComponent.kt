@@ -2,7 +2,7 @@ package app.proxy
 
 import app.bindings.AppToggleAction
 import app.network.ServerRepository as NetworkDataSource
-import app.state.MutableValue
+import app.parcel.AppScreenHelpers
 import app.sync.ServerAddAction
 import app.entities.ConfigInvalid
 import app.entities.ConfigSuccess
@@ -23,47 +23,53 @@ class SocksComponent(
     private val errors: ErrorBus,
     config: ProxyConfig?,
     enabledToggle: AppToggleAction
-) : ComponentContext by componentContext, ServerAddAction {
-    /**
-     * Receives the enabled flag that updateEnabled computes after every import.
-     */
-    private val store: (ConfigResult) -> Any? = enabledToggle
-
+) : ProxyComponent(
     // Values missing from the config (or no config at all) start out empty
-    val state = MutableValue(ProxyState(
+    AppScreenHelpers.createStateHolder(ProxyState(
         config?.values?.get("address") ?: "",
         config?.values?.get("port") ?: "",
         config?.values?.get("username") ?: "",
         config?.values?.get("password") ?: "",
         config?.values?.get("udpInTcp") == "tcp",
     ))
+), ComponentContext by componentContext, ServerAddAction, app.sync.AddServerChild {
+    /**
+     * Receives the enabled flag that updateEnabled computes after every import.
+     */
+    private val store: (ConfigResult) -> Any? = enabledToggle
+
+    private val form get() = state.value as ProxyState
 
     /**
      * Without both a host and a port nothing is sent and the result is null, the same condition
      * that sets the enabled flag.
      */
     override suspend fun run(): Any? {
-        if (state.value.host.isEmpty() || state.value.port.isEmpty()) {
+        if (form.host.isEmpty() || form.port.isEmpty()) {
             return null
         }
 
         // The actual wire format is 'tcp' or 'udp'
-        var udpProtocol = if (state.value.udpOverTcp) "tcp" else "udp"
+        var udpProtocol = if (form.udpOverTcp) "tcp" else "udp"
 
         val config = mapOf(
-            "address" to state.value.host,
-            "port" to state.value.port,
-            "username" to state.value.username,
-            "password" to state.value.password,
+            "address" to form.host,
+            "port" to form.port,
+            "username" to form.username,
+            "password" to form.password,
             "udpInTcp" to udpProtocol,
         )
 
-        val reply = serverSender(state.value.host, config, ProxyType.OVERSOCKS)
+        val reply = serverSender(form.host, config, ProxyType.OVERSOCKS)
         return reply
     }
 
+    override fun onTextPasted(pasted: String) = importConfig(pasted)
+
+    override fun validate() = updateEnabled()
+
     private fun updateEnabled() {
-        val enabled = state.value.host.isNotEmpty() && state.value.port.isNotEmpty()
+        val enabled = form.host.isNotEmpty() && form.port.isNotEmpty()
 
         val result = ConfigResult(
             enabled
@@ -87,7 +93,7 @@ class SocksComponent(
                 // Mask 16 keeps udpOverTcp.
                 val newState =
                     ProxyState.copy(
-                        state.value,
+                        form,
                         importedConfig.host,
                         importedConfig.port,
                         importedConfig.username,

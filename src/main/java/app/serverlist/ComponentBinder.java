@@ -15,7 +15,7 @@ import serverlist.ServerListComponent;
 
 /**
  * R8-merged lambda group. Kinds 0 and 1 (server list rows, grouped and single): a favourite
- * click (server, new flag) goes to the server list store. Kinds 2, 6, 7, 8, 9, 13, 19 and 20 are
+ * click (server, new flag) goes to the server list store. Kinds 2, 6, 7, 8, 9, 13, 19, 20 and 22 are
  * the child factories (config, child context) of the screens' stacks and slots; a dialog slot's
  * child is its config, but for the root's support sheet and forced update (app.fetch.PageSource). Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
  * of the features' objects. Children whose component classes are missing fail loudly.
@@ -43,6 +43,15 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
     private static Object back(com.arkivanov.decompose.router.stack.StackNavigator navigation) {
         androidx.lifecycle.k0_2.B(navigation);
         return gk.v_2.a;
+    }
+
+    /** The saved settings of the own server being edited, or null for a new one. */
+    private static java.util.Map saved(app.server.Server server) {
+        if (server == null) return null;
+        for (Object e : ((app.config.sync.ConfigRepository) get(null, te.ConfigRepository.class)).mine.getValue()) {
+            if (((servers.ServerEntry) e).id.equals(server.id)) return ((servers.ServerEntry) e).attributes;
+        }
+        return null;
     }
 
     private Object missing(Object config) {
@@ -238,6 +247,10 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (app.events.ServerEvents) get(s, app.events.ServerEvents.class),
                             ((app.navigation.ParameterizedConfig) first).serverId, new HandlerFunctionReference(13, r)));
                 }
+                if (first instanceof app.navigation.MyServers) {
+                    return new app.logout.MyServers(new app.wallpaper.DefaultMyServersComponent(c,
+                            (app.config.sync.ConfigRepository) get(s, te.ConfigRepository.class), new HandlerFunctionReference(14, r)));
+                }
                 if (first instanceof app.navigation.ChooseDnsServer) {
                     return new app.logout.ChooseDnsServer(new app.storage.DefaultChooseDnsServerComponent(c, s,
                             (el.c0_2) get(s, el.c0_2.class),
@@ -270,6 +283,51 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (aboutinfo.AboutInfo) get(s, aboutinfo.AboutInfo.class),
                             (aboutdata.AboutInfoSource) get(s, aboutdata.AboutInfoSource.class),
                             (company.CompanyInfo) get(s, company.CompanyInfo.class), new HandlerFunctionReference(10, r)));
+                }
+                return missing(first);
+            }
+            case 22: {
+                // The add-server screen's protocol forms (its slot's factory, DispatchLambda kind 23); an edited server's opens
+                // with its saved settings, checked as an edit would.
+                app.sync.DefaultAddServerComponent a = (app.sync.DefaultAddServerComponent) receiver;
+                k7.ContextImpl c = context(second);
+                ve.VpnConnector connector = (ve.VpnConnector) get(null, ve.VpnConnector.class);
+                app.network.ServerRepository servers = (app.network.ServerRepository) get(null, app.domain.ServerRepository.class);
+                if (first instanceof app.sync.XrayChildConfig) {
+                    java.util.Map m = saved(((app.sync.XrayChildConfig) first).server);
+                    app.xray.ServerConfigComponent form = new app.xray.ServerConfigComponent(c, servers, (app.vpn.ServerSlot) get(null, te.ConfigRepository.class),
+                            connector, m == null ? null : new app.profile.ConfigFormState((String) m.get("ip"), m), new AppToggleAction(16, a));
+                    if (m != null) form.requestSave();
+                    return form;
+                }
+                if (first instanceof app.sync.WireGuardConfig) {
+                    java.util.Map m = saved(((app.sync.WireGuardConfig) first).server);
+                    wireguard.WireGuardConfigComponentImpl form = new wireguard.WireGuardConfigComponentImpl(
+                            m == null ? null : app.parcel.AppScreenHelpers.parseWireGuardConfig((String) m.get("config")), connector, new AppToggleAction(17, a));
+                    if (m != null) form.validate();
+                    return form;
+                }
+                if (first instanceof app.sync.OpenVpnConfig) {
+                    java.util.Map m = saved(((app.sync.OpenVpnConfig) first).server);
+                    app.config.ConfigComponent form = new app.config.ConfigComponent(c, new app.vpn.ConfigFileReader((android.content.Context) get(null,
+                            android.content.Context.class)), new app.vpn.ConfigParser(), connector, m == null ? null : new app.vpn.ConfigArgs((String) m.get("config"), m),
+                            new AppToggleAction(15, a));
+                    if (m != null) form.updateSaveEnabled();
+                    return form;
+                }
+                if (first instanceof app.sync.Ikev2Config) {
+                    java.util.Map m = saved(((app.sync.Ikev2Config) first).server);
+                    app.vpn.config.DefaultVpnConfigComponent form = new app.vpn.config.DefaultVpnConfigComponent(c, connector,
+                            m == null ? null : new profile.ConfigFormState(m), new AppToggleAction(19, a));
+                    if (m != null) form.updateValidity();
+                    return form;
+                }
+                if (first instanceof app.sync.OverSocksConfig) {
+                    java.util.Map m = saved(((app.sync.OverSocksConfig) first).server);
+                    app.proxy.SocksComponent form = new app.proxy.SocksComponent(c, servers, connector, new servers.HostValidator(), new errors.ErrorBus(),
+                            m == null ? null : new proxies.ProxyConfig(m), new AppToggleAction(18, a));
+                    if (m != null) form.validate();
+                    return form;
                 }
                 return missing(first);
             }

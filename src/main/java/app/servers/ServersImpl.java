@@ -1,11 +1,10 @@
 package app.servers;
 
-import app.value.MutableValue;
 import java.util.Collections;
 
 /** Holds the list of imported servers as a ServersState value that the screen observes. */
 public class ServersImpl implements ServersComponent {
-    public final MutableValue serversState = new MutableValue(new ServersState(Collections.emptyList()));
+    public final w7.a_2 serversState = new w7.a_2(new ServersState(Collections.emptyList()));
     public final kotlin.jvm.functions.Function0 onAddServer;
 
     public ServersImpl(kotlin.jvm.functions.Function0 onAddServer) {

@@ -442,7 +442,7 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2, fu
                 if (z7) {
                     Object companion = app.navigation.ParameterizedConfigSerializer.INSTANCE;
                     ShowWallpaper showWallpaper = (ShowWallpaper) p09;
-                    k0_2.C(valueHolder6, new ParameterizedConfig(null));
+                    k0_2.C(valueHolder6, new ParameterizedConfig(showWallpaper.serverId));
                 } else if (p09 instanceof HideWallpaper) {
                     k0_2.B(valueHolder6);
                 }

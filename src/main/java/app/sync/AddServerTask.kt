@@ -1,16 +1,26 @@
 package app.sync
 
-import app.server.Server
-import java.util.UUID
+import app.config.sync.ConfigRepository
+import app.customserver.CustomServerDto
+import app.valtatra.ServiceHolder
+import slots.ChildSlot
 
-/** Saves the server described by the add-server state; an edited server keeps its id and host. */
+/**
+ * Adds the server the add-server screen describes: its protocol form makes it (null when a field is
+ * missing, which the form shows), it is stored under the screen's name and public flag (an edited
+ * server replaces the one it was), and OnServerAddedEvent opens My servers.
+ */
 class AddServerTask(
     private val component: DefaultAddServerComponent,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        val form = (component.childStack.a() as ChildSlot).child?.instance as? ServerAddAction ?: return
+        val made = form.run() as CustomServerDto? ?: return
         val state = component.state.a() as AddServerState
-        val old = component.server
-        component.server = Server(old?.id ?: component.serverId ?: UUID.randomUUID().toString(), state.name, old?.host, state.isPublic)
+        // Mask 13 keeps the form's host, protocol and config.
+        val server = CustomServerDto.copy(made, state.name.trim(), state.isPublic, 13)
+        (ServiceHolder.sharedState.koin.get<te.ConfigRepository>() as ConfigRepository).addServer(server, component.server?.id)
+        component.navigation.o(OnServerAddedEvent.INSTANCE)
     }
 }

@@ -32,14 +32,14 @@ public final class ChildConfigSerializerProvider extends Lambda implements Funct
                     Reflection.getOrCreateKotlinClass(OpenVpnConfig.class),
                     Reflection.getOrCreateKotlinClass(OverSocksConfig.class),
                     Reflection.getOrCreateKotlinClass(WireGuardConfig.class),
-                    Reflection.getOrCreateKotlinClass(PrimaryProtocolConfig.class)
+                    Reflection.getOrCreateKotlinClass(XrayChildConfig.class)
                 },
-                new KSerializer[]{
+                new kotlinx.serialization.KSerializer[]{
                     Ikev2Serializer.INSTANCE,
                     OpenVpnConfigSerializer.INSTANCE,
                     OverSocksSerializer.INSTANCE,
                     WireGuardSerializer.INSTANCE,
-                    PrimaryProtocolConfigSerializer.INSTANCE
+                    XrayChildSerializer.instance
                 },
                 annotations
         );

@@ -119,6 +119,11 @@ public final class DefaultAddServerComponent implements ServerAddComponent, Comp
         CoroutineLaunchers.launch(this.scope, null, 0, block, 3);
     }
 
+    /** The name field's text; a typed name clears the name error (mask 250 keeps all but name and showNameError). */
+    public void setName(String name) {
+        this.stateValue.c(AddServerState.copy((AddServerState) this.state.a(), name, false, false, null, null, false, false, false, 250));
+    }
+
     @Override
     public BackHandler getBackHandler() {
         return this.componentContext.getBackHandler();
@@ -145,7 +150,7 @@ public final class DefaultAddServerComponent implements ServerAddComponent, Comp
         // one opens. Ordinals above 4 open nothing.
         switch (index) {
             case 0:
-                u7.l_2.f(navc, new PrimaryProtocolConfig(this.server));
+                u7.l_2.f(navc, new XrayChildConfig(this.server));
                 break;
             case 1:
                 u7.l_2.f(navc, new WireGuardConfig(this.server));

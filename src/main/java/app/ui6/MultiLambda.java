@@ -104,8 +104,8 @@ public final class MultiLambda extends ComposeLambdaBase implements BinaryFuncti
                     (TernaryFunction) fourth, composer, ComposerKt2.updateChangedFlags(1 | changed));
                 break;
             case 5:
-                VpnScreensKt.ProfileSection((UserShortData) first, (ValueProvider) second, (ValueProvider) third,
-                    (ValueProvider) fourth, composer, ComposerKt2.updateChangedFlags(1 | changed));
+                VpnScreensKt.ProfileHeader((UserShortData) first, (function.Function0) second, (function.Function0) third,
+                    (function.Function0) fourth, composer, ComposerKt2.updateChangedFlags(1 | changed));
                 break;
             case 6: {
                 // Row with icon and a name/type column; the two action buttons appear only for an id
@@ -230,7 +230,7 @@ public final class MultiLambda extends ComposeLambdaBase implements BinaryFuncti
             // The default branch covers kind 7. second is passed before first here, which matches
             // the parameter order of the kind 7 constructor.
             default:
-                SettingsScreensKt.ReconnectDialog((ValueProvider) second, (ValueProvider) first, (DialogMessage) third,
+                SettingsScreensKt.permissionDialog((ValueProvider) second, (ValueProvider) first, (DialogMessage) third,
                     (DialogActions) fourth, composer, ComposerKt2.updateChangedFlags(1 | changed));
                 break;
         }

@@ -1,4 +1,4 @@
 package app.vpn
 
-/** A connection created from an imported config. */
-interface VpnConnection
+/** What a form's connector makes of an imported config: the server it describes (app.customserver.CustomServerDto). */
+typealias VpnConnection = app.customserver.CustomServerDto

@@ -1,6 +1,6 @@
 package app.vpn
 
-/** Saves a server built from an imported config and returns the connection to it. */
+/** Makes the server a form's imported config describes (ve.VpnConnector is it). */
 interface VpnConnector {
     suspend operator fun invoke(name: String, extras: Map<String, String>, protocol: VpnProtocol): VpnConnection?
 

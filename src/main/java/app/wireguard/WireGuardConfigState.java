@@ -25,6 +25,11 @@ public final class WireGuardConfigState {
 
     public static final WireGuardConfigState EMPTY = new WireGuardConfigState("", "", "", "", "", "", Collections.emptyList());
 
+    /** The fields of a parsed config (AppScreenHelpers.parseWireGuardConfig). */
+    public static WireGuardConfigState of(vpn.config.WireGuardConfig config) {
+        return new WireGuardConfigState(config.privateKey, config.publicKey, config.address, config.dnsServers, config.port, config.mtu, config.peers);
+    }
+
     /** A set mask bit keeps the old field: 1 privateKey, 2 publicKey, 4 address, 8 dnsServers, 16 port, 32 mtu, 64 peers. */
     public static WireGuardConfigState copy(WireGuardConfigState s, String privateKey, String publicKey, String address, String dnsServers,
             String port, String mtu, List peers, int mask) {

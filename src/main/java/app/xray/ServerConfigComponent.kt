@@ -28,7 +28,7 @@ class ServerConfigComponent(
     private val vpnRepository: VpnConnector,
     private val importedProfile: ConfigFormState?,
     eventSink: AppToggleAction,
-) : ComponentContext by componentContext, ServerAddAction {
+) : ComponentContext by componentContext, ServerAddAction, app.sync.AddServerChild {
 
     private val eventSink: UnaryFunction = eventSink
 

@@ -10,6 +10,11 @@ public class a_2 {
     public static void c(Object modifier, Object composer) {
     }
 
+    /** The modifier of an icon button in a row, R8 having kept only its fill element: that element. */
+    public static modifiers.Modifier f(Object fill) {
+        return (modifiers.Modifier) fill;
+    }
+
     /** calculateEndPadding(layoutDirection) */
     public static float g(app.dispatch.w0_2 padding, Object layoutDirection) {
         return layoutDirection == f3.l_2.Rtl ? padding.c(layoutDirection) : padding.d(layoutDirection);

@@ -21,7 +21,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import app.valtatra.ServiceHolder
 import servers.ServerEntry
+import servers.ServersRepository
+import servers.ServersRepositoryImpl
 
 typealias ConfigRepositoryImpl = ConfigRepository
 
@@ -39,12 +42,15 @@ open class ConfigRepository(
     private val service: ConfigService,
     private val servers: DbServerQueryAdapter,
     private val customConfigs: CustomVpnConfigQueries,
-) : te.ConfigRepository, te.ServerDataSource {
+) : te.ConfigRepository, te.ServerDataSource, app.vpn.ServerSlot {
     @JvmField val configs = StateFlowHolder(emptyList<ServerEntry>())
     @JvmField val activeConfig = MutableStateFlow<ServerEntry?>(null)
     // Keyed by server name, as RefreshConfigsAction reads it.
     @JvmField val serverSettings = HashMap<String?, MutableStateFlow<Map<String, String?>>>()
     val updates = MutableSharedFlow<ServerEntry?>(extraBufferCapacity = 1)
+    // The user's own servers (source "mine"), as My servers lists them; publicNames: those also offered through api/configs.
+    @JvmField val mine = MutableStateFlow(emptyList<ServerEntry>())
+    private val publicNames = HashSet<String>()
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { runCatching { refresh(null) } }
@@ -96,6 +102,32 @@ open class ConfigRepository(
         refresh(name)
     }
 
+    // An own server the add-server screen made: stored under its name (an edited one's old entry goes first); a public one is
+    // offered through api/configs too.
+    suspend fun addServer(server: CustomServerDto, edited: String?) {
+        if (edited != null && edited != server.name) deleteServer(edited)
+        saveConfig(server.name!!, server)
+        if (server.isPublic) service.createConfig(server)
+        serversChanged()
+    }
+
+    // An own server goes; a public one leaves api/configs too.
+    suspend fun deleteServer(name: String) {
+        if (isPublic(name)) service.deleteConfig(name)
+        withContext(Dispatchers.IO) {
+            exec("DELETE FROM dbCustomVpnConfig WHERE serverUuid = ?", name)
+            servers.a.execute(null, "DELETE FROM dbServer WHERE uuid = ? AND source = ?", 2) { b: Any? -> (b as ParamBinder).apply { bindString(0, name); bindString(1, SOURCE) } }
+        }
+        if (activeConfig.value?.id == name) activeConfig.value = null
+        refresh(null)
+        serversChanged()
+    }
+
+    fun isPublic(name: String) = synchronized(publicNames) { name in publicNames }
+
+    // The server list reloads its rows, among them the own servers.
+    private suspend fun serversChanged() = (ServiceHolder.sharedState.koin.get<ServersRepository>() as? ServersRepositoryImpl)?.reload()
+
     private fun exec(sql: String, arg: String) = customConfigs.a.execute(null, sql, 1) { b: Any? -> (b as ParamBinder).bindString(0, arg) }
 
     private suspend fun refresh(selectedName: String?) {
@@ -115,6 +147,9 @@ open class ConfigRepository(
         }
         @Suppress("UNCHECKED_CAST")
         (RefreshConfigsAction(this, selectedName, null) as suspend (List<DbServer>) -> Unit)(rows)
+        val own = rows.filter { it.source == SOURCE }
+        synchronized(publicNames) { publicNames.clear(); own.filter { it.isPublic }.mapTo(publicNames) { it.uuid } }
+        mine.value = (configs.value as List<*>).map { it as ServerEntry }.filter { entry -> own.any { it.uuid == entry.id } }
     }
 
     private companion object {

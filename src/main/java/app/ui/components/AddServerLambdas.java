@@ -3,7 +3,7 @@ package app.ui.components;
 import com.briviren.app.android.rls.R;
 import lambdas.ComposableLambda;
 
-/** Fixed contents of the add-server screen (the back arrow also serves the servers screen): the back button's arrow and the add button's label. */
+/** Fixed contents of the add-server screen (the back arrow also serves the servers screen): the back button's arrow and the test-connection button's label. */
 public final class AddServerLambdas {
     public static final ComposableLambda backIcon = new ComposableLambda(-1286405134, new BackIcon(), false);
     public static final ComposableLambda saveContent = new ComposableLambda(1893447385, new SaveLabel(), false);
@@ -30,7 +30,7 @@ public final class AddServerLambdas {
 
         @Override
         public Object k(Object rowScope, Object composer, Object changed) {
-            e1.y6_2.b(el.f0_2.Y(R.string.add, (g1.m_2) composer), null, 0L, al.s_2.u(16), null, null, null, 0L, null, null, 0L, 0,
+            e1.y6_2.b(el.f0_2.Y(R.string.test_connection, (g1.m_2) composer), null, 0L, al.s_2.u(16), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, (g1.m_2) composer, 3072, 0, 131062);
             return gk.v_2.a;
         }

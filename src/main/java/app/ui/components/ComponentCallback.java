@@ -1,13 +1,12 @@
 package app.ui.components;
 
 import app.server.Protocol;
-import app.sync.AddServerState;
 import app.sync.DefaultAddServerComponent;
 import app.sync.ServerAddComponent;
 
 /**
  * Callbacks of the add-server screen. Kind 0: a protocol was picked in the sheet (the sheet's
- * protocols are in Protocol's order), so it becomes the state's protocol. Kind 1: the answer to
+ * protocols are in Protocol's order): the state takes it and its form opens in the slot. Kind 1: the answer to
  * the notification permission request; saving goes on either way, so nothing changes.
  */
 public final class ComponentCallback extends tk.j_2 implements sk.e_2 {
@@ -23,9 +22,7 @@ public final class ComponentCallback extends tk.j_2 implements sk.e_2 {
     @Override
     public final Object o(Object arg) {
         if (kind == 0) {
-            DefaultAddServerComponent impl = (DefaultAddServerComponent) component;
-            Protocol protocol = Protocol.values()[((Enum) arg).ordinal()];
-            impl.stateValue.c(AddServerState.copy((AddServerState) impl.state.a(), null, false, false, protocol, null, false, false, false, 247));
+            ((DefaultAddServerComponent) component).selectProtocol(Protocol.values()[((Enum) arg).ordinal()].name());
         }
         return gk.v_2.a;
     }

@@ -3,16 +3,11 @@ package app.ui.screen;
 import android.content.Context;
 import android.net.Uri;
 import app.wireguard.DefaultWireGuardConfigComponent;
-import app.wireguard.WireGuardConfigState;
-import java.io.BufferedReader;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Activity results of the WireGuard form. Kind 10 (context, component): a picked .conf file is
- * read into the form. Kind 11 (component, dialog flag): a refused camera permission raises the
+ * Activity results of the WireGuard form. Kind 10 (context, component): a picked .conf file's text
+ * is read into the form. Kind 11 (component, dialog flag): a refused camera permission raises the
  * flag that shows the permission dialog.
  */
 public final class ActionHandler extends tk.j_2 implements sk.e_2 {
@@ -38,50 +33,10 @@ public final class ActionHandler extends tk.j_2 implements sk.e_2 {
     }
 
     private static void importConfig(Context context, Uri uri, DefaultWireGuardConfigComponent component) {
-        String privateKey = "", address = "", dns = "", port = "", mtu = "";
-        List peers = new ArrayList();
-        String peerKey = null, psk = "", endpoint = "";
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            if (in == null) return;
-            BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                line = line.trim();
-                if (line.equalsIgnoreCase("[Peer]")) {
-                    if (peerKey != null) peers.add(new vpn.config.WireGuardPeer(peerKey, psk, endpoint));
-                    peerKey = "";
-                    psk = "";
-                    endpoint = "";
-                    continue;
-                }
-                int eq = line.indexOf('=');
-                if (eq < 0) continue;
-                String key = line.substring(0, eq).trim().toLowerCase();
-                String value = line.substring(eq + 1).trim();
-                if (peerKey == null) {
-                    switch (key) {
-                        case "privatekey": privateKey = value; break;
-                        case "address": address = value; break;
-                        case "dns": dns = value; break;
-                        case "listenport": port = value; break;
-                        case "mtu": mtu = value; break;
-                        default: break;
-                    }
-                } else {
-                    switch (key) {
-                        case "publickey": peerKey = value; break;
-                        case "presharedkey": psk = value; break;
-                        case "endpoint": endpoint = value; break;
-                        default: break;
-                    }
-                }
-            }
+            if (in != null) component.importConfig(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         } catch (java.io.IOException e) {
-            return;
+            // An unreadable file changes nothing.
         }
-        if (peerKey != null) peers.add(new vpn.config.WireGuardPeer(peerKey, psk, endpoint));
-        WireGuardConfigState old = (WireGuardConfigState) component.state.a();
-        component.state.c(new WireGuardConfigState(privateKey, old.publicKey, address, dns, port, mtu, peers));
-        component.validate();
     }
 }

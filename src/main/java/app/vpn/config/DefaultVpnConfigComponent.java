@@ -21,7 +21,7 @@ import app.server.Protocol;
  * Screen component for an IKEv2 VPN config form; it passes lifecycle, back handling, instance and
  * state keeping on to the wrapped context.
  */
-public final class DefaultVpnConfigComponent implements VpnConfigComponent, ComponentContext {
+public final class DefaultVpnConfigComponent implements VpnConfigComponent, ComponentContext, app.sync.AddServerChild {
 
     public final MutableValue<VpnConfigState> stateStore;
     public final ComponentContext componentContext;

@@ -58,6 +58,9 @@ public class StartTest {
         // Installed as an APK the user opened: the system's package installer installed it.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(RuntimeEnvironment.getApplication().getPackageName(),
                 "com.google.android.packageinstaller", "com.google.android.packageinstaller");
+        // -Dclipboard: the text another app left on the clipboard, for the app's paste buttons.
+        if (System.getProperty("clipboard") != null) RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class)
+                .setPrimaryClip(android.content.ClipData.newPlainText(null, System.getProperty("clipboard")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = find(activity.getWindow().getDecorView());
         List<ComposerImpl.Entry> screen = show(view);
