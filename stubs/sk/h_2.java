@@ -1,7 +1,8 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function3, written from this project's callers.
 package sk;
 
-public interface h_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+// Also the app's function.TernaryFunction, as the store's effects hand it on (app.store.StoreHolder).
+public interface h_2 extends function.TernaryFunction {
     Object k(Object a, Object b, Object c);
 
     @Override

@@ -12,9 +12,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowUtils {
-    // A connection state is active when it is the connected state (app.connection2.Connected).
+    // ConnectionState.isActive as its callers read it: true for the states a connect may start from
+    // (Disconnected, Error, Paused, Idle: those the notification offers to connect from), false while
+    // connected or on the way (VpnConnectionManager.connect starts nothing then).
     public static boolean isActive(Object state) {
-        return "Connected".equals(state.getClass().getSimpleName());
+        return state instanceof app.connection2.Disconnected || state instanceof app.connection2.Error || state instanceof app.connection2.Paused
+                || state instanceof app.connection2.Idle;
     }
 
     public static List listOf(Object[] elements) {

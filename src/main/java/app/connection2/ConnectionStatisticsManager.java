@@ -1,5 +1,6 @@
 package app.connection2;
 
-// Connection statistics source of the main VPN screen; its users are not rebuilt.
+// Connection statistics source of the main VPN screen: app.vpn.notify.VpnStateHolder, whose value the
+// VPN services set each second while connected.
 public interface ConnectionStatisticsManager {
 }

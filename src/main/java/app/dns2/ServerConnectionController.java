@@ -44,7 +44,7 @@ public final class ServerConnectionController {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        VpnServer vpnServer = new VpnServer(server.id, server.name, server.details, server.attributes);
+        VpnServer vpnServer = new VpnServer(server.id, server.name, server.details, server.type, server.attributes);
         VpnConnectionManager stateHolder = this.stateHolder;
         ConnectionState state = (ConnectionState) stateHolder.status.getValue();
         // While connected or connecting, the switch is scheduled rather than started directly.

@@ -74,7 +74,7 @@ public final class DelegatingEffect implements StoreHolder {
     }
 
     @Override
-    public final sk.h_2 getStore() {
+    public final function.TernaryFunction getStore() {
         // Ids 0 to 9 need target to be a StoreHolder; any other id needs target to already be the
         // store, or the cast fails.
         int i = this.classId;

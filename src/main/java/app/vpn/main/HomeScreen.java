@@ -42,10 +42,11 @@ public final class HomeScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        boolean active = status.isActive();
-        ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(active ? R.string.vpn_action_disconnect : R.string.connect, c),
+        // isActive: a connect may start from this state; otherwise the button disconnects.
+        boolean idle = status.isActive();
+        ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(idle ? R.string.connect : R.string.vpn_action_disconnect, c),
                 (kotlin.jvm.functions.Function0<Object>) () -> {
-                    component.sendMessage(active ? OnDisconnectClicked.INSTANCE : OnConnectClicked.INSTANCE);
+                    component.sendMessage(idle ? OnConnectClicked.INSTANCE : OnDisconnectClicked.INSTANCE);
                     return kotlin.Unit.INSTANCE;
                 });
         if (s.connectionStats != null && s.currentServer != null) {

@@ -24,7 +24,7 @@ import yh.EmptyState;
  * Holds the connection state in a flow, starting empty, with its own scope on the default
  * dispatcher.
  */
-public final class VpnStateHolder implements ConnectionStateProvider {
+public final class VpnStateHolder implements ConnectionStateProvider, app.connection2.ConnectionStatisticsManager {
     public Job job;
     public final CoroutineScope scope;
 

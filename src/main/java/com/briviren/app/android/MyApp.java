@@ -1,6 +1,8 @@
 package com.briviren.app.android;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import app.di2.ModuleRegistry;
 import app.startup.AppDelayedInitKt;
@@ -76,15 +78,20 @@ public final class MyApp extends Application {
         // The start, the main screen and its tabs ask for these; no member of them is called anywhere, so each is an
         // instance with no body.
         for (Class<?> type : new Class<?>[]{servers.ServersRepository.class, resume.CheckAppUpdateAvailableUseCase.class,
-                app.connection.ConnectionInitializer.class, app.connection2.ConnectionStatisticsManager.class, app.coroutine.CheckReviewRequiredUseCase.class,
+                app.connection.ConnectionInitializer.class, app.coroutine.CheckReviewRequiredUseCase.class,
                 app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
-                usecases.SetCurrentServerUseCase.class, ve.GetSuggestedServersUseCase.class, connections.ConnectionRepository.class,
+                usecases.SetCurrentServerUseCase.class, ve.GetSuggestedServersUseCase.class,
                 usecases.SetServerFavoriteUseCase.class, app.config.ServerConfigReader.class}) {
             Object instance = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                     (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
                             : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName());
             android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(type), null, (sc, params) -> instance, cn.c_2.Singleton));
         }
+        // The connection's statistics, which the VPN services set and the home screen shows.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.connection2.ConnectionStatisticsManager.class), null, (sc, params) -> new app.vpn.notify.VpnStateHolder(), cn.c_2.Singleton));
+        // The connections' record: a server's last connection time in its row.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(connections.ConnectionRepository.class), null, (sc, params) -> new connections.LastConnectionRepository(
+                (app.database.DbServerQueryAdapter) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.database.DbServerQueryAdapter.class), null)), cn.c_2.Singleton));
         // The backend's HTTP clients: the address is the system property backend.url, by default this machine.
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(id.ApiClient.class), null, (sc, params) -> new id.ApiClient(ul.Json.Default,
                 System.getProperty("backend.url", "http://localhost:8080/"), String.valueOf(appVersion().code), appVersion().name, "android",
@@ -123,6 +130,10 @@ public final class MyApp extends Application {
         ServiceHolder.sharedState = state;
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> AppDelayedInitKt.AppDelayedInit(this, cont));
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> AppServiceStartKt.AppServiceStart(this, cont));
+        // The VPN notification's channel, and the notification following the connection (VpnNotificationManager).
+        getSystemService(NotificationManager.class).createNotificationChannel(
+                new NotificationChannel("connectedCI", getString(com.briviren.app.android.rls.R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> app.vpn.notify.ConnectionNotificationKt.ConnectionNotification(this, cont));
     }
 
     private version.AppVersion appVersion() {

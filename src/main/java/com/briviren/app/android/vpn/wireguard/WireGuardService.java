@@ -1,27 +1,28 @@
 package com.briviren.app.android.vpn.wireguard;
 
 import android.content.Intent;
-import android.net.VpnService;
-import app.connection2.ConnectionState;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import app.wireguard.config.ServiceHolder;
+import app.wireguard.config.VpnStateListener;
+import app.wireguard.config.WireGuardConnectConfig;
+import com.briviren.app.android.vpn.TunnelService;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import logging.AppLog;
-import scopes.ServiceScope;
 import retry.CountdownTimer;
+import vpnstate.GoBackend;
 
 /**
- * The WireGuard VPN service. The WireGuard tunnel itself is not part of this build: a connect
- * request is logged and the service stops, so the connection state stays where it was.
+ * The WireGuard VPN service: the interface gets the config's addresses, and the WireGuard engine
+ * (vpnstate.GoBackend) brings the tunnel up over it; the engine's states reach the service through
+ * VpnStateListener, which also starts the shut-down countdown.
  */
-public final class WireGuardService extends VpnService {
+public final class WireGuardService extends TunnelService {
     public static final AppLog LOG = new AppLog("WireGuardService");
-    public ServiceScope scope;
-    public long turnOffDelayInMillis;
-    public CountdownTimer turnOffTimer;
-    private final StateHolder state = new StateHolder();
+    private final GoBackend backend = new GoBackend();
+    private final VpnStateListener listener = new VpnStateListener();
 
     public final StateHolder connectionState() {
-        return state;
+        return getStateHolder();
     }
 
     public final CountdownTimer getCountdownTimer() {
@@ -29,20 +30,32 @@ public final class WireGuardService extends VpnService {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        String action = intent == null ? null : intent.getAction();
-        if (intent != null) turnOffDelayInMillis = intent.getLongExtra("turn_off_delay_in_millis", 0L);
-        LOG.log("WireGuardService: " + action + " (no WireGuard tunnel in this build)");
-        stopSelf(startId);
-        return START_NOT_STICKY;
+    @SuppressWarnings("deprecation")
+    protected void start(Intent intent, Builder builder) {
+        WireGuardConnectConfig config = intent.getParcelableExtra("wireguard_config_parc");
+        LOG.log("WireGuardService: connect " + config.ip);
+        // The interface's addresses, e.g. "10.8.0.2/32, fd00::2/128".
+        for (String address : config.ip.split(",")) {
+            String[] parts = address.trim().split("/");
+            try {
+                InetAddress ip = InetAddress.getByName(parts[0]);
+                builder.addAddress(ip, parts.length > 1 ? Integer.parseInt(parts[1]) : ip.getAddress().length * 8);
+            } catch (UnknownHostException e) {
+                throw new IllegalArgumentException("Bad interface address " + address, e);
+            }
+        }
+        builder.setMtu(1280);
+        listener.holder = new ServiceHolder(this, held);
+        backend.setState(listener, true, builder.establish(), config);
     }
 
-    /** The service's view of the connection state. */
-    public static final class StateHolder {
-        public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
+    @Override
+    protected void stop() {
+        backend.setState(listener, false, null, null);
+    }
 
-        public final void update(ConnectionState value) {
-            flow.setValue(value);
-        }
+    @Override
+    protected long[] traffic() {
+        return backend.getStatistics();
     }
 }

@@ -1,0 +1,35 @@
+// Stand-in for the WireGuard tunnel engine's backend (com.wireguard.android.backend.GoBackend; the engine is not rebuilt), written from this project's callers.
+package vpnstate;
+
+/**
+ * Brings a tunnel up over the interface it is given and down again, telling the tunnel's state
+ * callback as the engine does (toggling, then up; down). No WireGuard handshake runs and no packet
+ * moves, so its traffic counters stay at zero.
+ */
+public final class GoBackend {
+    private android.os.ParcelFileDescriptor tun;
+    private boolean up;
+
+    public synchronized void setState(VpnStateCallback tunnel, boolean up, android.os.ParcelFileDescriptor tun, Object config) {
+        if (this.up == up) return;
+        this.up = up;
+        if (up) {
+            this.tun = tun;
+            tunnel.onStateChanged(2);
+            tunnel.onStateChanged(3);
+        } else {
+            try {
+                if (this.tun != null) this.tun.close();
+            } catch (java.io.IOException ignored) {
+                // The interface is gone either way.
+            }
+            this.tun = null;
+            tunnel.onStateChanged(1);
+        }
+    }
+
+    /** Bytes received and sent through the tunnel. */
+    public long[] getStatistics() {
+        return new long[] {0L, 0L};
+    }
+}
