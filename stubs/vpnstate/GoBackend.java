@@ -10,8 +10,9 @@ public final class GoBackend {
     private android.os.ParcelFileDescriptor tun;
     private boolean up;
 
-    public synchronized void setState(VpnStateCallback tunnel, boolean up, android.os.ParcelFileDescriptor tun, Object config) {
-        if (this.up == up) return;
+    /** False when the tunnel already was in that state (nothing is reported then). */
+    public synchronized boolean setState(VpnStateCallback tunnel, boolean up, android.os.ParcelFileDescriptor tun, Object config) {
+        if (this.up == up) return false;
         this.up = up;
         if (up) {
             this.tun = tun;
@@ -26,6 +27,7 @@ public final class GoBackend {
             this.tun = null;
             tunnel.onStateChanged(1);
         }
+        return true;
     }
 
     /** Bytes received and sent through the tunnel. */

@@ -1,20 +1,46 @@
 package com.briviren.app.android.vpn.ikev2;
 
 import android.content.Intent;
-import android.net.VpnService;
+import app.connection2.Connected;
+import app.connection2.Connecting;
+import app.vpn.control.Ikev2ConnectConfig;
+import com.briviren.app.android.vpn.TunnelService;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import logging.AppLog;
+import org.strongswan.android.logic.Charon;
 
 /**
- * The IKEv2 VPN service. The IKEv2 (strongSwan) engine is not part of this build: requests are
- * logged and the service stops without opening a tunnel.
+ * The IKEv2 VPN service: the strongSwan engine (org.strongswan.android.logic.Charon) initiates the
+ * connection to the config's gateway with its credentials and certificate, over the interface.
  */
-public final class Ikev2VpnService extends VpnService {
+public final class Ikev2VpnService extends TunnelService {
     public static final AppLog W = new AppLog("Ikev2VpnService");
+    private final Charon charon = new Charon();
 
     @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        W.log("Ikev2VpnService: " + (intent == null ? null : intent.getAction()) + " (no IKEv2 engine in this build)");
-        stopSelf(startId);
-        return START_NOT_STICKY;
+    @SuppressWarnings("deprecation")
+    protected void start(Intent intent, Builder builder) {
+        Ikev2ConnectConfig config = intent.getParcelableExtra("extra_config");
+        W.log("Ikev2VpnService: connect " + config.host);
+        try {
+            builder.addAddress(InetAddress.getByName("10.10.15.1"), 32);
+        } catch (UnknownHostException e) {
+            throw new IllegalStateException(e);
+        }
+        builder.setMtu(1400);
+        builder.establish();
+        charon.initiate(config.host, config.username, config.password, config.certificate, state ->
+                getStateHolder().update(state == Charon.State.CONNECTED ? Connected.instance : state == Charon.State.CONNECTING ? new Connecting(null) : held.getValue()));
+    }
+
+    @Override
+    protected void stop() {
+        if (!charon.terminate()) getStateHolder().update(held.getValue());
+    }
+
+    @Override
+    protected long[] traffic() {
+        return new long[] {0L, 0L};
     }
 }

@@ -51,7 +51,7 @@ public final class WireGuardService extends TunnelService {
 
     @Override
     protected void stop() {
-        backend.setState(listener, false, null, null);
+        if (!backend.setState(listener, false, null, null)) getStateHolder().update(held.getValue());
     }
 
     @Override

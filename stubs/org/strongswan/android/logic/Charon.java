@@ -1,0 +1,30 @@
+// Stand-in for the strongSwan engine's IKE daemon (charon, run by org.strongswan.android.logic.CharonVpnService; not rebuilt), written from this project's callers.
+package org.strongswan.android.logic;
+
+/**
+ * Initiates an IKEv2 connection to a gateway and terminates it, reporting the states the engine
+ * reports. No IKE exchange runs, so the gateway's credentials are not checked.
+ */
+public final class Charon {
+    public enum State { CONNECTING, CONNECTED, DISABLED }
+
+    public interface Listener {
+        void stateChanged(State state);
+    }
+
+    private Listener listener;
+
+    public synchronized void initiate(String gateway, String username, String password, String certificate, Listener listener) {
+        this.listener = listener;
+        listener.stateChanged(State.CONNECTING);
+        listener.stateChanged(State.CONNECTED);
+    }
+
+    /** False when no connection was up. */
+    public synchronized boolean terminate() {
+        Listener up = listener;
+        listener = null;
+        if (up != null) up.stateChanged(State.DISABLED);
+        return up != null;
+    }
+}

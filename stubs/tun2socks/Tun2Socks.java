@@ -1,0 +1,38 @@
+// Stand-in for the over-SOCKS tunnel engine (a tun2socks library; not rebuilt), written from this project's callers.
+package tun2socks;
+
+/**
+ * Carries the interface's traffic to a SOCKS5 proxy. No packet is read from the interface here, so
+ * its traffic counters stay at zero.
+ */
+public final class Tun2Socks {
+    private android.os.ParcelFileDescriptor tun;
+    private boolean running;
+
+    /** Starts over the interface; false when it is already running. */
+    public synchronized boolean start(android.os.ParcelFileDescriptor tun, String host, int port, String username, String password, boolean udpOverTcp) {
+        if (running) return false;
+        this.tun = tun;
+        running = true;
+        return true;
+    }
+
+    public synchronized boolean running() {
+        return running;
+    }
+
+    public synchronized void stop() {
+        try {
+            if (tun != null) tun.close();
+        } catch (java.io.IOException ignored) {
+            // The interface is gone either way.
+        }
+        tun = null;
+        running = false;
+    }
+
+    /** Bytes received and sent. */
+    public long[] getStatistics() {
+        return new long[] {0L, 0L};
+    }
+}
