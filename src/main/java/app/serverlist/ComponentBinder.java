@@ -138,14 +138,27 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 app.launch.DefaultCommonSettingsComponent cs = (app.launch.DefaultCommonSettingsComponent) receiver;
                 return new servermode.SuggestedModeComponent(first, ((app.launch.SettingsState) cs.settingsStore.a()).suggestedServersMode);
             }
+            case 9: {
+                // The DNS screen's slot: the add dialog's component; the reconnect alert is its config.
+                if (!(first instanceof app.storage.CreateDnsDialog)) return first;
+                app.storage.DefaultChooseDnsServerComponent d = (app.storage.DefaultChooseDnsServerComponent) receiver;
+                ServiceLocator s = d.dnsRepository;
+                return new app.ui.createserver.CreateServerComponent(context(second), d.serverProvider, (el.c0_2) get(s, el.c0_2.class),
+                        (fd.ServerNameStore) get(s, fd.ServerNameStore.class), (fd.ServerIpStore) get(s, fd.ServerIpStore.class),
+                        (app.dns2.ServerRepository) get(s, app.dns2.ServerRepository.class), new app.actions.DispatchLambda(14, d),
+                        new app.storage.DnsActionCallback(d, 1));
+            }
             case 20:
                 if (first instanceof app.ui.dialog.Support) {
                     RootComponent r = (RootComponent) receiver;
                     return new support.SupportSheetComponent((app.events.ServerEvents) get(r.dependencies, app.events.ServerEvents.class),
                             new app.vpn.main.DismissSlotAdapter(5, r.stateKeeper));
                 }
-                return first;
-            case 9:
+                if (first instanceof app.ui.dialog.ChooseAppUsageModeConfig) {
+                    RootComponent r = (RootComponent) receiver;
+                    return new app.usemode.DefaultUseModeComponent(context(second), (AppPreferences) get(r.dependencies, AppPreferences.class),
+                            ((app.ui.dialog.ChooseAppUsageModeConfig) first).isCancellable, new app.logout.ClearCacheAction(r, 1));
+                }
                 return first;
             case 13: {
                 app.subscription.SubscriptionRootComponent r = (app.subscription.SubscriptionRootComponent) receiver;
@@ -190,6 +203,10 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 k7.ContextImpl c = context(second);
                 if (first instanceof app.navigation.Main) {
                     return new app.logout.Main(new home.DefaultMainComponent(c, new HandlerFunctionReference(9, r), h -> new ComponentBinder(21, h)));
+                }
+                if (first instanceof app.navigation.PrivacyPolicy) {
+                    return new app.logout.PrivacyPolicy(new privacy.DefaultPrivacyPolicyComponent((di.PreferenceStore) get(s, di.StorageProvider.class),
+                            ((app.navigation.PrivacyPolicy) first).hasBackStack, new HandlerFunctionReference(15, r)));
                 }
                 if (first instanceof app.navigation.Authorization) {
                     return new app.logout.Authorization(new authorization.AuthorizationComponent(c,
