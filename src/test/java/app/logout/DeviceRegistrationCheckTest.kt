@@ -46,6 +46,8 @@ class DeviceRegistrationCheckTest {
 
     private var synced = 0
     private val servers = object : ServersRepository {
+        override val currentServer = kotlinx.coroutines.flow.MutableStateFlow<models.Server?>(null)
+
         override suspend fun refreshServers() {
             synced++
         }
