@@ -31,11 +31,10 @@ class ShareWithFriendsTest {
         // The home tab's component as the main screen's tab stack builds it.
         val tab = ComponentBinder(21, main.HomeComponent(v7.e_2(), null, null)).invoke(main.OpenServerTab.INSTANCE, DefaultComponentContext(lifecycle))
         val home = (tab as qh.r_2).a as VpnMainComponent
-        // The slot's dialogs need a current server, which the home store's effects would load; it is
-        // set once the store has handled its start messages.
-        shadowOf(Looper.getMainLooper()).idle()
+        // The slot's dialogs need a current server, as the server repository's flow hands it to the store.
         val server = models.Server("s1", "1.2.3.4", "wireguard", model.ServerType.MINE, false, false, "My server", "DE", "Berlin", "DE", null, null, null)
-        home.stateFlow.setValue(AppState.`copy$default`(home.stateFlow.getValue() as AppState, null, server, false, null, null, 0, 0, null, null, null, 0, 8189))
+        home.sendMessage(ServerUpdated(server))
+        shadowOf(Looper.getMainLooper()).idle()
         val view = ComposeView(activity)
         view.setContent { c, changed -> HomeScreen.content(home, null, c, changed as Int, 0) }
 
