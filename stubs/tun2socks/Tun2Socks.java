@@ -2,18 +2,24 @@
 package tun2socks;
 
 /**
- * Carries the interface's traffic to a SOCKS5 proxy. No packet is read from the interface here, so
- * its traffic counters stay at zero.
+ * Carries the interface's traffic to a SOCKS5 proxy, up once the proxy's handshake time
+ * (HANDSHAKE_MILLIS on the main looper) has passed. No packet is read from the interface here, so its
+ * traffic counters stay at zero.
  */
 public final class Tun2Socks {
+    public static final long HANDSHAKE_MILLIS = 1000L;
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
     private android.os.ParcelFileDescriptor tun;
     private boolean running;
 
-    /** Starts over the interface; false when it is already running. */
-    public synchronized boolean start(android.os.ParcelFileDescriptor tun, String host, int port, String username, String password, boolean udpOverTcp) {
+    /** Starts over the interface, then runs onUp; false when it is already running. */
+    public synchronized boolean start(android.os.ParcelFileDescriptor tun, String host, int port, String username, String password, boolean udpOverTcp, Runnable onUp) {
         if (running) return false;
         this.tun = tun;
         running = true;
+        main.postDelayed(() -> {
+            if (running()) onUp.run();
+        }, HANDSHAKE_MILLIS);
         return true;
     }
 

@@ -2,10 +2,13 @@
 package vpn;
 
 /**
- * An Xray instance: its loop asks the service to set up the interface, reports it runs, and on stop
- * asks the service to shut down. No proxy traffic flows, so its traffic counters stay at zero.
+ * An Xray instance: its loop starts at once and, once its outbound's handshake time (HANDSHAKE_MILLIS
+ * on the main looper) has passed, asks the service to set up the interface and reports it runs; on
+ * stop it asks the service to shut down. No proxy traffic flows, so its traffic counters stay at zero.
  */
 public final class XrayPoint {
+    public static final long HANDSHAKE_MILLIS = 1000L;
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
     private final CallbackSet callbacks;
     private boolean running;
 
@@ -33,9 +36,12 @@ public final class XrayPoint {
             callbacks.connectionError("No config");
             return;
         }
-        callbacks.setup();
         running = true;
-        callbacks.onEmitStatus(0L, "Xray started");
+        main.postDelayed(() -> {
+            if (!isRunning()) return;
+            callbacks.setup();
+            callbacks.onEmitStatus(0L, "Xray started");
+        }, HANDSHAKE_MILLIS);
     }
 
     public void runLoopWithConfig(String config, String dns, String assets) {

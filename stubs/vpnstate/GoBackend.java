@@ -3,10 +3,13 @@ package vpnstate;
 
 /**
  * Brings a tunnel up over the interface it is given and down again, telling the tunnel's state
- * callback as the engine does (toggling, then up; down). No WireGuard handshake runs and no packet
- * moves, so its traffic counters stay at zero.
+ * callback as the engine does (toggling, then up once its handshake's time, HANDSHAKE_MILLIS on the
+ * main looper, has passed; down). No WireGuard handshake runs and no packet moves, so its traffic
+ * counters stay at zero.
  */
 public final class GoBackend {
+    public static final long HANDSHAKE_MILLIS = 1000L;
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
     private android.os.ParcelFileDescriptor tun;
     private boolean up;
 
@@ -17,7 +20,9 @@ public final class GoBackend {
         if (up) {
             this.tun = tun;
             tunnel.onStateChanged(2);
-            tunnel.onStateChanged(3);
+            main.postDelayed(() -> {
+                if (this.up) tunnel.onStateChanged(3);
+            }, HANDSHAKE_MILLIS);
         } else {
             try {
                 if (this.tun != null) this.tun.close();

@@ -68,7 +68,7 @@ class ServerListTest {
         val view = find(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
 
         // One group (the servers name no country) of three; the filter counts the groups and own servers.
-        var screen = press(show(view), "Servers", view)
+        var screen = press(press(show(view), "Agree and continue", view), "Servers", view)
         assertEquals(listOf("All (1)", "Other", "3 servers"), screen.filter { it.kind == "text" }.map { it.text }.take(3))
         screen = press(screen, "Other 3 servers", view)
         screen = press(screen, "Warsaw IP: pl1.vpn.example Available", view)

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.os.Looper
+import java.time.Duration
 import app.connection2.Connected
 import app.connection2.Disconnected
 import app.database.DbServerQueryAdapter
@@ -71,7 +72,8 @@ class ConnectDisconnectTest {
     private fun runServices() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         repeat(20) { round ->
-            shadowOf(Looper.getMainLooper()).idle()
+            // The engine's handshake takes its time on the main looper's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val intent = app.nextStartedService ?: return@repeat Thread.sleep(20)
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Service>

@@ -2,8 +2,9 @@
 package org.strongswan.android.logic;
 
 /**
- * Initiates an IKEv2 connection to a gateway and terminates it, reporting the states the engine
- * reports. No IKE exchange runs, so the gateway's credentials are not checked.
+ * Initiates an IKEv2 connection to a gateway (connected once the exchange's time, HANDSHAKE_MILLIS on
+ * the main looper, has passed) and terminates it, reporting the states the engine reports. No IKE
+ * exchange runs, so the gateway's credentials are not checked.
  */
 public final class Charon {
     public enum State { CONNECTING, CONNECTED, DISABLED }
@@ -12,12 +13,16 @@ public final class Charon {
         void stateChanged(State state);
     }
 
+    public static final long HANDSHAKE_MILLIS = 1000L;
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
     private Listener listener;
 
     public synchronized void initiate(String gateway, String username, String password, String certificate, Listener listener) {
         this.listener = listener;
         listener.stateChanged(State.CONNECTING);
-        listener.stateChanged(State.CONNECTED);
+        main.postDelayed(() -> {
+            if (this.listener == listener) listener.stateChanged(State.CONNECTED);
+        }, HANDSHAKE_MILLIS);
     }
 
     /** False when no connection was up. */

@@ -72,7 +72,7 @@ public class StartTest {
         assertTrue(has(screen, "text", activity.getString(R.string.vpn_status_disconnected)));
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
         List<ComposerImpl.Entry> servers = press(screen, activity.getString(R.string.tab_servers), view);
-        assertTrue(has(servers, "text", activity.getString(R.string.no_added_servers)));
+        assertTrue(has(servers, "click", activity.getString(R.string.add_server)));
         screen = press(servers, activity.getString(R.string.tab_home), view);
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
         for (String item : items.subList(welcome, items.size())) screen = step(screen, item, view);

@@ -31,9 +31,8 @@ public final class OverSocksVpnService extends TunnelService {
             throw new IllegalArgumentException("Bad DNS server " + config.dnsV4, e);
         }
         builder.setMtu(1500);
-        if (engine.start(builder.establish(), config.host, Integer.parseInt(config.port), config.userName, config.password, Boolean.parseBoolean(config.udpOverTcp))) {
-            getStateHolder().update(Connected.instance);
-        }
+        engine.start(builder.establish(), config.host, Integer.parseInt(config.port), config.userName, config.password, Boolean.parseBoolean(config.udpOverTcp),
+                () -> getStateHolder().update(Connected.instance));
     }
 
     @Override

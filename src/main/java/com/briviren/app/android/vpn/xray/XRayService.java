@@ -16,7 +16,7 @@ import vpnservice.ServiceCompanion;
 /**
  * The Xray VPN service: the profile the controller sends (or, for a server of the list, its own
  * config) runs in an Xray instance (vpn.Vpn, vpn.XrayPoint), which asks the service for the
- * interface when it sets up and reports back through the CallbackSet.
+ * interface when it sets up (the connection is then up) and reports back through the CallbackSet.
  */
 public class XRayService extends TunnelService {
     public static final ServiceCompanion Companion = new ServiceCompanion();
@@ -28,6 +28,7 @@ public class XRayService extends TunnelService {
         @Override
         public void setup() {
             builder.establish();
+            getStateHolder().update(Connected.instance);
         }
 
         @Override
@@ -77,7 +78,6 @@ public class XRayService extends TunnelService {
         Vpn.initV2Env(getFilesDir().getPath());
         point = Vpn.newXrayPoint(callbacks);
         point.runLoop(config, "", getFilesDir().getPath());
-        if (point.isRunning()) getStateHolder().update(Connected.instance);
     }
 
     @Override
