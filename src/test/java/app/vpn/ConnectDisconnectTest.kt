@@ -6,17 +6,16 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.os.Looper
-import java.time.Duration
-import app.connection2.Connected
-import app.connection2.Disconnected
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import app.database.DbServerQueryAdapter
-import app.dns2.ServerConnectionController
 import app.valtatra.ServiceHolder
 import app.value.ParamBinder
-import app.vpn.main.ServerLookup
-import com.briviren.app.android.MyApp
+import com.briviren.app.android.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,19 +23,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import servers.ServersRepository
+import java.time.Duration
 
 /**
- * Connect and disconnect through the app's own code: the connect use case hands a WireGuard server of
- * the app's tables to the connection manager, whose controller starts the WireGuard service; its
- * engine comes up and the app posts "VPN connected"; the notification's Disconnect goes through the
- * command receiver back to the service, which brings the tunnel down.
+ * Connect and disconnect from Home through the app's own code: with a WireGuard server of the app's
+ * tables current, Connect runs the home store's connect effect, the connection manager's controller
+ * starts the WireGuard service, its engine comes up and the app posts "VPN connected"; the
+ * notification's Disconnect goes through the command receiver back to the service, and Home shows
+ * Disconnected again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectDisconnectTest {
     private val services = HashMap<String, ServiceController<out Service>>()
 
     @Test
-    fun connectsAndDisconnects() {
+    fun connectsAndDisconnectsFromHome() {
         val koin = ServiceHolder.sharedState.koin
         val driver = koin.get<DbServerQueryAdapter>().a
         driver.execute(null, "INSERT INTO dbServer (uuid, host, protocol, source, isFavorite, isPublic, name) VALUES (?, ?, ?, ?, ?, ?, ?)", 7) { b: Any? ->
@@ -52,32 +54,42 @@ class ConnectDisconnectTest {
                 (b as ParamBinder).apply { bindString(0, "wg1:$key"); bindString(1, "wg1"); bindString(2, key); bindString(3, value) }
             }
         }
-        val manager = MyApp.connectionManager()
+        runBlocking { koin.get<ServersRepository>().setCurrentServer("wg1") }
         // The user allows the app's notifications, as the connect screens ask.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val view = find(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+        press(view, "Agree and continue")
 
-        koin.get<ServerConnectionController>().connect(runBlocking { ServerLookup.entry("wg1") }!!)
-        runServices()
-        assertEquals(Connected.instance, manager.status.value)
+        press(view, "Connect")
+        assertTrue(texts(view).containsAll(listOf("Connected", "Home WG", "Disconnect")))
         val notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(7654)
         assertEquals("VPN connected", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
 
         assertEquals("Disconnect", notification.actions[0].title.toString())
         notification.actions[0].actionIntent.send()
-        runServices()
-        assertEquals(Disconnected.instance, manager.status.value)
+        run()
+        assertTrue(texts(view).containsAll(listOf("Disconnected", "Connect")))
     }
 
-    /** What Android does: runs the main looper, and each service the app started with its command. */
-    private fun runServices() {
+    private fun press(view: ComposeView, label: String) {
+        @Suppress("UNCHECKED_CAST")
+        (view.composer().entries().first { it.kind == "click" && it.text == label }.action as () -> Any?)()
+        run()
+    }
+
+    private fun texts(view: ComposeView) = view.composer().entries().map { it.text }
+
+    /** What Android does: runs the main looper on its clock (the engine's handshake takes its time), and each service the app started with its command. */
+    private fun run() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        repeat(20) { round ->
-            // The engine's handshake takes its time on the main looper's clock.
+        repeat(30) { round ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val intent = app.nextStartedService ?: return@repeat Thread.sleep(20)
+            val intent = app.nextStartedService ?: return@repeat Thread.sleep(10)
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<out Service>
             services.getOrPut(type.name) { Robolectric.buildService(type, intent).create() }.get().onStartCommand(intent, 0, round)
         }
     }
+
+    private fun find(v: View): ComposeView? = v as? ComposeView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 }
