@@ -11,24 +11,49 @@ import androidx.glance.then
 
 interface SizeMode
 
-/** No widget host runs here: update() composes the content once with the given context. */
+/** A widget instance on the host, by the host's id. */
+class AppWidgetId(val appWidgetId: Int) : GlanceId
+
+/**
+ * update() runs the widget's content once with the given context; the content's texts and click
+ * targets are recorded as the host shows them (GlanceHost).
+ */
 abstract class GlanceAppWidget {
     open val sizeMode: SizeMode get() = x4.d2_2.a
     internal var context: Context? = null
+    internal var id: GlanceId? = null
 
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
     suspend fun update(context: Context, id: GlanceId) {
         this.context = context
+        this.id = id
         provideGlance(context, id)
     }
 }
 
+/** The widget host: what each widget, by its id, shows since its last update. */
+object GlanceHost {
+    @JvmField val shown = LinkedHashMap<Int, g1.q_2>()
+
+    /** Updates the widget shown under id (the receiver's update, run to its end here). */
+    @JvmStatic
+    fun update(widget: GlanceAppWidget, context: Context, id: Int) = kotlinx.coroutines.runBlocking { widget.update(context, AppWidgetId(id)) }
+
+    /** The host's record of all widgets' texts and click targets. */
+    @JvmStatic
+    fun entries(): List<g1.ComposerImpl.Entry> = shown.values.flatMap { it.entries() }
+}
+
 suspend fun GlanceAppWidget.provideContent(content: () -> Unit) {
+    val composer = g1.q_2(null)
     val local = LocalContext.value
-    val before = local.get()
-    local.set(context ?: before)
-    try { content() } finally { local.set(before) }
+    composer.setContent({ _: Any?, _: Any? ->
+        val before = local.get()
+        local.set(context ?: before)
+        try { content() } finally { local.set(before) }
+    } as (Any?, Any?) -> Unit)
+    (id as? AppWidgetId)?.let { GlanceHost.shown[it.appWidgetId] = composer }
 }
 
 class CornerRadiusModifier(val radius: Float) : GlanceModifier

@@ -1,11 +1,13 @@
 package app.data
 
 import app.servers.ServerEntry
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import servers.ServersRepository
 
-// Keeps the server list and the current server in memory; the backend that fills them is not rebuilt.
-class ServerRepositoryImpl : app.domain.ServerRepository {
-    val servers = MutableStateFlow<List<ServerEntry>>(emptyList())
+// The server list under the names the widget and the start read it by: the app's servers
+// repository's list; the current server id is kept as the configs were last refreshed with it.
+class ServerRepositoryImpl(private val repository: ServersRepository) : app.domain.ServerRepository {
+    val servers: StateFlow<List<ServerEntry>> get() = repository.servers
 
     @Volatile
     private var current: String? = null

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import servers.ServersRepository;
 import shared.SharedState;
 
 /**
@@ -117,7 +118,8 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(usecases.SetServerFavoriteUseCase.class), null, (sc, params) -> new usecases.SetServerFavoriteUseCase(
                 (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
         // The server repository, under every name its users read it by.
-        cn.b_2 servers = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.domain.ServerRepository.class), null, (sc, params) -> new app.data.ServerRepositoryImpl(), cn.c_2.Singleton);
+        cn.b_2 servers = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.domain.ServerRepository.class), null, (sc, params) -> new app.data.ServerRepositoryImpl(
+                (ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(ServersRepository.class), null)), cn.c_2.Singleton);
         for (Class<?> name : new Class<?>[]{app.config.sync.ServerRepository.class, app.data.ServerRepository.class,
                 app.network.ServerRepository.class, app.repository.ServerRepository.class}) {
             servers.f.add(Reflection.getOrCreateKotlinClass(name));

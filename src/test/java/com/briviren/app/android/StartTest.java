@@ -79,6 +79,14 @@ public class StartTest {
     }
 
     private List<ComposerImpl.Entry> step(List<ComposerImpl.Entry> screen, String item, ComposeView view) {
+        if (item.equals("widget")) {
+            // The home screen's widget host updates the app's widget (its receiver's APPWIDGET_UPDATE).
+            System.out.println("> widget");
+            Context app = RuntimeEnvironment.getApplication();
+            app.sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new android.content.ComponentName(app,
+                    com.briviren.app.android.glance.VpnWidgetReceiver.class)).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
+            return show(view);
+        }
         return item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view) : press(screen, item, view);
     }
 
@@ -87,7 +95,8 @@ public class StartTest {
     }
 
     private List<ComposerImpl.Entry> press(List<ComposerImpl.Entry> screen, String label, ComposeView view) {
-        ComposerImpl.Entry button = screen.stream().filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst().orElse(null);
+        ComposerImpl.Entry button = java.util.stream.Stream.concat(screen.stream(), androidx.glance.appwidget.GlanceHost.entries().stream())
+                .filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst().orElse(null);
         PendingIntent held = button == null ? held(label) : null;
         if (button == null && held == null) throw new AssertionError("no button " + label);
         System.out.println("> press " + label);
@@ -126,6 +135,7 @@ public class StartTest {
         do settle(20); while (host((Activity) view.getContext()));
         List<ComposerImpl.Entry> entries = view.composer().entries();
         for (ComposerImpl.Entry e : entries) System.out.println(e);
+        for (ComposerImpl.Entry e : androidx.glance.appwidget.GlanceHost.entries()) System.out.println("widget:" + e);
         for (Notification n : notifications()) {
             System.out.println("notification:" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             for (Notification.Action a : n.actions != null ? n.actions : new Notification.Action[0]) System.out.println("action:" + a.title);

@@ -9,4 +9,9 @@ import app.vpn.widget.VpnWidget;
  */
 public final class VpnWidgetReceiver extends WidgetReceiverBase {
     public final VpnWidget widget = new VpnWidget();
+
+    @Override
+    public final VpnWidget getGlanceAppWidget() {
+        return widget;
+    }
 }
