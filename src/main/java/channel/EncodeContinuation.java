@@ -11,7 +11,7 @@ import encoding.TextEncoder;
 import io.ktor.utils.io.t_2;
 
 /**
- * Saved state for a suspended ScopeFactory.encode call.
+ * Saved state for a suspended ScopeFactory.receiveBody call.
  */
 public final class EncodeContinuation extends SuspendContinuation {
     public TextEncoder L$0;
@@ -29,6 +29,6 @@ public final class EncodeContinuation extends SuspendContinuation {
         // The sign bit marks a resumption. The null arguments are ignored because state comes from
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return ScopeFactory.encode(null, null, null, null, this);
+        return ScopeFactory.receiveBody(null, null, null, null, this);
     }
 }

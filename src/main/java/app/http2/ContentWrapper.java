@@ -1,8 +1,8 @@
 package app.http2;
 
-import app.http.ErrorKind;
-import app.http.Headers;
-import app.http.HttpStatus;
+import jj.d_2;
+import jj.m_2;
+import jj.v_2;
 
 import content.OutgoingContent;
 import content.ReadChannelContent;
@@ -15,10 +15,10 @@ import io.ktor.utils.io.t_2;
  */
 public final class ContentWrapper extends ReadChannelContent {
    public final t_2 channel;
-   public final Headers headers;
+   public final v_2 headers;
    public final Long contentLength;
-   public final ErrorKind contentType;
-   public final HttpStatus status;
+   public final d_2 contentType;
+   public final m_2 status;
 
    /**
     * Each getter of originalContent is called once here. Later calls return these stored results.
@@ -26,29 +26,29 @@ public final class ContentWrapper extends ReadChannelContent {
    public ContentWrapper(final OutgoingContent originalContent, p_2 channel) {
       super();
       this.channel = channel;
-      this.headers = originalContent.getHeaders();
-      this.contentLength = originalContent.getContentLength();
-      this.contentType = originalContent.getContentType();
-      this.status = originalContent.getStatus();
+      this.headers = originalContent.properties();
+      this.contentLength = originalContent.contentLength();
+      this.contentType = originalContent.contentType();
+      this.status = originalContent.status();
    }
 
    @Override
-   public final Long getContentLength() {
+   public final Long contentLength() {
       return this.contentLength;
    }
 
    @Override
-   public final Headers getHeaders() {
+   public final v_2 properties() {
       return this.headers;
    }
 
    @Override
-   public final HttpStatus getStatus() {
+   public final m_2 status() {
       return this.status;
    }
 
    @Override
-   public final ErrorKind getContentType() {
+   public final d_2 contentType() {
       return this.contentType;
    }
 
