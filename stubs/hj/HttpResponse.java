@@ -22,7 +22,7 @@ public class HttpResponse extends io.ktor.client.statement.HttpResponse {
 
     /** The response as every alias of this class, wrapping a response that came from Ktor itself. */
     public static HttpResponse of(io.ktor.client.statement.HttpResponse response) {
-        return response instanceof HttpResponse ? (HttpResponse) response : new response.HttpResponse(response);
+        return response instanceof HttpResponse ? (HttpResponse) response : new app.http.HttpResponse(response);
     }
 
     @Override

@@ -1,12 +1,21 @@
-// Stand-in for Ktor's io.ktor.client.statement.HttpResponse, written from this project's callers.
+// Stand-in for Ktor's io.ktor.client.statement.HttpResponse as its delegating responses see it, written from this project's callers.
 package response;
 
-public class HttpResponse extends app.http.HttpResponse {
-    protected HttpResponse() {
-        super();
-    }
+/** A response's request, call, body, headers, trailers, status, context and version. */
+public abstract class HttpResponse {
+    public abstract http.RequestData getRequest();
 
-    public HttpResponse(io.ktor.client.statement.HttpResponse origin) {
-        super(origin);
-    }
+    public abstract call.BaseClientCall getCall();
+
+    public abstract io.ktor.utils.io.ByteReadChannel getContent();
+
+    public abstract headers.HeaderMap getHeaders();
+
+    public abstract headers.HeaderMap getTrailers();
+
+    public abstract http.ErrorKind getStatus();
+
+    public abstract context.CallContext getCoroutineContext();
+
+    public abstract http.ProtocolVersion getVersion();
 }

@@ -66,4 +66,19 @@ public final class FlowUtils {
         }
         c.recordText(row.toString());
     }
+
+    // GlobalScope.writer(dispatcher + context, autoFlush, block); the files read only its channel.
+    public static Produced produceChannel(Object dispatcher, Object context, boolean autoFlush, Object block) {
+        CoroutineContext ctx = ((CoroutineContext) context).plus((CoroutineContext) dispatcher);
+        return new Produced(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, ctx, autoFlush,
+            (kotlin.jvm.functions.Function2) block).getChannel());
+    }
+
+    public static final class Produced {
+        public final io.ktor.utils.io.ByteReadChannel channel;
+
+        Produced(io.ktor.utils.io.ByteReadChannel channel) {
+            this.channel = channel;
+        }
+    }
 }

@@ -2,4 +2,7 @@
 package app.tasks;
 
 public abstract class ApiClient {
+    // The bound service client, and the listeners registered through it by key.
+    public com.google.android.gms.common.internal.a_2 settings;
+    public final java.util.Map registrations = new java.util.HashMap();
 }

@@ -22,4 +22,11 @@ public abstract class TaskApiCall {
     public abstract void failWithException(RuntimeException e);
 
     public abstract void run(ApiClient apiClient) throws DeadObjectException;
+
+    public abstract app.feature.Feature[] getRequiredFeatures(ApiClient apiClient);
+
+    public abstract boolean isAutoResolve(ApiClient apiClient);
+
+    /** Records the call's task in the holder's pending calls, to be failed if the connection is lost. */
+    public abstract void registerListener(app.syvotro.ObjectHolder holder, boolean resolvable);
 }

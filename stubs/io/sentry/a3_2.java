@@ -3,7 +3,7 @@ package io.sentry;
 
 import java.io.IOException;
 
-public class a3_2 implements java.util.concurrent.Callable<Object> {
+public class a3_2 implements java.util.concurrent.Callable<Object>, app.task.OnCompleteListener {
     public final ObjectWriter w;
     private Object p, q;
     private int kind;
@@ -35,6 +35,19 @@ public class a3_2 implements java.util.concurrent.Callable<Object> {
         p = registry;
         q = qualifier;
         this.kind = kind;
+    }
+
+    /** Kind 13: when the call's task completes, it leaves the holder's pending calls. */
+    public a3_2(app.syvotro.ObjectHolder holder, int kind, app.task.TaskCompletionSource completer) {
+        w = null;
+        p = holder;
+        q = completer;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onComplete(app.task.Task task) {
+        ((java.util.Map) ((app.syvotro.ObjectHolder) p).second).remove(q);
     }
 
     @Override

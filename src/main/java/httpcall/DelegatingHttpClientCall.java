@@ -16,9 +16,9 @@ import function.TernaryFunction;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.s_2;
 
-import http.ContentType;
-import http.ErrorKind;
-import http.HttpStatusCode;
+import jj.d_2;
+import jj.m_2;
+import jj.v_2;
 
 import content.BytesContent;
 import content.NoContent;
@@ -71,24 +71,24 @@ public final class DelegatingHttpClientCall extends ReadChannelContent {
     }
 
     @Override
-    public final ContentType contentType() {
+    public final d_2 contentType() {
         return origin.contentType();
     }
 
     @Override
-    public final ErrorKind properties() {
+    public final v_2 properties() {
         return origin.properties();
     }
 
     @Override
-    public final HttpStatusCode status() {
+    public final m_2 status() {
         return origin.status();
     }
 
     @Override
-    public final ByteReadChannel readChannel() {
+    public final io.ktor.utils.io.t_2 readChannel() {
         // The channel is made once in the constructor, so every call wraps that same channel with
         // origin's length and the attributes.
-        return ErrorMapper.toReadChannelWith(content, callContext, origin.contentLength(), attributes);
+        return ErrorMapper.toReadChannelWith(content, (kotlin.coroutines.CoroutineContext) callContext, origin.contentLength(), attributes);
     }
 }

@@ -333,11 +333,12 @@ object ErrorMapper {
         return false
     }
 
-    fun io.ktor.utils.io.t_2.toReadChannelWith(
+    @JvmStatic
+    fun ByteReadChannel.toReadChannelWith(
         context: CoroutineContext,
         contentLength: Long?,
         listener: suspend (Long, Long) -> Unit,
-    ): ByteReadChannel {
+    ): io.ktor.utils.io.t_2 {
 
         // autoFlush lets the reader see each write at once. GlobalScope means the writer is not
         // cancelled along with the caller's scope.
@@ -345,7 +346,7 @@ object ErrorMapper {
             channel.writeFrom(this@toReadChannelWith, contentLength, listener)
         }
 
-        return channels.channel
+        return io.ktor.utils.io.t_2.of(channels.channel)
     }
 
     // Copies the source into this channel chunk by chunk, telling the listener the bytes sent so far

@@ -12,8 +12,8 @@ public final class ItemKey {
      * The holder fields are cast directly; other types throw ClassCastException.
      */
     public ItemKey(ObjectHolder objectHolder) {
-        this.item = (ChainValue) objectHolder.item;
-        this.priority = (Integer) objectHolder.priority;
+        this.item = (ChainValue) objectHolder.first;
+        this.priority = (Integer) objectHolder.second;
     }
 
     @Override

@@ -387,7 +387,7 @@ public class ObjectHolder implements OutcomeCallback, ConfigFormState, RemoteInv
         query.bindString(1, str);
         ((ConnectionStatus) this.first).assertNotMainThread();
         Long value = null;
-        Cursor cursor = SettingsScreensKt.queryWithFullWindow((ConnectionStatus) this.first, query, false);
+        Cursor cursor = SettingsScreensKt.query((ConnectionStatus) this.first, query, false);
         try {
             if (cursor.moveToFirst()) {
                 if (!cursor.isNull(0)) {
@@ -537,7 +537,7 @@ public class ObjectHolder implements OutcomeCallback, ConfigFormState, RemoteInv
     }
 
     @Override
-    public final List loadSyvoTro() {
+    public final List loadDebugMeta() {
         AssetManager assets = ((Context) this.first).getAssets();
         try {
             // try-with-resources closes the asset stream whether loading succeeds or fails.

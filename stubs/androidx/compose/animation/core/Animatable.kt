@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's androidx.compose.animation.core.Animatable (with AnimationVector1D and tween), written from this project's callers.
+// Stand-in for Compose animation's androidx.compose.animation.core.Animatable (with AnimationVector1D/2D, tween and spring specs), written from this project's callers.
 package androidx.compose.animation.core
 
 /** Animation does nothing beyond what the code reads back: animateTo lands on its target at once; value is state a composition reads. */
@@ -15,7 +15,7 @@ class Animatable<T, V>(initialValue: T) {
             }
         }
 
-    suspend fun animateTo(targetValue: T, animationSpec: TweenSpec? = null) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec? = null) {
         value = targetValue
     }
 
@@ -26,6 +26,12 @@ class Animatable<T, V>(initialValue: T) {
 
 class AnimationVector1D
 
-class TweenSpec(val durationMillis: Int)
+class AnimationVector2D
+
+open class AnimationSpec
+
+class TweenSpec(val durationMillis: Int) : AnimationSpec()
+
+class SpringSpec<T>(val visibilityThreshold: T? = null) : AnimationSpec()
 
 fun tween(durationMillis: Int): TweenSpec = TweenSpec(durationMillis)

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ListenerHolder, written from this project's callers.
+package app.feature;
+
+public class ListenerHolder {
+}
