@@ -1,6 +1,7 @@
 package id;
 
-/** What a validated response reports through ApiClient.onConnectionStatusChanged. */
+/** What a validated response (AVAILABLE) or a retried request (RETRYING) reports through ApiClient.onConnectionStatusChanged. */
 public enum ConnectionState {
-    AVAILABLE
+    AVAILABLE,
+    RETRYING
 }

@@ -3,15 +3,13 @@ package app.coroutine2;
 import id.ApiClient;
 import id.AuthPlugins;
 import id.PluginInstaller;
-import id.ResponseValidator;
+import id.ClientConfigurer;
 import id.TokenHolder;
 
 import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.plugins.HttpRequestRetryKt;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
-import io.ktor.http.ContentType;
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import kotlin.Unit;
 
@@ -45,18 +43,26 @@ public final class r0_2 extends tk.Lambda implements function.Function1 {
             t.setSocketTimeoutMillis(timeouts.c);
             return Unit.INSTANCE;
         });
+        // The first commit's ClientConfigurer fills the JSON converter (kind 0), the retry (kind 1: 10 tries on
+        // server errors, 6 s apart plus up to 1 s at random) and the response validator (kind 2).
         config.install(ContentNegotiationKt.getContentNegotiation(), n -> {
-            JsonSupportKt.json(n, apiClient.json.real, ContentType.Application.INSTANCE.getJson());
+            cj.c_2 negotiation = new cj.c_2();
+            new ClientConfigurer(apiClient, 0).invoke(negotiation);
+            negotiation.applyTo(n);
             return Unit.INSTANCE;
         });
-        // ClientConfigurer's retry (kind 1): 10 tries on server errors, 6 s apart plus up to 1 s at random.
         config.install(HttpRequestRetryKt.getHttpRequestRetry(), r -> {
-            r.retryOnServerErrors(10);
-            r.constantDelay(6000L, 1000L, true);
+            aj.p0_2 retry = new aj.p0_2();
+            new ClientConfigurer(apiClient, 1).invoke(retry);
+            retry.applyTo(r);
             return Unit.INSTANCE;
         });
         config.install(HttpCallValidatorKt.getHttpCallValidator(), v -> {
-            v.validateResponse((response, cont) -> new ResponseValidator(apiClient, null).invoke(hj.HttpResponse.of(response), kk.e_2.of(cont)));
+            aj.r_2 validators = new aj.r_2();
+            new ClientConfigurer(apiClient, 2).invoke(validators);
+            for (Object validator : validators.a) {
+                v.validateResponse((response, cont) -> ((function.Function2) validator).invoke(hj.HttpResponse.of(response), kk.e_2.of(cont)));
+            }
             // The first commit's HttpResponseValidator block: error responses carry their body text.
             aj.ResponseValidatorBuilder failures = new aj.ResponseValidatorBuilder();
             app.http.ResponseValidatorLambda.INSTANCE.invoke(failures);

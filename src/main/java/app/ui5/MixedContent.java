@@ -49,7 +49,7 @@ public final class MixedContent extends ComposeLambdaBase implements BinaryFunct
                 break;
             }
             case 1: {
-                ErrorMapper.ErrorView((Modifier)this.content, $composer0, ChangedFlags.update(this.changed | 0x1), this.changedDefault);
+                ErrorMapper.INSTANCE.showSpinner((androidx.compose.ui.Modifier)this.content);
                 break;
             }
             default: {
