@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 
 // Kind 0 GetContent (mime type -> Uri or null), 1 StartActivityForResult (Intent -> Result),
 // 2 and 3 RequestPermission (permission -> Boolean).
-public class a_2 {
+public class a_2 implements parcel.ResultContract {
     public final int kind;
 
     public a_2(int kind) {

@@ -176,13 +176,13 @@ public final class BlockLambda extends ComposeLambdaBase implements UnaryFunctio
                 // The existing value is updated first, then the full row is inserted or replaced,
                 // both inside the caller's transaction.
                 CustomVpnConfigQueries databaseQueries = (CustomVpnConfigQueries) this.callback;
-                databaseQueries.driver.execute(-1077756366, "UPDATE dbCustomVpnConfig SET confValue =? WHERE uniqueUpdateKey=?",
+                databaseQueries.a.execute(-1077756366, "UPDATE dbCustomVpnConfig SET confValue =? WHERE uniqueUpdateKey=?", 2,
                         new BindStatementLambda((String) this.extra, 0, (String) this.owner));
                 // The argument order matches the INSERT columns: uniqueUpdateKey, serverUuid,
                 // confKey, confValue.
                 StatementBinder function = new StatementBinder((String) this.owner, (String) this.key, (String) this.listener, (String) this.extra, 6);
-                databaseQueries.driver.execute(-1077756365,
-                        "INSERT OR REPLACE INTO dbCustomVpnConfig (uniqueUpdateKey, serverUuid, confKey, confValue)\n    VALUES (?,?, ?, ?)",
+                databaseQueries.a.execute(-1077756365,
+                        "INSERT OR REPLACE INTO dbCustomVpnConfig (uniqueUpdateKey, serverUuid, confKey, confValue)\n    VALUES (?,?, ?, ?)", 4,
                         function);
                 return unit;
         }

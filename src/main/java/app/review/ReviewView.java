@@ -12,6 +12,10 @@ public final class ReviewView extends FrameLayout {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
     public Object parentCoordinates;
+    public function.ValueProvider onDismissRequest;
+    public review.ReviewPlacement positionProvider;
+    public String testTag;
+    public dialogs.OverlayProperties properties;
 
     public ReviewView(Context context) {
         super(context);
@@ -26,6 +30,16 @@ public final class ReviewView extends FrameLayout {
         if (getCanCalculatePosition()) {
             this.windowManager.updateViewLayout(this, this.layoutParams);
         }
+    }
+
+    /** The popup's dismiss request, position provider, test tag and properties, as its composition last gave them. */
+    public final void updateParameters(function.ValueProvider onDismissRequest, review.ReviewPlacement positionProvider, String testTag,
+            dialogs.OverlayProperties properties) {
+        this.onDismissRequest = onDismissRequest;
+        this.positionProvider = positionProvider;
+        this.testTag = testTag;
+        this.properties = properties;
+        refresh();
     }
 
     public final void disposeComposition() {
