@@ -1,6 +1,6 @@
 package faqlist;
 
-/** Kind 3: the FAQ list, one item per entry of the FAQ state (a list), each shown as its text. */
+/** Kind 3: the FAQ list, one item per entry of the FAQ state (a list). */
 public final class FaqListContent extends tk.j_2 implements sk.e_2 {
     private final runtime.State state;
 
@@ -13,10 +13,8 @@ public final class FaqListContent extends tk.j_2 implements sk.e_2 {
     public Object o(Object scope) {
         Object value = state.getValue();
         java.util.List<?> entries = value instanceof java.util.List ? (java.util.List<?>) value : java.util.Collections.singletonList(value);
-        ((lazy.LazyDsl.Scope) scope).items(entries.size(), null, null, (sk.i_2) (item, index, composer, changed) -> {
-            ((g1.ComposerImpl) composer).recordText(String.valueOf(entries.get((Integer) index)));
-            return kotlin.Unit.INSTANCE;
-        });
+        // Each row is the first commit's FAQ row (app.ui.FunctionAdapter kind 2: icon, text, divider).
+        ((lazy.LazyDsl.Scope) scope).items(entries.size(), null, null, new app.ui.FunctionAdapter(2, entries));
         return kotlin.Unit.INSTANCE;
     }
 }
