@@ -2,4 +2,4 @@
 package app.flow
 
 /** How far a swipe may go past its outer anchors: basis in pixels, and the resistance factors at the min and max ends. */
-class Screen(val basis: Float, val factorAtMin: Float = 10f, val factorAtMax: Float = 10f)
+open class Screen(val basis: Float, val factorAtMin: Float = 10f, val factorAtMax: Float = 10f)

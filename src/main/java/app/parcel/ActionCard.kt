@@ -17,3 +17,17 @@ fun ActionCard(
     content()
     composer?.endClickable()
 }
+
+/** The same card in the form a merged Java caller uses (colours, shape, elevations and flags are not read); content is its row content. */
+@Suppress("UNUSED_PARAMETER")
+fun ActionCard(
+    onClick: () -> Unit, modifier: Modifier, containerColor: Long, contentColor: Long, disabledColor: Long, shape: Any?,
+    disabledContentColor: Long, elevation: Float, pressedElevation: Float, enabled: Boolean, content: Any, composer: Any?,
+    changed: Int, changed1: Int, defaults: Int,
+) {
+    ActionCard(onClick, modifier, Color.Unspecified, Color.Unspecified) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, Any?, Any?) -> Any?)(r0.f1_2.a, composer, 6)
+    }
+}
+

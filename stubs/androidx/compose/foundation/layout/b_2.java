@@ -13,6 +13,11 @@ public final class b_2 implements BoxScopeInstance, layout.BoxScope, scopes.BoxS
         return ((s1.o_2) modifier).f(new AlignElement(alignment));
     }
 
+    /** Modifier.matchParentSize(); the stand-in lays nothing out. */
+    public s1.Modifier b() {
+        return s1.l_2.b;
+    }
+
     @Override
     public s1.Modifier align(Object modifier, Object alignment) {
         return a(modifier, alignment);

@@ -17,7 +17,7 @@ public final class m1_2 {
     /** LocalFontFamilyResolver */
     public static final g1.t1_2 h = new g1.t1_2((kotlin.jvm.functions.Function0<Object>) () -> new y2.t_2());
     /** LocalLayoutDirection */
-    public static final g1.t1_2 k = new g1.t1_2((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final g1.l3_2 k = new g1.l3_2((kotlin.jvm.functions.Function0<Object>) () -> {
         g1.q_2 c = g1.q_2.current();
         Configuration conf = (c == null ? Resources.getSystem() : ((Context) c.m(w0_2.b)).getResources()).getConfiguration();
         return conf.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? f3.l_2.Rtl : f3.l_2.Ltr;
