@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's app.cash.sqldelight.TransactionWithReturn, written from this project's callers.
+// Stand-in for SQLDelight's transaction scope (TransactionWithReturn / TransactionWithoutReturn), written from this project's callers.
 package sql;
 
 public interface TransactionScope {
