@@ -35,7 +35,9 @@ public final class BottomSheetKt extends material.TextFieldKt {
     public static void peerSection(Object component, int index, Object peer, Object modifier, Object composer, int changed, int defaults) {
     }
 
+    /** The traffic module screen: the sheet app.sheets.BottomSheetKt.showSheet (the app's TrafficScreens). */
     public static void TrafficModuleScreen(Object component, Object modifier, Object composer, int changed, int defaults) {
+        app.sheets.BottomSheetKt.showSheet(component, modifier, composer, changed, defaults);
     }
 
     /** The support list (its composable is the app's own app.ui.support.SupportScreens.supportList). */

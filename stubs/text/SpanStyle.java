@@ -15,6 +15,13 @@ public final class SpanStyle extends TextStyle {
         this(fontWeight.a, fontSize, lineHeight, 0L, fontFamily, color, textAlign);
     }
 
+    /** SpanStyle(color, fontSize, fontWeight, ...): mask bit 1 leaves the colour unspecified. */
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, int mask) {
+        this(fontWeight == null ? 400 : ((y2.d0_2) fontWeight).a, fontSize, 0L, letterSpacing, null, (mask & 1) != 0 ? y1.t_2.i : color, 0);
+    }
+
     /** The style with src's font values and the given colour. */
     public SpanStyle(TextStyle src, long color) {
         this(src.a, src.fontSize, src.lineHeight, src.letterSpacing, src.fontFamily, color, src instanceof SpanStyle ? ((SpanStyle) src).textAlign : 0);

@@ -17,6 +17,10 @@ public final class k0_2 {
         return new graphics.Outline(rect, radius);
     }
 
+    /** A saveable state holder's composable over the keys still in use (ScreenContentLambda kind 9); nothing is saved here. */
+    public static void G(Object registry, java.util.Set keys, Object composer, int changed) {
+    }
+
     public static void B(StackNavigator nav) {
         StackNavigatorExtKt.pop(nav, ok -> kotlin.Unit.INSTANCE);
     }

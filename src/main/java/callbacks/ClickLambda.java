@@ -1,6 +1,6 @@
 package callbacks;
 
-/** Merged remembered click wrapper (kinds 6, 18, 19): calls the wrapped onClick, a Kotlin Function0 or a function.ValueProvider. */
+/** Merged remembered click wrapper (kinds 6, 18, 19, 21): calls the wrapped onClick, a Kotlin Function0 or a function.ValueProvider. */
 public final class ClickLambda extends tk.j_2 implements function.ValueProvider, app.functions.Function0 {
     private final Object onClick;
 

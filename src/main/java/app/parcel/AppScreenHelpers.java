@@ -434,14 +434,16 @@ public abstract class AppScreenHelpers {
             impl.end(false);
             // Keyed on Unit, so the effect is launched once per entry into the composition.
             runtime.Effects.LaunchedEffect(unit, effect, impl);
-            ((runtime.SnapshotIntState) counter).getIntValue();
+            int seconds = ((runtime.SnapshotIntState) counter).getIntValue();
             impl.end(false);
-            // 384 marks the third argument (the value text) as static. The values shown are fixed
-            // at "" and 0L, independent of the counter.
-            rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_give, R.string.tfs_sdk_total_traff, "", false, impl, 384, 8);
-            rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_online, R.string.tfs_sdk_online, "", false, impl, 384, 8);
-            rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_reconnect, R.string.tfs_traff_reconnect, "", false, impl, 384, 8);
-            rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_session, R.string.tfs_traff_session, SettingsScreensKt.formatElapsed(0L, resources.StringResources.stringResource(R.string.tfs_counter_format, impl)), true, impl, 3072, 0);
+            // The rows show the state's counters of the whole period (total) and, as the session
+            // time, the seconds the ticker counted.
+            app.traffic2.TrafficInfo total = ((app.traffic.TrafficState) component.getState().getValue()).trafficModuleInfo.total;
+            String format = resources.StringResources.stringResource(R.string.tfs_counter_format, impl);
+            rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_give, R.string.tfs_sdk_total_traff, SettingsScreensKt.formatBytes(total.accumBytes), false, impl, 384, 8);
+            rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_online, R.string.tfs_sdk_online, SettingsScreensKt.formatElapsed(total.onlineTimeMs, format), false, impl, 384, 8);
+            rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_reconnect, R.string.tfs_traff_reconnect, String.valueOf(total.reconnectCount), false, impl, 384, 8);
+            rows.BottomSheetKt.InfoRow(R.drawable.ic_traff_session, R.string.tfs_traff_session, SettingsScreensKt.formatElapsed(seconds * 1000L, format), true, impl, 3072, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -600,6 +602,13 @@ public abstract class AppScreenHelpers {
         if (scope != null) {
             scope.block = new handlers.TwoArgRestartLambda(trafficModuleInfo, component, changed, 14);
         }
+    }
+
+    /**
+     * An item drawn from its state and actions (ScreenContentLambda kind 14 restarts it). Its body and
+     * its types' members are not in the first commit and nothing calls it, so it draws nothing.
+     */
+    public static final void renderItem(app.items.ItemState state, app.actions.ItemActions actions, runtime.Composer composer, int changed) {
     }
 
     /**

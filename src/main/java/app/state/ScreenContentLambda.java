@@ -13,7 +13,7 @@ import app.parcel.AppScreenHelpers;
 import app.parcel.ComposeGroups;
 import app.parcel.ScreenComposablesKt;
 import app.parcel.TrafficScreens;
-import app.subscription.PaymentStatus;
+import payment.PaymentStatus;
 import app.theme.AppColors;
 import app.traffic.TrafficComponentApi;
 import function.BinaryFunction;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda extends support.ComposeLambdaBase impleme
         // A new ActionLambda is built and stored through j0 only when i(onClick) reports true or
         // M() returns EMPTY. Otherwise the value from M() is reused.
         if (changed || remembered == ComposerCompanion.EMPTY) {
-            remembered = new ActionLambda(onClick, 21);
+            remembered = new callbacks.ClickLambda(onClick, 21);
             impl.j0(remembered);
         }
         ValueProvider clickAction = (ValueProvider) remembered;

@@ -15,14 +15,16 @@ public final class TrafficDefaults {
 
     /**
      * A TrafficResponse shows the new numbers and ends loading and any error. Update (sent on
-     * resume) would start the traffic request, whose task class is not in the tree, so it leaves
-     * the state as it is.
+     * resume) starts loading and the traffic request (TrafficRequest).
      */
     public final StoreUpdate update(Object message, TrafficState state) {
         SharedUtilsKt.checkNotNullParameter(message, "message");
         SharedUtilsKt.checkNotNullParameter(state, "state");
         if (message instanceof TrafficResponse) {
             return new StoreUpdate(new TrafficState(((TrafficResponse) message).trafficModuleInfo, false, false), hk.t_2.M);
+        }
+        if (message instanceof Update) {
+            return new StoreUpdate(new TrafficState(state.trafficModuleInfo, true, state.isError), java.util.Collections.singleton(new TrafficRequest()));
         }
         return new StoreUpdate(state, hk.t_2.M);
     }

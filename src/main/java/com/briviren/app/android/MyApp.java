@@ -111,6 +111,9 @@ public final class MyApp extends Application {
                 (app.dns.DnsServerRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.dns.DnsServerRepository.class), null),
                 (fd.ServerNameStore) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(fd.ServerNameStore.class), null),
                 (fd.ServerIpStore) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(fd.ServerIpStore.class), null)), cn.c_2.Singleton));
+        // The traffic module's device repository: the backend's (device.DeviceRepository) with the module's last numbers.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.device.DeviceRepository.class), null, (sc, params) -> new app.device.data.DeviceRepositoryImpl(
+                (app.repository.DeviceRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(device.DeviceRepository.class), null)), cn.c_2.Singleton));
         // The app's Json, with the settings app.vpn.main.JsonConfig gives: lenient input, unknown keys skipped, defaults left out.
         cn.b_2 json = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ul.c_2.class), null, (sc, params) -> new ul.Json(JsonBuilder.json(app.vpn.main.JsonConfig.DEFAULT)),
                 cn.c_2.Singleton);
