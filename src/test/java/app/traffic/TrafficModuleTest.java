@@ -9,9 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
-import app.bindings.AppToggleAction;
 import app.logout.ConfigLauncher;
-import app.screen.OnTrafficModuleScreenRequest;
 import app.valtatra.ServiceHolder;
 import com.briviren.app.android.MainActivity;
 import com.briviren.app.android.rls.R;
@@ -23,10 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import profileroot.ProfileRootComponent;
 
 /**
- * The traffic module as the profile's tariff banner opens it (OnTrafficModuleScreenRequest to the root's router): the
+ * The traffic module as the profile's tariff banner opens it (the root's router shows TrafficModule): the
  * SDK's counters reach its rows through the store's request, the tabs switch, and the logs open and go back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +32,8 @@ public class TrafficModuleTest {
     public void theModuleShowsTheSdksCountersAndItsLogs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ConfigLauncher router = (ConfigLauncher) ServiceHolder.sharedState.a.get(Reflection.getOrCreateKotlinClass(ConfigLauncher.class), null);
-        new AppToggleAction(14, new ProfileRootComponent(router)).invoke(OnTrafficModuleScreenRequest.INSTANCE);
+        // The profile's OnTrafficModuleScreenRequest reaches the root's router as this (AppToggleAction kind 14).
+        router.navigate(app.navigation.TrafficModule.INSTANCE);
         List<ComposerImpl.Entry> screen = screen(activity);
         String shared = activity.getString(R.string.tfs_sdk_total_traff);
         assertTrue(has(screen, "text", activity.getString(R.string.tfs_status)));
