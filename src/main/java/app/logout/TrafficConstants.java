@@ -14,8 +14,8 @@ public final class TrafficConstants {
      * Init registers the device (DeviceRegistrationCheck's deviceRegistrationStep), whose result sets
      * isRegistered; the servers are synced (refreshServersStep) for a registered device only, so the
      * SyncServers sent before Init waits for the first RegisterComplete. A new update status replaces
-     * updateStatus. UpdateRequested and NeedClearCache would start the update check and cache clearing,
-     * whose task classes are not in the tree, so they leave the state as it is.
+     * updateStatus. UpdateRequested starts the update check (updateCheckStep). NeedClearCache would start
+     * the cache clearing, whose task classes are not in the tree, so it leaves the state as it is.
      */
     public final StoreUpdate update(Object message, State state) {
         SharedUtilsKt.checkNotNullParameter(message, "message");
@@ -33,6 +33,8 @@ public final class TrafficConstants {
             next = new State(false, state.hasUpdate, state.updateStatus);
         } else if (message instanceof AppUpdateStatusChanged) {
             next = new State(state.isRegistered, state.hasUpdate, ((AppUpdateStatusChanged) message).status);
+        } else if (message instanceof UpdateRequested) {
+            effects = java.util.Collections.singleton(new RootEffect(UpdateCheckStepKt.getUpdateCheckStep()));
         }
         return new StoreUpdate(next, effects);
     }

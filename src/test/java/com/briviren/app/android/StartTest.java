@@ -55,6 +55,9 @@ public class StartTest {
 
     @Test
     public void firstScreenShowsTheAppsOwnContent() {
+        // Installed as an APK the user opened: the system's package installer installed it.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                "com.google.android.packageinstaller", "com.google.android.packageinstaller");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = find(activity.getWindow().getDecorView());
         List<ComposerImpl.Entry> screen = show(view);
@@ -67,12 +70,11 @@ public class StartTest {
         int welcome = items.indexOf(agree) + 1;
         for (String item : welcome > 0 ? items.subList(0, welcome) : List.of(agree)) screen = step(screen, item, view);
         // The home tab: the VPN status and the connect button, from the home store's start state;
-        // the bottom bar's Servers tab opens the server list, empty before any server is loaded;
-        // Home comes back.
+        // the bottom bar's Servers tab opens the server list with its filter; Home comes back.
         assertTrue(has(screen, "text", activity.getString(R.string.vpn_status_disconnected)));
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
         List<ComposerImpl.Entry> servers = press(screen, activity.getString(R.string.tab_servers), view);
-        assertTrue(has(servers, "click", activity.getString(R.string.add_server)));
+        assertTrue(servers.stream().anyMatch(e -> e.kind.equals("click") && e.text.startsWith("All (")));
         screen = press(servers, activity.getString(R.string.tab_home), view);
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
         for (String item : items.subList(welcome, items.size())) screen = step(screen, item, view);
