@@ -46,6 +46,8 @@ public final class BackendServer {
     private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
     private final Map<String, String> codes = new LinkedHashMap<>();
     public final List<JsonElement> reviews = new ArrayList<>();
+    /** The last mail sent to each address (a sign-in code or a password), as the log prints it. */
+    public final Map<String, String> mail = new LinkedHashMap<>();
     private long nextDnsId = 1;
 
     /** Starts the stand-in on this machine's loopback address; port 0 takes a free one. */
@@ -190,8 +192,15 @@ public final class BackendServer {
                 if (account.email != null) contacts.add(object("type", "EMAIL", "value", account.email, "verifiedAt", account.verifiedAt));
                 return ok(object("balanceInCent", 0, "contacts", new JsonArray(contacts)));
             }
-            case "user/0/POST":
+            case "user/0/POST": {
+                // The profile upload sets the account's password.
+                String password = string(body, "password");
+                if (password != null) {
+                    if (account.email == null) return fail(400, "No e-mail to sign in with");
+                    account.password = password;
+                }
                 return ok(JsonNull.INSTANCE);
+            }
             case "devices/0/GET": {
                 List<JsonElement> list = new ArrayList<>();
                 for (Device d : devices.values()) if (d.account == account) list.add(deviceDto(d));
@@ -301,8 +310,10 @@ public final class BackendServer {
         switch (step) {
             case "": {
                 String email = string(body, "value");
-                String code = String.format("%06d", random.nextInt(1000000));
+                // The app's code screen takes five digits.
+                String code = String.format("%05d", random.nextInt(100000));
                 codes.put(email, code);
+                mail.put(email, code);
                 System.out.println("backend: sign-in code for " + email + ": " + code);
                 return ok(JsonNull.INSTANCE);
             }
@@ -333,6 +344,7 @@ public final class BackendServer {
                 if (password == null) {
                     password = Long.toString(random.nextLong() & Long.MAX_VALUE, 36);
                     System.out.println("backend: password sent to " + session.account.email + ": " + password);
+                    mail.put(session.account.email, password);
                 }
                 session.account.password = password;
                 return ok(JsonNull.INSTANCE);

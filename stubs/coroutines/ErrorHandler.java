@@ -19,6 +19,12 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
 
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
+        if (component instanceof app.screen.ScreenComponent) {
+            // Kind 5, the profile's logout.
+            app.screen.ScreenComponent screen = (app.screen.ScreenComponent) component;
+            screen.stateFlow.c(app.screen.ScreenState.copyWithLoading((app.screen.ScreenState) screen.state.a(), false));
+            return;
+        }
         try {
             Object holder = component.getClass().getField("mutableState").get(component);
             Object state = holder.getClass().getMethod("a").invoke(holder);

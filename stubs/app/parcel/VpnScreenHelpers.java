@@ -105,6 +105,10 @@ public final class VpnScreenHelpers {
     }
 
     public static String errorText(Object error, Context context) {
+        // The password checks' results (app.validation): empty, too short, not confirmed.
+        if (error instanceof app.validation.ErrorEmpty) return context.getString(com.briviren.app.android.rls.R.string.error_cannot_be_empty);
+        if (error instanceof app.validation.ErrorMinimumSymbols) return context.getString(com.briviren.app.android.rls.R.string.error_minimum_symbols);
+        if (error instanceof app.validation.ErrorConfirmPasswordDoesNotMatch) return context.getString(com.briviren.app.android.rls.R.string.error_passwords_do_not_match);
         return text(context, "error_", error);
     }
 

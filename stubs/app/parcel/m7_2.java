@@ -17,7 +17,8 @@ public final class m7_2 {
         context.startActivity(intent);
     }
 
-    /** The screen's body is not in the first commit: it composes nothing. */
+    /** The profile tab (the main screen's child qh.t_2): its root's main screen. */
     public static void f(Object component, Object modifier, Object composer, int changed, int defaults) {
+        VpnScreensKt.ProfileScreen(((profileroot.ProfileRootComponent) component).main, (ui.Modifier) modifier, (runtime.Composer) composer, changed, defaults);
     }
 }

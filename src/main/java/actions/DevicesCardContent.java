@@ -3,17 +3,17 @@ package actions;
 import com.briviren.app.android.rls.R;
 import kotlin.Unit;
 import material.TextKt;
-import plans.TariffType;
+import payment.PaymentStatus;
 import resources.StringResources;
 
 // Kind 11: the devices card body; the whole card is the click target of onClick.
 public final class DevicesCardContent extends lambda.ComposeLambdaBase implements sk.h_2 {
     public final Object onClick;
     public final int deviceCount;
-    public final TariffType tariffType;
+    public final PaymentStatus tariffType;
     public final int kind;
 
-    public DevicesCardContent(Object onClick, int deviceCount, TariffType tariffType, int kind) {
+    public DevicesCardContent(Object onClick, int deviceCount, PaymentStatus tariffType, int kind) {
         super(3);
         this.onClick = onClick;
         this.deviceCount = deviceCount;

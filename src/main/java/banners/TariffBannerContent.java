@@ -1,15 +1,15 @@
 package banners;
 
 import com.briviren.app.android.rls.R;
-import plans.TariffType;
+import payment.PaymentStatus;
 
 /** Content of the tariff banner: the tariff's name and description, and a buy action that calls onClick. */
 public final class TariffBannerContent extends tk.j_2 implements sk.h_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
-    public final TariffType tariff;
+    public final PaymentStatus tariff;
 
-    public TariffBannerContent(kotlin.jvm.functions.Function0 onClick, int kind, TariffType tariff) {
+    public TariffBannerContent(kotlin.jvm.functions.Function0 onClick, int kind, PaymentStatus tariff) {
         super(3);
         this.onClick = onClick;
         this.kind = kind;
@@ -19,10 +19,10 @@ public final class TariffBannerContent extends tk.j_2 implements sk.h_2 {
     @Override
     public final Object k(Object scope, Object composer, Object changed) {
         g1.m_2 c = (g1.m_2) composer;
-        int title = tariff == TariffType.PAID ? R.string.variant_paid : tariff == TariffType.EXPIRED ? R.string.variant_expired : R.string.variant_free;
+        int title = tariff == PaymentStatus.PAID ? R.string.variant_paid : tariff == PaymentStatus.EXPIRED ? R.string.variant_expired : R.string.variant_free;
         text(el.f0_2.Y(title, c), 16, c);
-        if (tariff != TariffType.EXPIRED) {
-            text(el.f0_2.Y(tariff == TariffType.PAID ? R.string.variant_paid_desc : R.string.variant_free_desc, c), 14, c);
+        if (tariff != PaymentStatus.EXPIRED) {
+            text(el.f0_2.Y(tariff == PaymentStatus.PAID ? R.string.variant_paid_desc : R.string.variant_free_desc, c), 14, c);
         }
         g1.q_2 recorder = (g1.q_2) c;
         recorder.beginClickable(onClick);

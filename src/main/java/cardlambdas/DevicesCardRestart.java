@@ -7,14 +7,14 @@ import app.parcel.VpnScreensKt;
  */
 public final class DevicesCardRestart extends tk.j_2 implements sk.g_2 {
     public final int deviceCount;
-    public final plans.TariffType tariffType;
+    public final payment.PaymentStatus tariffType;
     public final function.Function0 onClick;
     public final ui.Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public DevicesCardRestart(int deviceCount, plans.TariffType tariffType, function.Function0 onClick, ui.Modifier modifier, int changed, int defaults, int kind) {
+    public DevicesCardRestart(int deviceCount, payment.PaymentStatus tariffType, function.Function0 onClick, ui.Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.deviceCount = deviceCount;
         this.tariffType = tariffType;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * The main screen: a child stack of tabs, home (main.OpenServerTab) first, the server tab
- * (main.ShowMain) and settings (main.OpenSettingsTab). Lifecycle, state keeping, instance keeping and back handling all come from the
+ * (main.ShowMain), settings (main.OpenSettingsTab) and the profile (main.OpenProfileTab). Lifecycle, state keeping, instance keeping and back handling all come from the
  * wrapped context.
  */
 public final class DefaultMainComponent extends content.DefaultContentComponent implements MainComponent, ComponentContext {
@@ -49,10 +49,11 @@ public final class DefaultMainComponent extends content.DefaultContentComponent 
         String name = "com.briviren.app.presentation.main.DefaultMainComponent.Config";
         KSerializer configs = new SealedClassSerializer(name, Reflection.getOrCreateKotlinClass(Object.class),
                 new KClass[]{Reflection.getOrCreateKotlinClass(main.OpenServerTab.class), Reflection.getOrCreateKotlinClass(main.ShowMain.class),
-                        Reflection.getOrCreateKotlinClass(main.OpenSettingsTab.class)},
+                        Reflection.getOrCreateKotlinClass(main.OpenSettingsTab.class), Reflection.getOrCreateKotlinClass(main.OpenProfileTab.class)},
                 new KSerializer[]{new ObjectSerializer(name + ".Home", main.OpenServerTab.INSTANCE, new Annotation[0]),
                         new ObjectSerializer(name + ".ServerTab", main.ShowMain.INSTANCE, new Annotation[0]),
-                        new ObjectSerializer(name + ".Settings", main.OpenSettingsTab.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                        new ObjectSerializer(name + ".Settings", main.OpenSettingsTab.INSTANCE, new Annotation[0]),
+                        new ObjectSerializer(name + ".Profile", main.OpenProfileTab.INSTANCE, new Annotation[0])}, new Annotation[0]);
         this.childStack = app.parcel.VpnScreenHelpers.createSavedStateStore(this, navigation, ql.Fwd.of(configs), main.OpenServerTab.INSTANCE,
                 "main_child_stack_key", tabs.apply(home));
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onStack = stack -> {
@@ -65,7 +66,8 @@ public final class DefaultMainComponent extends content.DefaultContentComponent 
 
     @Override
     public final void selectTab(int index) {
-        home.dispatch(index == 0 ? main.OpenServerTab.INSTANCE : index == 1 ? main.ShowMain.INSTANCE : main.OpenSettingsTab.INSTANCE);
+        home.dispatch(index == 0 ? main.OpenServerTab.INSTANCE : index == 1 ? main.ShowMain.INSTANCE : index == 3 ? main.OpenProfileTab.INSTANCE
+                : main.OpenSettingsTab.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,22 @@
 package profile;
 
 /**
- * Profile screen component; its clicks are the account actions.
+ * The profile's main screen (app.screen.ScreenComponent); each click is one ActionReference kind.
  */
-public interface ProfileComponent extends account.AccountComponent {
+public interface ProfileComponent {
+    void onAuthClick();
+
+    void onLogoutClicked();
+
+    void onBalanceClicked();
+
+    void onSubscriptionClick();
+
+    void onBuySubscriptionClick();
+
+    void onActivatePromoClick();
+
+    void onTrafficModuleClick();
+
+    void onReferralClicked();
 }

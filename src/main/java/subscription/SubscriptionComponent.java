@@ -33,7 +33,7 @@ public final class SubscriptionComponent extends BaseStore implements k7.d_2 {
     public final sk.e_2 dependencies;
     public final k7.d_2 context;
     // Dialog slot that ActionReference kind 16 opens; no slot in the tree renders it.
-    public final account.DefaultAccountComponent.Router router = new account.DefaultAccountComponent.Router(new u7.f_2());
+    public final account.Router router = new account.Router(new u7.f_2());
 
     public SubscriptionComponent(k7.d_2 componentContext, DeviceRepository deviceRepository, AppPreferences settingsRepository, UnpaidItemFilter getUserSubscriptionsUseCase, PaymentStatusMapper getDevicesWithTariffUseCase, ItemFetcher getSubscriptionsCountUseCase, OutputConsumer outputConsumer, AppToggleAction dependencies) {
         // The repositories and use cases are grouped into one dependencies object that the store

@@ -1,13 +1,5 @@
 package ui;
 
-import account.AccountComponent;
-import account.AccountState;
-import account.ActivatePromoRequested;
-import account.AuthRequested;
-import account.BuySubscriptionRequested;
-import account.DefaultAccountComponent;
-import account.LogoutTask;
-import account.TrafficModuleRequested;
 
 import activation.ActivationComponent;
 
@@ -22,6 +14,13 @@ import app.devicesettings.StateUpdateLambda;
 
 import app.navigation.BalanceRefillConfig;
 import app.navigation.SubscriptionRoot;
+
+import app.screen.OnAuthScreenRequest;
+import app.screen.OnBuySubscriptionRequested;
+import app.screen.OnTrafficModuleScreenRequest;
+import app.screen.ScreenComponent;
+import app.screen.ScreenState;
+import app.screen.SyncStarter;
 
 import app.subscription2.ChosenSubscription;
 import app.subscription2.Subscription;
@@ -101,7 +100,7 @@ public final class ActionReference extends h_2 implements sk.a_2, functions.Acti
             case 5:
             case 6:
             case 7:
-                return AccountComponent.class;
+                return profile.ProfileComponent.class;
             case 8:
             case 9:
             case 10:
@@ -137,9 +136,9 @@ public final class ActionReference extends h_2 implements sk.a_2, functions.Acti
             case 28:
             case 29:
                 return VpnServersComponent.class;
-            // Kind 0 and any kind not listed map to AccountComponent and "onAuthClick".
+            // Kind 0 and any kind not listed map to ProfileComponent and "onAuthClick".
             default:
-                return AccountComponent.class;
+                return profile.ProfileComponent.class;
         }
     }
 
@@ -220,61 +219,58 @@ public final class ActionReference extends h_2 implements sk.a_2, functions.Acti
         switch (kind) {
             case 0:
                 {
-                    DefaultAccountComponent component = (DefaultAccountComponent) receiver;
-                    AuthRequested event = AuthRequested.INSTANCE;
-                    component.events.o(event);
+                    ScreenComponent component = (ScreenComponent) receiver;
+                    OnAuthScreenRequest event = OnAuthScreenRequest.INSTANCE;
+                    component.store.invoke(event);
                     return;
                 }
             case 1:
                 {
-                    DefaultAccountComponent component = (DefaultAccountComponent) receiver;
+                    ScreenComponent component = (ScreenComponent) receiver;
                     // The state is marked busy before logout starts, so the UI changes at once,
                     // before any network work.
-                    component.mutableState.c(AccountState.copy((AccountState) component.state.a(), true));
+                    component.stateFlow.c(ScreenState.copyWithLoading((ScreenState) component.state.a(), true));
                     ErrorHandler errorHandler = new ErrorHandler(5, component);
-                    LogoutTask task = new LogoutTask(component, null);
-                    i0_2.u(component.scope, errorHandler, task);
+                    // Logs out, then reloads the profile (SyncStarter).
+                    i0_2.u(component.scope, errorHandler, (scope, continuation) -> new SyncStarter(component).sync((kotlin.coroutines.Continuation) continuation));
                     return;
                 }
             case 2:
                 {
-                    DefaultAccountComponent component = (DefaultAccountComponent) receiver;
+                    ScreenComponent component = (ScreenComponent) receiver;
                     // Opens balance refill with an amount of 0.0.
                     BalanceRefillConfig config = new BalanceRefillConfig(0.0);
-                    component.onOutput.a(config);
+                    component.router.showConfig(config);
                     return;
                 }
             case 3:
-                ((DefaultAccountComponent) receiver).onOutput.a(SubscriptionRoot.INSTANCE);
+                ((ScreenComponent) receiver).router.showConfig(SubscriptionRoot.INSTANCE);
                 return;
             case 4:
                 {
-                    DefaultAccountComponent component = (DefaultAccountComponent) receiver;
-                    BuySubscriptionRequested event = BuySubscriptionRequested.INSTANCE;
-                    component.events.o(event);
+                    ScreenComponent component = (ScreenComponent) receiver;
+                    OnBuySubscriptionRequested event = OnBuySubscriptionRequested.INSTANCE;
+                    component.store.invoke(event);
                     return;
                 }
             case 5:
                 {
-                    DefaultAccountComponent component = (DefaultAccountComponent) receiver;
-                    ActivatePromoRequested event = ActivatePromoRequested.INSTANCE;
-                    component.events.o(event);
+                    ScreenComponent component = (ScreenComponent) receiver;
+                    app.screen.OnActivatePromoRequested event = app.screen.OnActivatePromoRequested.INSTANCE;
+                    component.store.invoke(event);
                     return;
                 }
             case 6:
                 {
-                    DefaultAccountComponent component = (DefaultAccountComponent) receiver;
-                    TrafficModuleRequested event = TrafficModuleRequested.INSTANCE;
-                    component.events.o(event);
+                    ScreenComponent component = (ScreenComponent) receiver;
+                    OnTrafficModuleScreenRequest event = OnTrafficModuleScreenRequest.INSTANCE;
+                    component.store.invoke(event);
                     return;
                 }
             case 7:
-                {
-                    DefaultAccountComponent component = (DefaultAccountComponent) receiver;
-                    ActionEvent config = new ActionEvent();
-                    component.router.navigation.p(config);
-                    return;
-                }
+                // The referral screen's configuration is not in the first commit (ActionEvent stands
+                // where it was), so nothing opens.
+                return;
             case 8:
                 {
                     DefaultDeviceSettingsComponent component = (DefaultDeviceSettingsComponent) receiver;

@@ -37,6 +37,9 @@ public final class r0_2 extends tk.Lambda implements function.Function1 {
     public Object invoke(Object p) {
         if (kind != 3) throw new IllegalArgumentException("no kind " + kind);
         io.ktor.client.HttpClientConfig<?> config = ((client.HttpClientConfig) p).real;
+        // An error status throws (Ktor's ResponseException), which the validator's handler below turns into the
+        // exception carrying the body text (ErrorMapper.invokeSuspendSafely).
+        config.setExpectSuccess(true);
         config.install(HttpTimeoutKt.getHttpTimeout(), t -> {
             aj.c1 timeouts = new aj.c1();
             PluginInstaller.TIMEOUT_CONFIGURER.invoke(timeouts);

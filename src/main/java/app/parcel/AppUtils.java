@@ -344,7 +344,7 @@ public abstract class AppUtils {
         // The continue button is enabled only while the state is valid and not loading.
         widgets.Buttons.button(new androidx.activity.e0_2(19, component), fillWidth, 0L, 0L, 0L, null, 0L, 0.0F, 0.0F,
                 ((app.ui.confirmation.EmailState) state.getValue()).isEmailValid && !((app.ui.confirmation.EmailState) state.getValue()).isLoading,
-                composables.LambdaFactory.create(composerImpl, 1584191597, new buttons.ButtonLabelLambda(state, 4)), composerImpl, 48,
+                composables.LambdaFactory.create(composerImpl, 1584191597, new app.ui.screen.ButtonContent((runtime.MutableState) state, 4)), composerImpl, 48,
                 6, 508);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, padding24), composerImpl);
         ui.VerticalAlignment centerVertically = ui.Alignments.VERTICAL_CENTER;

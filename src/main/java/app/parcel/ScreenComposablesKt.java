@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.emailconfirm.EmailConfirmedComponent;
-import app.emailconfirm.EmailConfirmedState;
+import app.password.PasswordState;
 import app.refill.RefillComponent;
 import app.refill.RefillState;
 import models.Server;
@@ -707,18 +707,18 @@ public abstract class ScreenComposablesKt {
                 null, null, 0L, null, new e3.i_2(3), descriptionLineHeight, 0, false, 0, 0, null, null, composerImpl, 3120, 6,
                 129524);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 24), composerImpl);
-        String password = ((EmailConfirmedState) state.getValue()).password;
+        String password = ((PasswordState) state.getValue()).password;
         y0.z1_2 onPasswordChange = new y0.z1_2(14, component);
         String passwordLabel = el.f0_2.Y(R.string.new_password, composerImpl);
         boolean passwordError;
         // The first field shows an error only for real validation errors on the password itself. A
         // mismatch is shown on the confirmation field instead, and ValidationPassed is not an
         // error.
-        if (((EmailConfirmedState) state.getValue()).error != null) {
-            PasswordError error = ((EmailConfirmedState) state.getValue()).error;
+        if (((PasswordState) state.getValue()).passwordValidationResult != null) {
+            PasswordError error = ((PasswordState) state.getValue()).passwordValidationResult;
             Intrinsics.checkNotNull(error);
             if (!(error instanceof ValidationPassed)
-                    && !(((EmailConfirmedState) state.getValue()).error instanceof PasswordsMismatch)) {
+                    && !(((PasswordState) state.getValue()).passwordValidationResult instanceof PasswordsMismatch)) {
                 passwordError = true;
             } else {
                 passwordError = false;
@@ -726,18 +726,18 @@ public abstract class ScreenComposablesKt {
         } else {
             passwordError = false;
         }
-        PasswordError error = ((EmailConfirmedState) state.getValue()).error;
+        PasswordError error = ((PasswordState) state.getValue()).passwordValidationResult;
         // The message text is passed whenever any error object exists, including ValidationPassed
         // and a mismatch, so errorText decides what text, if any, each case shows.
         String passwordMessage = error != null ? VpnScreenHelpers.errorText(error, context) : null;
         o5.d_2.b(androidx.compose.foundation.layout.a_2.s(fillWidth, padding, 0.0F, 2), password, passwordLabel, onPasswordChange,
                 passwordError, false, false, false, passwordMessage, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0, null, null, null,
                 null, null, composerImpl, 6, 0, 0, 16776928);
-        String confirmPassword = ((EmailConfirmedState) a1.h_2.m(companion, padding, composerImpl, state)).confirmPassword;
+        String confirmPassword = ((PasswordState) a1.h_2.m(companion, padding, composerImpl, state)).confirmPassword;
         y0.z1_2 onConfirmChange = new y0.z1_2(15, component);
         String confirmLabel = el.f0_2.Y(R.string.confirm_password, composerImpl);
-        boolean confirmError = ((EmailConfirmedState) state.getValue()).error instanceof PasswordsMismatch;
-        PasswordError confirmPasswordError = ((EmailConfirmedState) state.getValue()).error;
+        boolean confirmError = ((PasswordState) state.getValue()).passwordValidationResult instanceof PasswordsMismatch;
+        PasswordError confirmPasswordError = ((PasswordState) state.getValue()).passwordValidationResult;
         String confirmMessage = confirmPasswordError != null ? VpnScreenHelpers.errorText(confirmPasswordError, context) : noMessage;
         Modifier confirmModifier = androidx.compose.foundation.layout.a_2.s(fillWidth, padding, 0.0F, 2);
         State currentState = state;
@@ -750,7 +750,7 @@ public abstract class ScreenComposablesKt {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(g9.l_2.c(1.0F, Float.MAX_VALUE), true), composerImpl);
-        if (!((EmailConfirmedState) currentState.getValue()).loading) {
+        if (!((PasswordState) currentState.getValue()).isSavePasswordLoading) {
             composerImpl.startReplaceableGroup(1721420183);
             String generateLabel = el.f0_2.Y(R.string.generate_password_and_send_email, composerImpl);
             androidx.activity.e0_2 onGenerate = new androidx.activity.e0_2(28, component);
@@ -765,7 +765,7 @@ public abstract class ScreenComposablesKt {
         androidx.activity.e0_2 onContinue = new androidx.activity.e0_2(29, component);
         // Continue is enabled only when the error field holds ValidationPassed, not merely when it
         // is null.
-        boolean passed = ((EmailConfirmedState) currentState.getValue()).error instanceof ValidationPassed;
+        boolean passed = ((PasswordState) currentState.getValue()).passwordValidationResult instanceof ValidationPassed;
         ActionButtonKt.PrimaryButton(onContinue, androidx.compose.foundation.layout.a_2.q(fillWidth, padding), 0L, 0L, 0L, null,
                 0L, 0.0F, 0.0F, passed, labels.ButtonLabels.savePassword, composerImpl, 48, 6, 508);
         RecomposeScopeImpl scope = a1.h_2.l(composerImpl, false, true, false, false);

@@ -64,7 +64,6 @@ import composables.RestartLambda;
 import composeerrors.ComposerErrors;
 import connect.ConnectLambda;
 import content.DeviceListContent;
-import content.UserButtonContent;
 import contracts.ActivityContract;
 import contracts.RequestPermission;
 import dialog.DialogTexts;
@@ -124,10 +123,10 @@ import node.LayoutHelpers;
 import node.NodeConstructor;
 import node.NodeSetter;
 import painting.Painter;
-import plans.TariffType;
-import profile.DefaultProfileComponent;
+import payment.PaymentStatus;
+import app.screen.ScreenComponent;
 import profile.ProfileComponent;
-import profile.ProfileState;
+import app.screen.ScreenState;
 import profileui.ComponentActionLambda;
 import profileui.ProfileLambdas;
 import profileui.ReferralCardRestart;
@@ -979,7 +978,7 @@ public abstract class VpnScreensKt {
 		} else {
 			screenModifier = modifier;
 		}
-		MutableState state = SettingsScreensKt.rememberStateOf(((DefaultProfileComponent) component).state, composer);
+		MutableState state = SettingsScreensKt.rememberStateOf(((ScreenComponent) component).state, composer);
 		Modifier backgroundModifier = FoundationKt.background(screenModifier.then(SizeKt.FillWholeMaxSize), Colors.surface,
 				Shapes.Rectangle);
 		float dp16 = 16;
@@ -1012,14 +1011,14 @@ public abstract class VpnScreensKt {
 			LayoutInline.updateCompositeKeyHash(hash, composer, hash, setHash);
 		}
 		LayoutInline.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-		if (((ProfileState) state.getValue()).isLoading) {
+		if (((ScreenState) state.getValue()).isLoading) {
 			composer.startReplaceableGroup(1206964628);
 			CommonViews.Placeholder(SizeKt.height(ClipKt.clip(base, RoundedCornerShapes.rounded(8))
 					.then(SizeKt.FillWholeMaxWidth), 140), composer, 0, 0);
 			composer.end(false);
 		} else {
 			composer.startReplaceableGroup(1206964851);
-			UserShortData user = ((ProfileState) state.getValue()).user;
+			UserShortData user = ((ScreenState) state.getValue()).userShortData;
 			if (user != null) {
 				ProfileHeader(user, new ComponentActionLambda(0, component), new ComponentActionLambda(1, component), new ComponentActionLambda(2, component), composer, 8);
 			}
@@ -1028,12 +1027,12 @@ public abstract class VpnScreensKt {
 		float dp40 = 40;
 		// The devices card needs both the device list and the tariff type. Until both are present
 		// an 80 dp placeholder holds the space.
-		if (((ProfileState) DefinitionRegistry.spacerThenValue(base, dp40, composer, state)).devices != null && ((ProfileState) state.getValue()).tariffType != null) {
+		if (((ScreenState) DefinitionRegistry.spacerThenValue(base, dp40, composer, state)).devices != null && ((ScreenState) state.getValue()).tariff != null) {
 			composer.startReplaceableGroup(1206965488);
-			List devices = ((ProfileState) state.getValue()).devices;
+			List devices = ((ScreenState) state.getValue()).devices;
 			int deviceCount = devices != null ? devices.size() : 0;
-			TariffType tariffType = ((ProfileState) state.getValue()).tariffType;
-			DevicesCard(deviceCount, tariffType == null ? TariffType.FREE : tariffType, new ComponentActionLambda(3, component), SizeKt.FillWholeMaxWidth, composer,
+			PaymentStatus tariffType = ((ScreenState) state.getValue()).tariff;
+			DevicesCard(deviceCount, tariffType == null ? PaymentStatus.FREE : tariffType, new ComponentActionLambda(3, component), SizeKt.FillWholeMaxWidth, composer,
 					3072, 0);
 			composer.end(false);
 		} else {
@@ -1082,7 +1081,7 @@ public abstract class VpnScreensKt {
 		ComposeGroups.endGroups(composer, false, true, false, false);
 		composer.startReplaceableGroup(1206967326);
 		if (!StringsKt.equals("noproxyHuawei", "noproxy", false)) {
-			TariffType tariffType = ((ProfileState) DefinitionRegistry.spacerThenValue(base, 24, composer, state)).tariffType;
+			PaymentStatus tariffType = ((ScreenState) DefinitionRegistry.spacerThenValue(base, 24, composer, state)).tariff;
 			if (tariffType != null) {
 				TariffBanner(new ComponentActionLambda(6, component), fillWidth, tariffType, composer, 48, 0);
 			}
@@ -1471,7 +1470,7 @@ public abstract class VpnScreensKt {
 	 * The banner skips only when onClick, modifier and tariff are all unchanged: 2 | 16 | 128 =
 	 * 146 under mask 0x2db.
 	 */
-	public static final void TariffBanner(Function0 onClick, Modifier modifier, TariffType tariff, Composer $composer, int $changed, int $default) {
+	public static final void TariffBanner(Function0 onClick, Modifier modifier, PaymentStatus tariff, Composer $composer, int $changed, int $default) {
 		ComposerImpl composer = (ComposerImpl) $composer;
 		composer.startRestartGroup(285014182);
 		int dirty;
@@ -1602,7 +1601,7 @@ public abstract class VpnScreensKt {
 				130034);
 		PaddingKt.Spacer(SizeKt.height(base, 20), composer);
 		o1_2.b(new UserActionLambda(user, onAccountClick, onLoginClick, 9), null, currentLogin == null ? AppColors.primary : AppColors.outline, 0L, 0L, null, 0L, 0.0F, 0.0F, false,
-				ComposableLambdas.composableLambda(composer, 1432039859, new UserButtonContent(10, user)), composer, 0, 6, 1018);
+				ComposableLambdas.composableLambda(composer, 1432039859, new app.ui.compose.ScreenLambda(10, user)), composer, 0, 6, 1018);
 		ComposeGroups.endGroups(composer, false, true, false, false);
 		PaddingKt.Spacer(SizeKt.width(base, 16), composer);
 		HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
@@ -1662,7 +1661,7 @@ public abstract class VpnScreensKt {
 	 * The card skips only when all four parameters are unchanged: 2 | 16 | 128 | 1024 = 1170 under
 	 * mask 0x16db.
 	 */
-	public static final void DevicesCard(int deviceCount, TariffType tariffType, Function0 onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+	public static final void DevicesCard(int deviceCount, PaymentStatus tariffType, Function0 onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
 		ComposerImpl composer = (ComposerImpl) $composer;
 		composer.startRestartGroup(-2073312518);
 		int dirty;

@@ -15,7 +15,7 @@ import app.ui5.i0_2;
  * Holds the password form as an immutable PasswordState. Each change builds a new copy and
  * publishes it through mutableState.
  */
-public final class DefaultPasswordComponent implements PasswordComponent, k7.d_2 {
+public final class DefaultPasswordComponent implements app.emailconfirm.EmailConfirmedComponent, k7.d_2 {
     public final k7.d_2 componentContext;
     public final e0_2 coroutineScope;
     public final CredentialVerifier passwordGenerator;

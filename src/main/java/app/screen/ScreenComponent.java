@@ -36,7 +36,7 @@ import instancekeeper.InstanceKeeper;
  * Screen component that delegates the lifecycle, navigation, instance keeper and state keeper to
  * the wrapped context. It exposes one state holder, seeded with an empty, non-loading state.
  */
-public final class ScreenComponent implements ScreenContext, ComponentContext {
+public final class ScreenComponent implements ScreenContext, ComponentContext, profile.ProfileComponent {
     public final ComponentContext componentContext;
     public final CoroutineScope scope;
     public final AppPreferences settings;
@@ -93,6 +93,50 @@ public final class ScreenComponent implements ScreenContext, ComponentContext {
         // The observer is registered last, so any callback it makes sees a fully initialised
         // component.
         lifecycle.e(new ScreenLifecycleObserver(lifecycle, this, 2));
+    }
+
+    private void run(int kind) {
+        new ui.ActionReference(kind, this).invokeTarget();
+    }
+
+    @Override
+    public final void onAuthClick() {
+        run(0);
+    }
+
+    @Override
+    public final void onLogoutClicked() {
+        run(1);
+    }
+
+    @Override
+    public final void onBalanceClicked() {
+        run(2);
+    }
+
+    @Override
+    public final void onSubscriptionClick() {
+        run(3);
+    }
+
+    @Override
+    public final void onBuySubscriptionClick() {
+        run(4);
+    }
+
+    @Override
+    public final void onActivatePromoClick() {
+        run(5);
+    }
+
+    @Override
+    public final void onTrafficModuleClick() {
+        run(6);
+    }
+
+    @Override
+    public final void onReferralClicked() {
+        run(7);
     }
 
     @Override

@@ -59,6 +59,9 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
             case 2: {
                 authorization.AuthorizationComponent a = (authorization.AuthorizationComponent) receiver;
                 k7.ContextImpl c = context(second);
+                if (first instanceof authorization.Email) {
+                    return new authorization.EmailEvent(new app.ui.confirmation.ComponentWrapper(c, new AppToggleAction(8, a), null, null));
+                }
                 if (first instanceof authorization.ConfirmCode) {
                     return new authorization.ConfirmCodeEvent(new app.auth.email.EmailConfirmationComponent(c,
                             (app.auth.SafeEmailCodeSender) get(null, app.auth.SafeEmailCodeSender.class),
@@ -192,8 +195,8 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                     return new app.logout.Main(new home.DefaultMainComponent(c, new HandlerFunctionReference(9, r), h -> new ComponentBinder(21, h)));
                 }
                 if (first instanceof app.navigation.Authorization) {
-                    return new app.logout.Authorization(new authorization.AuthorizationComponent(c,
-                            (jobs.EnterpriseJob) get(s, jobs.EnterpriseJob.class), new HandlerFunctionReference(11, r)));
+                    // Its critical job is never read, and no module declares one.
+                    return new app.logout.Authorization(new authorization.AuthorizationComponent(c, null, new HandlerFunctionReference(11, r)));
                 }
                 if (first instanceof app.navigation.SubscriptionRoot) {
                     return new app.logout.SubscriptionRoot(new app.subscription.SubscriptionRootComponent(c, s, r.childHolder, r.navigation2));
@@ -279,6 +282,15 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 }
                 if (first instanceof main.ShowMain) {
                     return new qh.s_2(new serverlist2.ServerTabComponent(context.ComponentContext.of(c), s, new HandlerFunctionReference(7, h)));
+                }
+                if (first instanceof main.OpenProfileTab) {
+                    return new qh.t_2(new profileroot.ProfileRootComponent((ConfigLauncher) get(s, ConfigLauncher.class), root -> new app.screen.ScreenComponent(c,
+                            (AppPreferences) get(s, AppPreferences.class),
+                            (app.auth.requests.ItemLoader) get(s, app.auth.requests.ItemLoader.class),
+                            (app.auth.requests.ListLoader) get(s, app.auth.requests.ListLoader.class),
+                            (app.billing.usecase.DeviceListFetcher) get(s, app.billing.usecase.DeviceListFetcher.class),
+                            (coroutines.ExceptionHandler) get(s, el.c0_2.class), (ConfigLauncher) get(s, ConfigLauncher.class), null,
+                            (app.logout.LogoutUseCase) get(s, app.logout.LogoutUseCase.class), null, new AppToggleAction(14, root))));
                 }
                 if (first instanceof main.OpenSettingsTab) {
                     return new qh.u_2(new app.settings.child.SettingsComponent(c, (ConfigLauncher) get(s, ConfigLauncher.class), s));

@@ -22,6 +22,7 @@ public final class TabIconContent extends j_2 implements g_2 {
   public static final TabIconContent homeTab = new TabIconContent(0);
   public static final TabIconContent serversTab = new TabIconContent(1);
   public static final TabIconContent settingsTab = new TabIconContent(2);
+  public static final TabIconContent profileTab = new TabIconContent(3);
   public final int index;
 
   public TabIconContent(int i) {
@@ -74,6 +75,9 @@ public final class TabIconContent extends j_2 implements g_2 {
           }
         }
         q1_2.a(i_2.A(R.drawable.ic_tab_servers, composer), null, null, 0L, composer, 56, 12);
+        return;
+      case 3:
+        q1_2.a(i_2.A(R.drawable.ic_person, composer), null, null, 0L, composer, 56, 12);
         return;
       default:
         if ((i & 11) == 2) {

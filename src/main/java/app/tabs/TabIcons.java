@@ -12,4 +12,6 @@ public abstract class TabIcons {
             new d_2(-1378936129, TabIconContent.serversTab, false);
   public static final d_2 settingsIcon =
             new d_2(131085696, TabIconContent.settingsTab, false);
+  public static final d_2 profileIcon =
+            new d_2(-1250117415, TabIconContent.profileTab, false);
 }

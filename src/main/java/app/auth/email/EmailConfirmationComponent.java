@@ -62,6 +62,31 @@ public final class EmailConfirmationComponent implements ComponentContext {
         m_2.y(this.scope, null, 0, new StateCollector(this, null), 3);
     }
 
+    /** The code field: the code typed so far (5 digits make a whole code); a new code clears the error. */
+    public final void onCodeChanged(String code) {
+        this.mutableState.c(State.copy$default((State) this.state.a(), code, code.length() == 5, false, false, 0L, 50));
+    }
+
+    /** Continue: the code is confirmed (StateSyncer). */
+    public final void onConfirmClick() {
+        m_2.y(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StateSyncerKt.syncState(this, (kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** A new code is sent once the countdown has run out (ErrorReporter), and the countdown starts again. */
+    public final void onRequestCodeClick() {
+        if (((State) this.state.a()).requestCodeTime == 0L) {
+            m_2.y(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ErrorReporterKt.reportError(this, (kotlin.coroutines.Continuation) c), 3);
+        }
+    }
+
+    public final void onChangeEmailClick() {
+        this.callbacks.invoke(ChangeEmailRequested.INSTANCE);
+    }
+
+    public final void onBackClick() {
+        this.callbacks.invoke(OnBack.INSTANCE);
+    }
+
     @Override // com.arkivanov.decompose.ComponentContext
     public final Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();

@@ -1,5 +1,7 @@
 package app.auth.email
 
+import retry.CountdownTimer
+
 suspend fun EmailConfirmationComponent.reportError() {
 
    authService.checkAccountExists(
@@ -8,7 +10,7 @@ suspend fun EmailConfirmationComponent.reportError() {
 
        // The countdown starts only when the account check succeeds; a failure leaves the timer
        // idle.
-       countdownTimer.start(componentScope)
+       CountdownTimer.restart(countdown, scope, null, 6)
 
    }
 }

@@ -5,7 +5,7 @@ class ClearSessionLambda(
 ) {
     suspend operator fun invoke() {
         // If the account check throws, the code-auth action is never dispatched.
-        component.deviceRepository.checkAccountExists(component.userId)
-        component.store.dispatch(EnterPasswordAction.OnAuthByCodeRequested)
+        component.accountChecker.checkAccountExists(component.userId)
+        component.store.invoke(OnAuthByCodeRequested.INSTANCE)
     }
 }

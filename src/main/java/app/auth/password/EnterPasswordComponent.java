@@ -65,6 +65,31 @@ public final class EnterPasswordComponent implements EnterPasswordApi, ScreenCon
         this.state = createStateHolder;
     }
 
+    /** The password field: a new password is checked again and clears the wrong-combination mark. */
+    public final void onPasswordChanged(String password) {
+        this.stateFlow.setValue(EnterPasswordState.copy$default((EnterPasswordState) this.state.getValue(), password, false, false, false,
+                PasswordStrengthKt.evaluateStrength(password, null), 6));
+    }
+
+    /** Continue: signs in with the e-mail and password (LoadStateLambda). */
+    public final void onContinueClick() {
+        app.ui5.i0_2.u(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> new LoadStateLambda(this).invoke((kotlin.coroutines.Continuation) c));
+    }
+
+    /** Sign in by code: a code is sent to the e-mail and the code screen opens (ClearSessionLambda). */
+    public final void onAuthByCodeClick() {
+        this.stateFlow.setValue(EnterPasswordState.copy$default((EnterPasswordState) this.state.getValue(), null, false, true, false, null, 27));
+        app.ui5.i0_2.u(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> new ClearSessionLambda(this).invoke((kotlin.coroutines.Continuation) c))
+                .invokeOnCompletion(e -> {
+                    this.stateFlow.setValue(EnterPasswordState.copy$default((EnterPasswordState) this.state.getValue(), null, false, false, false, null, 27));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public final void onBackClick() {
+        this.store.invoke(OnBack.INSTANCE);
+    }
+
     @Override
     public final NavigationHandle navigation() {
         return this.componentContext.navigation();

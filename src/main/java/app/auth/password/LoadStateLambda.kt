@@ -1,7 +1,7 @@
 package app.auth.password
 
 import app.http.WrappedMessageException
-import events.NetworkErrorEvent
+import events.IncorrectAuthEvent
 
 class LoadStateLambda(
     private val component: EnterPasswordComponent,
@@ -10,20 +10,20 @@ class LoadStateLambda(
         // Loading is shown before authenticating; every path below clears it again.
         component.state.update { it.copy(isLoading = true) }
 
-        val password = component.state.value.password
+        val password = (component.state.value as EnterPasswordState).password
 
-        component.dependencies.authenticate(
+        component.emailCodeSender.requestEmailCode(
             component.userId,
             password
         ).onFailure { e ->
             when (e) {
                 is WrappedMessageException -> {
                     // A rejected password is wiped from state and flagged as a bad combination,
-                    // and a network error event is emitted.
+                    // and the incorrect-combination event is emitted.
                     component.state.update {
                         it.copy(password = "", isErrorCombination = true)
                     }
-                    val event = NetworkErrorEvent()
+                    val event = IncorrectAuthEvent()
                     component.authRepository.events.emit(event)
                 }
 
@@ -34,9 +34,14 @@ class LoadStateLambda(
                 }
             }
         }.onSuccess {
-            component.store.dispatch(EnterPasswordAction.OnSuccessfulAuthorized)
+            component.store.invoke(OnSuccessfulAuthorized.INSTANCE)
         }
 
         component.state.update { it.copy(isLoading = false) }
     }
 }
+
+private fun app.state.StateValue.update(block: (EnterPasswordState) -> EnterPasswordState) = setValue(block(value as EnterPasswordState))
+
+private fun EnterPasswordState.copy(password: String = this.password, isLoading: Boolean = this.isLoading, isErrorCombination: Boolean = this.isErrorCombination) =
+    EnterPasswordState(password, isLoading, isSendCodeLoading, isErrorCombination, passwordValidationResult)

@@ -45,6 +45,11 @@ public final class ComponentWrapper implements ComponentContext {
         this.state = AppScreenHelpers.createStateHolder(new EmailState("", false, false));
     }
 
+    /** Continue: the entered e-mail goes on to the password screen (AppToggleAction kind 8). */
+    public final void onContinueClick() {
+        this.dispatcher.invoke(new OnEmailConfirmed(((EmailState) this.state.getValue()).email));
+    }
+
     @Override
     public final BackHandler getBackHandler() {
         return this.$$delegate_0.getBackHandler();

@@ -45,7 +45,7 @@ import languages.LanguageState;
 
 import layout.MeasurePolicy;
 
-import login.LoginState;
+import app.ui.confirmation.EmailState;
 
 import material.ProgressIndicatorKt;
 import material.TextKt;
@@ -95,7 +95,7 @@ import app.ui5.SharedUtilsKt;
 
 import sharing.ShareButtonContent;
 
-import signup.SignUpState;
+import app.auth.password.EnterPasswordState;
 
 import slots.SlotChild;
 
@@ -115,7 +115,7 @@ import units.TextUnits;
 
 import app.update.UpdateError;
 
-import verification.PasswordState;
+import app.auth.email.State;
 
 import app.vpn.config.VpnConfigComponent;
 
@@ -198,7 +198,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                     String label;
                     // A countdown of exactly zero means a new code may be requested now; any other
                     // value shows the remaining time in the label.
-                    if (((PasswordState) state.getValue()).resendCountdown == 0L) {
+                    if (((State) state.getValue()).requestCodeTime == 0L) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(308574932);
                         label = StringResources.stringResource(R.string.request_new_code, composerImpl);
@@ -208,7 +208,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         composerImpl.startReplaceableGroup(308575070);
                         // The countdown (seconds) is passed through formatDuration before insertion into
                         // the format string, so its display units are decided there, not here.
-                        label = StringResources.formattedStringResource(R.string.request_new_code_in, new Object[]{SettingsScreensKt.formatDuration(((PasswordState) state.getValue()).resendCountdown)}, composerImpl);
+                        label = StringResources.formattedStringResource(R.string.request_new_code_in, new Object[]{SettingsScreensKt.formatDuration(((State) state.getValue()).requestCodeTime)}, composerImpl);
                         composerImpl.end(false);
                     }
                     long fontSize = TextUnits.sp(16);
@@ -226,7 +226,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         return;
                     }
                 }
-                if (((PasswordState) state.getValue()).isLoading) {
+                if (((State) state.getValue()).isLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(308575801);
                     ProgressIndicatorKt.circularProgress(0.0F, 0, 6, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.d_2.i(modifier, 30));
@@ -248,7 +248,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         return;
                     }
                 }
-                if (((LoginState) state.getValue()).isLoading) {
+                if (((EmailState) state.getValue()).isLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2002249803);
                     ProgressIndicatorKt.circularProgress(0.0F, 0, 6, 28, AppTokens.accent, 0L, composerImpl, androidx.compose.foundation.layout.d_2.i(modifier, 30));
@@ -270,7 +270,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         return;
                     }
                 }
-                if (!((SignUpState) state.getValue()).isLoading) {
+                if (!((EnterPasswordState) state.getValue()).isLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2128997576);
                     TextKt.text(StringResources.stringResource(R.string.button_continue, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -506,7 +506,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                     for (int index = 0; index < 5; index++) {
                         // Each cell reads the whole code and error flag and picks its own
                         // character by index.
-                        ScreenComponents.codeDigit(index, ((PasswordState) state.getValue()).code, ((PasswordState) state.getValue()).isError, ButtonScope.weight(rowScope, modifier, 1.0F), composerImpl,
+                        ScreenComponents.codeDigit(index, ((State) state.getValue()).confirmCode, ((State) state.getValue()).isConfirmCodeError, ButtonScope.weight(rowScope, modifier, 1.0F), composerImpl,
                                 0);
                     }
                     // Closes the groups opened above for the row scope and node in the order they

@@ -982,6 +982,9 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                         false, StringResources.stringResource(R.string.tab_servers, composer), null, composer, 384, 184);
                 SettingsScreensKt.SettingsOption(((v7.a_2) navigationState.getValue()).a.b instanceof qh.u_2, new ActionTask(navigator, 2), TabIcons.settingsIcon, null, false,
                         ((SettingsState) ((MutableState) third).getValue()).showBadge, StringResources.stringResource(R.string.tab_settings, composer), null, composer, 384, 152);
+                // The main screen's fourth child (qh.t_2) is the profile.
+                SettingsScreensKt.SettingsOption(((v7.a_2) navigationState.getValue()).a.b instanceof qh.t_2, new ActionTask(navigator, 3), TabIcons.profileIcon, null, false,
+                        false, StringResources.stringResource(R.string.tab_profile, composer), null, composer, 384, 184);
                 return unit;
             }
             case 4: {

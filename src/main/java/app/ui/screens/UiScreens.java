@@ -705,7 +705,7 @@ public abstract class UiScreens {
         SharedUtilsKt.checkNotNullParameter(component, "component");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1439775281);
-        k0_2.a(component.stateHolder, null, wrapContent(BottomSheetKt.defaultTransition()), ChildInstanceLambdas.childInstance, composerImpl, 3592, 2);
+        k0_2.a(component.childStack, null, wrapContent(BottomSheetKt.defaultTransition()), ChildInstanceLambdas.childInstance, composerImpl, 3592, 2);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

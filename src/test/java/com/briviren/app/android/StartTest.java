@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: MyApp and MainActivity in Robolectric. Prints what the screen shows; with
  * -Dpress="Label|Field label=text|wait:5" it presses those buttons (or a posted notification's), types into
- * fields and lets the app's time pass, in turn, and prints each next screen. After each step it does what
+ * fields (Code=mail:ADDRESS types what the backend stand-in last mailed there) and lets the app's time pass, in
+ * turn, and prints each next screen. After each step it does what
  * Android would: runs the services the app started, prints the intents for other apps (answering a picker
  * with -Dpick) and grants the permissions the app asks for.
  */
@@ -45,8 +46,9 @@ public class StartTest {
     // The backend stand-in (stubs/backend) on a free local port, unless -Dbackend.url names a running one.
     @org.junit.BeforeClass
     public static void startBackend() throws java.io.IOException {
-        if (System.getProperty("backend.url") == null) System.setProperty("backend.url", backend.BackendServer.start(0).url);
+        if (System.getProperty("backend.url") == null) System.setProperty("backend.url", (stand = backend.BackendServer.start(0)).url);
     }
+    private static backend.BackendServer stand;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private String pick = System.getProperty("pick");
     private ShadowActivity.PermissionsRequest asked;
@@ -98,7 +100,10 @@ public class StartTest {
         ComposerImpl.Entry field = at < 0 ? null : screen.subList(at, screen.size()).stream().filter(e -> e.kind.equals("field")).findFirst().orElse(null);
         if (field == null) throw new AssertionError("no field " + label);
         System.out.println("> type " + item);
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(item.substring(label.length() + 1));
+        String text = item.substring(label.length() + 1);
+        // mail:ADDRESS is what the stand-in last mailed to that address (a sign-in code, a password), as a user reads it.
+        if (text.startsWith("mail:") && stand != null) System.out.println("> (mail: " + (text = stand.mail.get(text.substring(5))) + ")");
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(text);
         return show(view);
     }
 
