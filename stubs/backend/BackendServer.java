@@ -46,8 +46,8 @@ public final class BackendServer {
     private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
     private final Map<String, String> codes = new LinkedHashMap<>();
     public final List<JsonElement> reviews = new ArrayList<>();
-    /** The last mail sent to each address (a sign-in code or a password), as the log prints it. */
-    public final Map<String, String> mail = new LinkedHashMap<>();
+    /** The last mail sent to each address (a sign-in code or a password), as the log prints it; GET mail/{address} reads it. */
+    private final Map<String, String> mail = new LinkedHashMap<>();
     private long nextDnsId = 1;
 
     /** Starts the stand-in on this machine's loopback address; port 0 takes a free one. */
@@ -149,6 +149,11 @@ public final class BackendServer {
         for (String segment : rawPath.substring(1).split("/", -1)) path.add(URLDecoder.decode(segment, StandardCharsets.UTF_8));
         Session session = session(exchange.getRequestHeaders().getFirst("Authorization"));
         if (path.size() == 2 && path.get(0).equals("downloads") && method.equals("GET")) return download(path.get(1));
+        // The mailbox of the sign-in service's stand-in: what it last mailed to an address, as a user reads it.
+        if (path.size() == 2 && path.get(0).equals("mail") && method.equals("GET")) {
+            String text = mail.get(path.get(1));
+            return text == null ? fail(404, "No mail") : new Reply(200, text, null);
+        }
         if (path.isEmpty() || !path.get(0).equals("api") || path.size() < 2) return fail(404, "Not found");
         String resource = path.get(1);
         List<String> rest = path.subList(2, path.size());

@@ -64,7 +64,9 @@ public final class BottomSheetKt extends material.TextFieldKt {
     public static void InfoSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
     }
 
+    /** The subscription root's first screen: the app's subscription.SubscriptionScreen. */
     public static void SubscriptionSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
+        subscription.SubscriptionScreen.content((subscription.SubscriptionComponent) component, composer);
     }
 
     public static void ConfirmSubscriptionSheet(Object component, Object modifier, Object composer, int changed, int defaults) {

@@ -179,7 +179,9 @@ public final class VpnScreenHelpers {
     public static void ReconnectingIndicator(Object value, Object modifier, Object composer, int changed, int defaults) {
     }
 
+    /** A device's settings: the app's app.devicesettings.DeviceSettingsScreen. */
     public static void DeviceInfoSection(Object component, Object composer, int changed) {
+        app.devicesettings.DeviceSettingsScreen.content((app.devicesettings.DeviceSettingsComponent) component, composer);
     }
 
     public static void CryptoWalletItem(Object item, Object onClick, Object value, Object composer, int changed) {

@@ -112,6 +112,19 @@ public class DeviceSettingsComponent implements ConfigSource, ComponentContext {
         return this.componentContext.getLifecycle();
     }
 
+    /** The name field: the typed name, changed until it equals the saved one. */
+    public final void onDeviceNameChanged(String name) {
+        // Mask 0x13FD takes the name, isNameChanged and a cleared isNameError.
+        deviceState.setValue(DeviceSettingsState.copy((DeviceSettingsState) deviceStateAlias.getValue(), name, null, null, null, false, false, false, false,
+                !name.equals(displayName), false, 0x13FD));
+    }
+
+    /** Remove device: the device leaves the account (ResolveDeviceIdTask), then the screen goes back. */
+    public final void onRemoveDeviceClick() {
+        CoroutineLaunchers.launch(componentScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ResolveDeviceIdTaskKt.resolveDeviceId(this, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     /**
      * A null or empty name never reaches the sync task.
      */

@@ -1,6 +1,6 @@
 package app.devicesettings
 
-import app.analytics.DeviceRenamedEvent
+import events.DeviceNameChangedEvent as DeviceRenamedEvent
 
 suspend fun DeviceSettingsComponent.saveRemoteId() {
     serviceCaller.sendRequest(

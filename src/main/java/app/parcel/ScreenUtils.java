@@ -20,7 +20,7 @@ public final class ScreenUtils {
                 context.getString(R.string.error_unexpected), null, context.getString(R.string.close)), null, (g1.m_2) composer, 0);
     }
 
-    /** The timed message bar: while a message action is pending, its title is shown as a click target running it. */
+    /** The timed message bar: while a message action is pending, its title is shown as a click target running it; a UI event shows as its card. */
     public static void messageHost(app.timer.TimerController messages, int padding, Object modifier, Object composer, int changed, int defaults) {
         runtime.MutableState state = SettingsScreensKt.rememberStateOf(messages.state, composer);
         if (((app.timer.EmptyState) state.getValue()).action instanceof app.timer.TimerAction action) {
@@ -28,6 +28,16 @@ public final class ScreenUtils {
             c.beginClickable(new app.ui.actions.ClickAdapter(14, messages));
             c.recordText(action.title);
             c.endClickable();
+        } else if (((app.timer.EmptyState) state.getValue()).action instanceof events.UiEvent event) {
+            // A UI event: the app's snackbar card (ScreenContent variant 11) with its text and close button.
+            android.content.Context context = (android.content.Context) ((g1.q_2) composer).m(androidx.compose.ui.platform.w0_2.b);
+            new app.ui.screen.ScreenContent(event, context, new function.ValueProvider() {
+                @Override
+                public Object get() {
+                    messages.state.setValue(new app.timer.EmptyState(null));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, 11).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         }
     }
 }

@@ -155,24 +155,26 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 ServiceLocator s = r.storeFactory;
                 k7.ContextImpl c = context(second);
                 if (first instanceof app.subscription.SubscriptionConfig) {
+                    // The device repository is bound under device.DeviceRepository; the output consumer is never read.
                     return new app.subscription.SubscriptionChild(new subscription.SubscriptionComponent(c,
-                            (devices.DeviceRepository) get(s, devices.DeviceRepository.class),
+                            (devices.DeviceRepository) get(s, device.DeviceRepository.class),
                             (AppPreferences) get(s, AppPreferences.class),
                             (app.billing.usecase.UnpaidItemFilter) get(s, app.billing.usecase.UnpaidItemFilter.class),
                             (app.billing.usecase.PaymentStatusMapper) get(s, app.billing.usecase.PaymentStatusMapper.class),
                             (app.billing.usecase.ItemFetcher) get(s, app.billing.usecase.ItemFetcher.class),
-                            (output.OutputConsumer) get(s, output.OutputConsumer.class), new AppToggleAction(29, r)));
+                            null, new AppToggleAction(29, r)));
                 }
                 if (first instanceof app.subscription.AboutDeviceConfig) {
+                    // Its billing helper and repository are never read, and no module declares them.
                     return new app.subscription.AboutDeviceChild(new app.devicesettings.DeviceSettingsComponent(c,
                             (coroutines.ExceptionHandler) get(s, el.c0_2.class),
                             (app.continuation.Dependencies) get(s, app.continuation.Dependencies.class),
-                            (billing.BillingHelper) get(s, billing.BillingHelper.class),
+                            null,
                             (app.billing.usecase.PeriodFinder) get(s, app.billing.usecase.PeriodFinder.class),
                             (app.billing.usecase.DeviceListFetcher) get(s, app.billing.usecase.DeviceListFetcher.class),
                             (app.continuation.ServiceCaller) get(s, app.continuation.ServiceCaller.class),
                             (AppPreferences) get(s, AppPreferences.class),
-                            (repository.Repository) get(s, repository.Repository.class),
+                            null,
                             ((app.subscription.AboutDeviceConfig) first).device, new HandlerFunctionReference(2, r)));
                 }
                 if (first instanceof app.subscription.ActivateSubscriptionConfig) {

@@ -19,15 +19,17 @@ public final class SubscriptionInfoInitializer {
     /**
      * Reducer of the subscription info store. Init and OnResume (re)load the screen; the answers
      * fill their fields, and the subscriptions list or an error ends the loading. The load effects
-     * (DelegatingEffect and its tasks) are left out of the build, so only the count arrives yet.
+     * (DelegatingEffect and its tasks) are left out of the build; DevicesEffect loads the devices.
      */
     public final StoreUpdate update(Object message, SubscriptionRootState state) {
         yc.i0_2.j(message, "message");
         yc.i0_2.j(state, "state");
         SubscriptionRootState newState = state;
+        java.util.Set<Object> effects = NoElements.INSTANCE;
         if (message instanceof Init || message instanceof OnResume) {
             // Loading starts and a previous error is cleared; mask 115 keeps the data fields.
             newState = SubscriptionRootState.copy(state, null, null, true, false, null, null, 115);
+            effects = java.util.Collections.singleton(DevicesEffect.INSTANCE);
         } else if (message instanceof ResultWrapper) {
             newState = SubscriptionRootState.copy(state, null, null, false, false, null,
                     ((ResultWrapper) message).subscriptionsCount, 63);
@@ -40,6 +42,6 @@ public final class SubscriptionInfoInitializer {
         } else if (message instanceof ErrorResponseReceived) {
             newState = SubscriptionRootState.copy(state, null, null, false, true, null, null, 115);
         }
-        return new StoreUpdate(newState, NoElements.INSTANCE);
+        return new StoreUpdate(newState, effects);
     }
 }

@@ -3,7 +3,7 @@ package app.billing.usecase
 import app.auth.requests.ListLoader
 import app.device.model.Device
 import app.device.model.DeviceWithTariff
-import app.settings.Tariff as PaymentStatus
+import payment.PaymentStatus
 import app.subscription2.Subscription
 import javax.inject.Inject
 

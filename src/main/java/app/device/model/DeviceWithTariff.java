@@ -2,7 +2,7 @@ package app.device.model;
 
 import app.parcel.SerializationChecks;
 
-import app.settings.Tariff;
+import payment.PaymentStatus;
 
 import app.ui5.SharedUtilsKt;
 
@@ -16,13 +16,13 @@ public final /* data */ class DeviceWithTariff {
     public static final DeviceWithTariffCompanion Companion = new DeviceWithTariffCompanion();
     public static final KSerializer[] childSerializers;
     public final Device device;
-    public final Tariff tariff;
+    public final PaymentStatus tariff;
 
     static {
         KSerializer[] serializers = new KSerializer[2];
         // No cached serializer is needed for device; only the enum tariff gets one here.
         serializers[0] = null;
-        Tariff[] values = Tariff.values();
+        PaymentStatus[] values = PaymentStatus.values();
         SharedUtilsKt.checkParameterNotNull(values, "values");
         // The enum is encoded by constant name under this serial name, so renaming a Tariff
         // constant breaks stored data.
@@ -33,7 +33,7 @@ public final /* data */ class DeviceWithTariff {
     /**
      * Mask constructor: both bits (3) must be set, otherwise a missing-field exception is thrown.
      */
-    public DeviceWithTariff(int i, Device device, Tariff tariff) {
+    public DeviceWithTariff(int i, Device device, PaymentStatus tariff) {
         if (3 != (i & 3)) {
             SerializationChecks.throwMissingFieldException(i, 3, DeviceWithTariffSerializer.descriptor);
             throw null;
@@ -70,7 +70,7 @@ public final /* data */ class DeviceWithTariff {
         return "DeviceWithTariff(device=" + this.device + ", tariff=" + this.tariff + ')';
     }
 
-    public DeviceWithTariff(Device device, Tariff tariff) {
+    public DeviceWithTariff(Device device, PaymentStatus tariff) {
         this.device = device;
         this.tariff = tariff;
     }

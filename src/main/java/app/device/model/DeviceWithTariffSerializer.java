@@ -1,6 +1,6 @@
 package app.device.model;
 
-import app.settings.Tariff;
+import payment.PaymentStatus;
 
 import app.ui5.SharedUtilsKt;
 
@@ -66,7 +66,7 @@ public final class DeviceWithTariffSerializer implements GeneratedSerializer {
         composite.decodeSequentially();
         Device device = null;
         boolean decoding = true;
-        Tariff tariff = null;
+        PaymentStatus tariff = null;
         int seen = 0;
         while (decoding) {
             int index = composite.decodeElementIndex(serialDescriptor);
@@ -76,7 +76,7 @@ public final class DeviceWithTariffSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    tariff = (Tariff) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], tariff);
+                    tariff = (PaymentStatus) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], tariff);
                     // Tariff sets bit 1 and device bit 0; the constructor requires both, a mask of
                     // 3.
                     seen |= 2;

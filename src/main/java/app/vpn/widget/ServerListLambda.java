@@ -123,7 +123,7 @@ public final class ServerListLambda extends ComposeLambdaBase implements Quatern
                 }
                 DeviceWithTariff deviceWithTariff = (DeviceWithTariff) list.get(iIntValue3);
                 Device device = deviceWithTariff.device;
-                app.settings.Tariff tariff = deviceWithTariff.tariff;
+                payment.PaymentStatus tariff = deviceWithTariff.tariff;
                 // Marks the row whose device uuid matches currentDeviceUuid, read from the state
                 // on each composition.
                 boolean isCurrent = SharedUtilsKt.equalsNullable(device.uuid, ((SubscriptionRootState) ((ValueState) obj6).getValue()).currentDeviceUuid);

@@ -46,9 +46,8 @@ public class StartTest {
     // The backend stand-in (stubs/backend) on a free local port, unless -Dbackend.url names a running one.
     @org.junit.BeforeClass
     public static void startBackend() throws java.io.IOException {
-        if (System.getProperty("backend.url") == null) System.setProperty("backend.url", (stand = backend.BackendServer.start(0)).url);
+        if (System.getProperty("backend.url") == null) System.setProperty("backend.url", backend.BackendServer.start(0).url);
     }
-    private static backend.BackendServer stand;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private String pick = System.getProperty("pick");
     private ShadowActivity.PermissionsRequest asked;
@@ -102,9 +101,17 @@ public class StartTest {
         System.out.println("> type " + item);
         String text = item.substring(label.length() + 1);
         // mail:ADDRESS is what the stand-in last mailed to that address (a sign-in code, a password), as a user reads it.
-        if (text.startsWith("mail:") && stand != null) System.out.println("> (mail: " + (text = stand.mail.get(text.substring(5))) + ")");
+        if (text.startsWith("mail:")) System.out.println("> (mail: " + (text = mail(text.substring(5))) + ")");
         ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(text);
         return show(view);
+    }
+
+    private static String mail(String address) {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("backend.url") + "mail/" + address).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError("no mail for " + address, e);
+        }
     }
 
     /** wait:N lets N seconds of the looper's clock pass, a tenth at a time, so work that a delay resumes can post the next one. */

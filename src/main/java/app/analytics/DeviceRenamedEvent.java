@@ -1,4 +1,0 @@
-package app.analytics;
-
-public final class DeviceRenamedEvent {
-}

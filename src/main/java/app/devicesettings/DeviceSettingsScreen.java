@@ -1,0 +1,50 @@
+package app.devicesettings;
+
+import app.parcel.SettingsScreensKt;
+import app.resources.StringResources;
+import com.briviren.app.android.rls.R;
+import components.ButtonsKt;
+import material.TextFieldKt;
+import material.TextKt;
+import runtime.MutableState;
+
+/**
+ * A device's settings (VpnScreenHelpers.DeviceInfoSection, whose body is not in the first commit), read
+ * from the component's state: back, its name field with Save changes once the name changed, and Remove
+ * device where removing is available (signed in).
+ */
+public final class DeviceSettingsScreen {
+
+    public static void content(DeviceSettingsComponent component, Object composer) {
+        g1.q_2 c = (g1.q_2) composer;
+        c.Y(-1723508121);
+        MutableState state = SettingsScreensKt.rememberStateOf(component.deviceStateAlias, c);
+        DeviceSettingsState s = (DeviceSettingsState) state.getValue();
+        // The back arrow (a word on it: its art is not in the first commit).
+        ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.back, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+            component.handler.invoke(OnBack.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        TextKt.Text(component.displayName != null ? component.displayName : StringResources.stringResource(R.string.dev_unknown, c), null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+        TextFieldKt.field(null, s.deviceName != null ? s.deviceName : component.displayName != null ? component.displayName : "",
+                StringResources.stringResource(R.string.device_name, c), (kotlin.jvm.functions.Function1<String, Object>) name -> {
+                    component.onDeviceNameChanged(name);
+                    return kotlin.Unit.INSTANCE;
+                }, s.isNameError, false, false, false, StringResources.stringResource(R.string.error_cannot_be_empty, c), null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null,
+                0, null, null, null, null, null, c, 0, 0, 0, 0);
+        if (s.isNameChanged && !s.isNameChangeLoading) {
+            ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.save_changes, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+                component.submitDeviceName();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (s.isRemoveDeviceAvailable) {
+            ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.remove_device, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+                component.onRemoveDeviceClick();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.x();
+    }
+}

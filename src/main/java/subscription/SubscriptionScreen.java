@@ -1,0 +1,39 @@
+package subscription;
+
+import app.device.DeviceCardContent;
+import app.device.model.DeviceWithTariff;
+import app.parcel.SettingsScreensKt;
+import app.resources.StringResources;
+import app.subscription.SubscriptionRootState;
+import com.briviren.app.android.rls.R;
+import material.TextKt;
+import runtime.MutableState;
+
+/**
+ * The subscription root's first screen (BottomSheetKt.SubscriptionSheet, whose body is not in the
+ * first commit), read from the subscription store's state: back, and the account's devices, each a
+ * DeviceCardContent whose click opens the device's settings (AboutDeviceRequested).
+ */
+public final class SubscriptionScreen {
+
+    public static void content(SubscriptionComponent component, Object composer) {
+        g1.q_2 c = (g1.q_2) composer;
+        c.Y(1205816244);
+        MutableState state = SettingsScreensKt.rememberStateOf(component.getState(), c);
+        SubscriptionRootState s = (SubscriptionRootState) state.getValue();
+        // The back arrow (a word on it: its art is not in the first commit), ActionReference kind 14.
+        components.ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.back, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+            new ui.ActionReference(14, component).invokeTarget();
+            return kotlin.Unit.INSTANCE;
+        });
+        TextKt.Text(StringResources.stringResource(R.string.my_devices, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+        for (Object item : s.devicesInfo) {
+            DeviceWithTariff device = (DeviceWithTariff) item;
+            // isOnline marks this device.
+            new DeviceCardContent(d -> component.dependencies.o(new AboutDeviceRequested((app.device.model.Device) d)), device.device, device.tariff,
+                    device.device.uuid.equals(s.currentDeviceUuid)).l(c, 0);
+        }
+        c.x();
+    }
+}
