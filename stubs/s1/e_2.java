@@ -2,7 +2,7 @@
 package s1;
 
 /** As a two-dimensional Alignment it places along x only (y 0). */
-public final class e_2 implements app.modifier.HorizontalAlignment, app.ui8.HorizontalAlignment, ui.Alignment {
+public final class e_2 implements app.modifier.HorizontalAlignment, app.ui8.HorizontalAlignment, ui.Alignment, base.HorizontalAlignment {
     public final float bias;
 
     public e_2(float bias) {

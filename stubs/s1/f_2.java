@@ -2,7 +2,7 @@
 package s1;
 
 /** As a two-dimensional Alignment it places along y only (x 0). */
-public final class f_2 implements ui.VerticalAlignment, app.ui8.VerticalAlignment, ui.Alignment {
+public final class f_2 implements ui.VerticalAlignment, app.ui8.VerticalAlignment, ui.Alignment, base.VerticalAlignment {
     public final float bias;
 
     public f_2(float bias) {

@@ -15,6 +15,13 @@ public final class SpanStyle extends TextStyle {
         this(fontWeight.a, fontSize, lineHeight, 0L, fontFamily, color, textAlign);
     }
 
+    /** SpanStyle(color, fontSize, fontWeight, ... , mask) with the other fields defaulted. */
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+            Object shadow, int defaults) {
+        this(fontWeight instanceof font.FontWeight ? ((font.FontWeight) fontWeight).a : 400, fontSize, 0L, letterSpacing, null, color, 0);
+    }
+
     /** The style with src's font values and the given colour. */
     public SpanStyle(TextStyle src, long color) {
         this(src.a, src.fontSize, src.lineHeight, src.letterSpacing, src.fontFamily, color, src instanceof SpanStyle ? ((SpanStyle) src).textAlign : 0);

@@ -1,18 +1,19 @@
 package subscription;
 
 import app.device.DeviceCardContent;
+import app.device.SubscriptionSummary;
 import app.device.model.DeviceWithTariff;
 import app.parcel.SettingsScreensKt;
 import app.resources.StringResources;
 import app.subscription.SubscriptionRootState;
 import com.briviren.app.android.rls.R;
-import material.TextKt;
 import runtime.MutableState;
 
 /**
  * The subscription root's first screen (BottomSheetKt.SubscriptionSheet, whose body is not in the
- * first commit), read from the subscription store's state: back, and the account's devices, each a
- * DeviceCardContent whose click opens the device's settings (AboutDeviceRequested).
+ * first commit), read from the subscription store's state: back, the summary (SubscriptionSummary), and
+ * the account's devices, each a DeviceCardContent whose click opens the device's settings
+ * (AboutDeviceRequested).
  */
 public final class SubscriptionScreen {
 
@@ -26,8 +27,8 @@ public final class SubscriptionScreen {
             new ui.ActionReference(14, component).invokeTarget();
             return kotlin.Unit.INSTANCE;
         });
-        TextKt.Text(StringResources.stringResource(R.string.my_devices, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true,
-                Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
+        // The summary (subscriptions and devices in the account, buy and change plan) and the devices' header.
+        new SubscriptionSummary(state, component).Content(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
         for (Object item : s.devicesInfo) {
             DeviceWithTariff device = (DeviceWithTariff) item;
             // isOnline marks this device.

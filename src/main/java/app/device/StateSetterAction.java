@@ -6,7 +6,7 @@ import subscription.BuySubscriptionRequested;
 import subscription.SubscriptionComponent;
 import subscription.SwitchTariffRequested;
 
-public final class StateSetterAction extends tk.j_2 implements sk.a_2 {
+public final class StateSetterAction extends tk.j_2 implements sk.a_2, functions.Action {
     public final int kind;
     public final SubscriptionComponent component;
 

@@ -255,8 +255,8 @@ public final class SubscriptionSummary extends ComposeLambdaBase implements Tern
                         // A count of 0 or less shows the "none" string instead of the number. For
                         // example, 3 becomes "3", while 0 becomes the localized "none". The value
                         // is read from state twice, once for the test and once for the text.
-                        String subscriptionsText = ((SubscriptionRootState) state.getValue()).subscriptionsCount.value > 0
-                                ? String.valueOf(((SubscriptionRootState) state.getValue()).subscriptionsCount.value)
+                        String subscriptionsText = ((SubscriptionRootState) state.getValue()).subscriptionsCount.total > 0
+                                ? String.valueOf(((SubscriptionRootState) state.getValue()).subscriptionsCount.total)
                                 : StringResources.stringResource(R.string.none, composerImpl);
                         composerImpl.end(false);
                         annotatedStringBuilder.append(subscriptionsText);
@@ -346,14 +346,14 @@ public final class SubscriptionSummary extends ComposeLambdaBase implements Tern
                     // secondary one. The second button alone gets an explicit container color,
                     // while the first passes 0L.
                     CardKt.Card(new StateSetterAction(subscriptionComponent, 0), firstButtonModifier, 0L, 0L, 0L, firstButtonPadding, 0L, smallSpacing, 0.0F, false,
-                            TariffButtonLambdas.primaryButtonContent, composerImpl, 12779520, 6, 860);
+                            TariffButtonLambdas.buySubscription, composerImpl, 12779520, 6, 860);
                     float buttonGap = 12;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(companion, buttonGap), composerImpl);
                     Padding secondButtonPadding = new Padding(largeSpacing, smallSpacing, largeSpacing, smallSpacing);
                     long secondButtonColor = androidx.compose.ui.graphics.a_2.c(4293653247L);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.d_2.d(RowWeights.weight(rowScopeImpl, companion, 1.0F), iconSize);
                     CardKt.Card(new StateSetterAction(subscriptionComponent, 1), secondButtonModifier, secondButtonColor, 0L, 0L, secondButtonPadding, 0L, smallSpacing, 0.0F,
-                            false, TariffButtonLambdas.secondaryButtonContent, composerImpl, 12779904, 6, 856);
+                            false, TariffButtonLambdas.changeTariff, composerImpl, 12779904, 6, 856);
                     // Closes the button row, then adds a 32 dp gap before the header column.
                     ComposeGroups.endLayout(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 32), composerImpl);
@@ -400,7 +400,7 @@ public final class SubscriptionSummary extends ComposeLambdaBase implements Tern
                 // ActionReference values, 15 and 16, bind subscriptionComponent for the list's
                 // callbacks. The composer is passed through without the skip casts used above,
                 // apart from the check just before.
-                LazyListKt.LazyList(((SubscriptionRootState) state.getValue()).devices.size(), null, new ActionReference(15, subscriptionComponent),
+                LazyListKt.LazyList(((SubscriptionRootState) state.getValue()).devicesInfo.size(), null, new ActionReference(15, subscriptionComponent),
                         new ActionReference(16, subscriptionComponent), composer, 0, 2);
                 return;
         }
