@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (its server can't be had): a small working replacement on the JDK's HTTP server,
-// written from the first commit's request blocks; tariffs, wallets and updates come from backend.json beside it.
+// written from the first commit's request blocks; tariffs, wallets, updates and the server list come from backend.json beside it.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -48,6 +48,8 @@ public final class BackendServer {
     public final List<JsonElement> reviews = new ArrayList<>();
     /** The last mail sent to each address (a sign-in code or a password), as the log prints it; GET mail/{address} reads it. */
     private final Map<String, String> mail = new LinkedHashMap<>();
+    /** Set (or the system property backend.upgradeRequired=true at start): every api call answers 426 Upgrade Required. */
+    public volatile boolean upgradeRequired = Boolean.getBoolean("backend.upgradeRequired");
     private long nextDnsId = 1;
 
     /** Starts the stand-in on this machine's loopback address; port 0 takes a free one. */
@@ -154,7 +156,10 @@ public final class BackendServer {
             String text = mail.get(path.get(1));
             return text == null ? fail(404, "No mail") : new Reply(200, text, null);
         }
+        // The server list the app syncs (RemoteServiceClient.fetchServers, a GET on the base URL itself), as it is, not in the envelope.
+        if (rawPath.equals("/") && method.equals("GET")) return session == null ? unauthorized() : new Reply(200, data.get("servers").toString(), null);
         if (path.isEmpty() || !path.get(0).equals("api") || path.size() < 2) return fail(404, "Not found");
+        if (upgradeRequired) return fail(426, "Upgrade Required");
         String resource = path.get(1);
         List<String> rest = path.subList(2, path.size());
         switch (resource) {

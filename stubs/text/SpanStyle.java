@@ -15,11 +15,11 @@ public final class SpanStyle extends TextStyle {
         this(fontWeight.a, fontSize, lineHeight, 0L, fontFamily, color, textAlign);
     }
 
-    /** SpanStyle(color, fontSize, fontWeight, ... , mask) with the other fields defaulted. */
-    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings,
+    /** SpanStyle(color, fontSize, fontWeight, ...): mask bit 1 leaves the colour unspecified. */
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
-            Object shadow, int defaults) {
-        this(fontWeight instanceof font.FontWeight ? ((font.FontWeight) fontWeight).a : 400, fontSize, 0L, letterSpacing, null, color, 0);
+            Object shadow, int mask) {
+        this(fontWeight == null ? 400 : ((y2.d0_2) fontWeight).a, fontSize, 0L, letterSpacing, null, (mask & 1) != 0 ? y1.t_2.i : color, 0);
     }
 
     /** The style with src's font values and the given colour. */

@@ -33,6 +33,11 @@ public final class FlowUtils {
         job.cancel(null);
     }
 
+    /** collector.emitAll(flow), called with its continuation. */
+    public static Object emitAll(Object completion, Object flow, Object collector) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (Flow) flow, (kotlin.coroutines.Continuation) completion);
+    }
+
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
@@ -60,5 +65,20 @@ public final class FlowUtils {
             row.append(i <= rating ? '\u2605' : '\u2606');
         }
         c.recordText(row.toString());
+    }
+
+    // GlobalScope.writer(dispatcher + context, autoFlush, block); the files read only its channel.
+    public static Produced produceChannel(Object dispatcher, Object context, boolean autoFlush, Object block) {
+        CoroutineContext ctx = ((CoroutineContext) context).plus((CoroutineContext) dispatcher);
+        return new Produced(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, ctx, autoFlush,
+            (kotlin.jvm.functions.Function2) block).getChannel());
+    }
+
+    public static final class Produced {
+        public final io.ktor.utils.io.ByteReadChannel channel;
+
+        Produced(io.ktor.utils.io.ByteReadChannel channel) {
+            this.channel = channel;
+        }
     }
 }

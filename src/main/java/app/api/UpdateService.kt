@@ -41,4 +41,15 @@ class UpdateService : qi.c_2 {
         // The !! throws NullPointerException if the converter returns null.
         return _converter.a<UpdateInfo>(typeData, function)!!
     }
+
+    /** The update offered for packageName on channel (GET api/applications/{package}/{channel}); a failed request is the Result's failure. */
+    suspend fun fetch(packageName: String, channel: String): Result<UpdateInfo> = runCatching {
+        val type = typeOf<UpdateInfo>()
+        val typeData = n2.c_2.p(type.javaType, UpdateInfo::class, type,
+            "com.briviren.app.`data`.device.`data`.models.update.UpdateInfo")
+        // The first commit's request block (RequestBuilderLambda variant 1) fills a view of the builder: URL and method.
+        _converter.a<UpdateInfo>(typeData) {
+            method = request.ConfigError(this).also { RequestBuilderLambda(this@UpdateService, packageName, channel, 1).invoke(it) }.method
+        }!!
+    }
 }

@@ -50,7 +50,7 @@ import app.ui.update.OnShowQrCode;
 import app.ui.update.ShareWithFriendsOutput;
 import app.vpn.main.AppState;
 import app.vpn.main.AppStateDefaults;
-import app.vpn.main.QrCodeConfig;
+import app.vpn.main.LinkDialogConfig;
 import app.vpn.main.VpnMainComponent;
 import authorization.AuthorizationComponent;
 import authorization.AuthorizationSuccess;
@@ -136,7 +136,7 @@ import java.util.List;
  * metadata handed to the superclass and the branch run in invoke; those two lookups must stay
  * aligned when a kind is added or renumbered.
  */
-public final class AppToggleAction extends BoundFunctionReference implements UnaryFunction, sk.e_2, app.output.OutputHandler, app.bindings.EventDispatcher {
+public final class AppToggleAction extends BoundFunctionReference implements UnaryFunction, sk.e_2, app.output.OutputHandler, app.functions.Function1, app.bindings.EventDispatcher {
 
     /**
      * Fixed at construction. 0 and 1 edit the excluded-app list, 4 to 7 route through handleText,
@@ -422,7 +422,7 @@ public final class AppToggleAction extends BoundFunctionReference implements Una
                     // whatever is shown, and dismiss clears it.
                     SlotNavigatorOps.dismiss(o.slotNavigator);
                 } else if (p instanceof OnShowQrCode) {
-                    SlotNavigatorOps.activate(o.slotNavigator, new QrCodeConfig(((OnShowQrCode) p).link));
+                    SlotNavigatorOps.activate(o.slotNavigator, new LinkDialogConfig(((OnShowQrCode) p).link));
                 }
                 return UnitValue.INSTANCE;
             }

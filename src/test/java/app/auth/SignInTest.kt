@@ -1,6 +1,7 @@
 package app.auth
 
 import app.continuation.TokenFetcher
+import app.http.WrappedMessageException
 import app.device.models.DeviceInfo
 import app.logout.TrafficDependencies
 import app.logout.deviceRegistrationStep
@@ -64,7 +65,8 @@ class SignInTest {
         assertEquals(email, preferences.store.getString("key_email", ""))
 
         koin.get<CredentialVerifier>().generate("secret1", "secret1").getOrThrow()
-        assertTrue(koin.get<EmailCodeSender>().requestEmailCode(email, "wrong11").isFailure)
+        // A wrong password is the backend's refusal (the password screen shows the incorrect combination).
+        assertTrue(koin.get<EmailCodeSender>().requestEmailCode(email, "wrong11").exceptionOrNull() is WrappedMessageException)
         assertEquals(false, koin.get<EmailCodeSender>().requestEmailCode(email, "secret1").getOrThrow().isNewUser)
     }
 }

@@ -19,6 +19,7 @@ import com.briviren.app.android.rls.R;
 import g1.ComposerImpl;
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,22 +56,33 @@ public class StartTest {
 
     @Test
     public void firstScreenShowsTheAppsOwnContent() {
+        // Installed as an APK the user opened: the system's package installer installed it.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                "com.google.android.packageinstaller", "com.google.android.packageinstaller");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = find(activity.getWindow().getDecorView());
         List<ComposerImpl.Entry> screen = show(view);
+        // A first start shows the welcome (terms and ways of use): the -Dpress items up to its "Agree and continue"
+        // are done there, else the start agrees itself; Home follows.
+        String agree = activity.getString(R.string.agree_and_continue);
+        assertTrue(has(screen, "click", agree));
+        String press = System.getProperty("press", "");
+        List<String> items = press.isEmpty() ? List.of() : Arrays.asList(press.split("\\|"));
+        int welcome = items.indexOf(agree) + 1;
+        for (String item : welcome > 0 ? items.subList(0, welcome) : List.of(agree)) screen = step(screen, item, view);
         // The home tab: the VPN status and the connect button, from the home store's start state;
-        // the bottom bar's Servers tab opens the server list, empty before any server is loaded;
-        // Home comes back.
+        // the bottom bar's Servers tab opens the server list with its filter; Home comes back.
         assertTrue(has(screen, "text", activity.getString(R.string.vpn_status_disconnected)));
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
         List<ComposerImpl.Entry> servers = press(screen, activity.getString(R.string.tab_servers), view);
-        assertTrue(has(servers, "text", activity.getString(R.string.no_added_servers)));
+        assertTrue(servers.stream().anyMatch(e -> e.kind.equals("click") && e.text.startsWith("All (")));
         screen = press(servers, activity.getString(R.string.tab_home), view);
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
-        String press = System.getProperty("press", "");
-        for (String item : press.isEmpty() ? new String[0] : press.split("\\|")) {
-            screen = item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view) : press(screen, item, view);
-        }
+        for (String item : items.subList(welcome, items.size())) screen = step(screen, item, view);
+    }
+
+    private List<ComposerImpl.Entry> step(List<ComposerImpl.Entry> screen, String item, ComposeView view) {
+        return item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view) : press(screen, item, view);
     }
 
     private static boolean has(List<ComposerImpl.Entry> screen, String kind, String text) {
@@ -166,9 +178,12 @@ public class StartTest {
             System.out.println(line);
         }
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        if (picker != null && pick != null) {
+        // A permission request (Activity.requestPermissions starts one) is answered below, not as a picker.
+        if (picker != null && pick != null && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(picker.intent.getAction())) {
             // A file path comes back as the picked file's uri, any other text as the text a scanned code holds.
             System.out.println("> pick " + pick);
+            // The VPN consent answered: the user allowed the VPN, so the app needs no consent from now on.
+            if (picker.intent.filterEquals(android.net.VpnService.prepare(activity))) org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                     new File(pick).exists() ? new Intent().setData(Uri.fromFile(new File(pick))) : new Intent().putExtra(Intent.EXTRA_TEXT, pick));
             pick = null;
