@@ -46,6 +46,8 @@ public final class BackendServer {
     private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
     private final Map<String, String> codes = new LinkedHashMap<>();
     public final List<JsonElement> reviews = new ArrayList<>();
+    /** The last mail sent to each address (a sign-in code or a password), as the log prints it; GET mail/{address} reads it. */
+    private final Map<String, String> mail = new LinkedHashMap<>();
     /** Set (or the system property backend.upgradeRequired=true at start): every api call answers 426 Upgrade Required. */
     public volatile boolean upgradeRequired = Boolean.getBoolean("backend.upgradeRequired");
     private long nextDnsId = 1;
@@ -149,6 +151,11 @@ public final class BackendServer {
         for (String segment : rawPath.substring(1).split("/", -1)) path.add(URLDecoder.decode(segment, StandardCharsets.UTF_8));
         Session session = session(exchange.getRequestHeaders().getFirst("Authorization"));
         if (path.size() == 2 && path.get(0).equals("downloads") && method.equals("GET")) return download(path.get(1));
+        // The mailbox of the sign-in service's stand-in: what it last mailed to an address, as a user reads it.
+        if (path.size() == 2 && path.get(0).equals("mail") && method.equals("GET")) {
+            String text = mail.get(path.get(1));
+            return text == null ? fail(404, "No mail") : new Reply(200, text, null);
+        }
         // The server list the app syncs (RemoteServiceClient.fetchServers, a GET on the base URL itself), as it is, not in the envelope.
         if (rawPath.equals("/") && method.equals("GET")) return session == null ? unauthorized() : new Reply(200, data.get("servers").toString(), null);
         if (path.isEmpty() || !path.get(0).equals("api") || path.size() < 2) return fail(404, "Not found");
@@ -195,8 +202,15 @@ public final class BackendServer {
                 if (account.email != null) contacts.add(object("type", "EMAIL", "value", account.email, "verifiedAt", account.verifiedAt));
                 return ok(object("balanceInCent", 0, "contacts", new JsonArray(contacts)));
             }
-            case "user/0/POST":
+            case "user/0/POST": {
+                // The profile upload sets the account's password.
+                String password = string(body, "password");
+                if (password != null) {
+                    if (account.email == null) return fail(400, "No e-mail to sign in with");
+                    account.password = password;
+                }
                 return ok(JsonNull.INSTANCE);
+            }
             case "devices/0/GET": {
                 List<JsonElement> list = new ArrayList<>();
                 for (Device d : devices.values()) if (d.account == account) list.add(deviceDto(d));
@@ -306,8 +320,10 @@ public final class BackendServer {
         switch (step) {
             case "": {
                 String email = string(body, "value");
-                String code = String.format("%06d", random.nextInt(1000000));
+                // The app's code screen takes five digits.
+                String code = String.format("%05d", random.nextInt(100000));
                 codes.put(email, code);
+                mail.put(email, code);
                 System.out.println("backend: sign-in code for " + email + ": " + code);
                 return ok(JsonNull.INSTANCE);
             }
@@ -338,6 +354,7 @@ public final class BackendServer {
                 if (password == null) {
                     password = Long.toString(random.nextLong() & Long.MAX_VALUE, 36);
                     System.out.println("backend: password sent to " + session.account.email + ": " + password);
+                    mail.put(session.account.email, password);
                 }
                 session.account.password = password;
                 return ok(JsonNull.INSTANCE);

@@ -105,6 +105,10 @@ public final class VpnScreenHelpers {
     }
 
     public static String errorText(Object error, Context context) {
+        // The password checks' results (app.validation): empty, too short, not confirmed.
+        if (error instanceof app.validation.ErrorEmpty) return context.getString(com.briviren.app.android.rls.R.string.error_cannot_be_empty);
+        if (error instanceof app.validation.ErrorMinimumSymbols) return context.getString(com.briviren.app.android.rls.R.string.error_minimum_symbols);
+        if (error instanceof app.validation.ErrorConfirmPasswordDoesNotMatch) return context.getString(com.briviren.app.android.rls.R.string.error_passwords_do_not_match);
         return text(context, "error_", error);
     }
 
@@ -175,7 +179,9 @@ public final class VpnScreenHelpers {
     public static void ReconnectingIndicator(Object value, Object modifier, Object composer, int changed, int defaults) {
     }
 
+    /** A device's settings: the app's app.devicesettings.DeviceSettingsScreen. */
     public static void DeviceInfoSection(Object component, Object composer, int changed) {
+        app.devicesettings.DeviceSettingsScreen.content((app.devicesettings.DeviceSettingsComponent) component, composer);
     }
 
     public static void CryptoWalletItem(Object item, Object onClick, Object value, Object composer, int changed) {

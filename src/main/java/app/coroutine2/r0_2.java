@@ -58,6 +58,13 @@ public final class r0_2 extends tk.Lambda implements function.Function1 {
             return Unit.INSTANCE;
         });
         config.install(HttpCallValidatorKt.getHttpCallValidator(), v -> {
+            // An error status throws Ktor's ResponseException (as expectSuccess would, but after the first commit's
+            // validator below: the last added runs first), which the failure handler turns into the exception that
+            // carries the body text (ErrorMapper.invokeSuspendSafely).
+            v.validateResponse((response, cont) -> {
+                if (response.getStatus().getValue() >= 300) throw new io.ktor.client.plugins.ResponseException(response, "");
+                return Unit.INSTANCE;
+            });
             aj.r_2 validators = new aj.r_2();
             new ClientConfigurer(apiClient, 2).invoke(validators);
             for (Object validator : validators.a) {

@@ -59,6 +59,9 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
             case 2: {
                 authorization.AuthorizationComponent a = (authorization.AuthorizationComponent) receiver;
                 k7.ContextImpl c = context(second);
+                if (first instanceof authorization.Email) {
+                    return new authorization.EmailEvent(new app.ui.confirmation.ComponentWrapper(c, new AppToggleAction(8, a), null, null));
+                }
                 if (first instanceof authorization.ConfirmCode) {
                     return new authorization.ConfirmCodeEvent(new app.auth.email.EmailConfirmationComponent(c,
                             (app.auth.SafeEmailCodeSender) get(null, app.auth.SafeEmailCodeSender.class),
@@ -171,24 +174,26 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 ServiceLocator s = r.storeFactory;
                 k7.ContextImpl c = context(second);
                 if (first instanceof app.subscription.SubscriptionConfig) {
+                    // The device repository is bound under device.DeviceRepository; the output consumer is never read.
                     return new app.subscription.SubscriptionChild(new subscription.SubscriptionComponent(c,
-                            (devices.DeviceRepository) get(s, devices.DeviceRepository.class),
+                            (devices.DeviceRepository) get(s, device.DeviceRepository.class),
                             (AppPreferences) get(s, AppPreferences.class),
                             (app.billing.usecase.UnpaidItemFilter) get(s, app.billing.usecase.UnpaidItemFilter.class),
                             (app.billing.usecase.PaymentStatusMapper) get(s, app.billing.usecase.PaymentStatusMapper.class),
                             (app.billing.usecase.ItemFetcher) get(s, app.billing.usecase.ItemFetcher.class),
-                            (output.OutputConsumer) get(s, output.OutputConsumer.class), new AppToggleAction(29, r)));
+                            null, new AppToggleAction(29, r)));
                 }
                 if (first instanceof app.subscription.AboutDeviceConfig) {
+                    // Its billing helper and repository are never read, and no module declares them.
                     return new app.subscription.AboutDeviceChild(new app.devicesettings.DeviceSettingsComponent(c,
                             (coroutines.ExceptionHandler) get(s, el.c0_2.class),
                             (app.continuation.Dependencies) get(s, app.continuation.Dependencies.class),
-                            (billing.BillingHelper) get(s, billing.BillingHelper.class),
+                            null,
                             (app.billing.usecase.PeriodFinder) get(s, app.billing.usecase.PeriodFinder.class),
                             (app.billing.usecase.DeviceListFetcher) get(s, app.billing.usecase.DeviceListFetcher.class),
                             (app.continuation.ServiceCaller) get(s, app.continuation.ServiceCaller.class),
                             (AppPreferences) get(s, AppPreferences.class),
-                            (repository.Repository) get(s, repository.Repository.class),
+                            null,
                             ((app.subscription.AboutDeviceConfig) first).device, new HandlerFunctionReference(2, r)));
                 }
                 if (first instanceof app.subscription.ActivateSubscriptionConfig) {
@@ -215,8 +220,8 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             ((app.navigation.PrivacyPolicy) first).hasBackStack, new HandlerFunctionReference(15, r)));
                 }
                 if (first instanceof app.navigation.Authorization) {
-                    return new app.logout.Authorization(new authorization.AuthorizationComponent(c,
-                            (jobs.EnterpriseJob) get(s, jobs.EnterpriseJob.class), new HandlerFunctionReference(11, r)));
+                    // Its critical job is never read, and no module declares one.
+                    return new app.logout.Authorization(new authorization.AuthorizationComponent(c, null, new HandlerFunctionReference(11, r)));
                 }
                 if (first instanceof app.navigation.SubscriptionRoot) {
                     return new app.logout.SubscriptionRoot(new app.subscription.SubscriptionRootComponent(c, s, r.childHolder, r.navigation2));
@@ -302,6 +307,15 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 }
                 if (first instanceof main.ShowMain) {
                     return new qh.s_2(new serverlist2.ServerTabComponent(context.ComponentContext.of(c), s, new HandlerFunctionReference(7, h)));
+                }
+                if (first instanceof main.OpenProfileTab) {
+                    return new qh.t_2(new profileroot.ProfileRootComponent((ConfigLauncher) get(s, ConfigLauncher.class), root -> new app.screen.ScreenComponent(c,
+                            (AppPreferences) get(s, AppPreferences.class),
+                            (app.auth.requests.ItemLoader) get(s, app.auth.requests.ItemLoader.class),
+                            (app.auth.requests.ListLoader) get(s, app.auth.requests.ListLoader.class),
+                            (app.billing.usecase.DeviceListFetcher) get(s, app.billing.usecase.DeviceListFetcher.class),
+                            (coroutines.ExceptionHandler) get(s, el.c0_2.class), (ConfigLauncher) get(s, ConfigLauncher.class), null,
+                            (app.logout.LogoutUseCase) get(s, app.logout.LogoutUseCase.class), null, new AppToggleAction(14, root))));
                 }
                 if (first instanceof main.OpenSettingsTab) {
                     return new qh.u_2(new app.settings.child.SettingsComponent(c, (ConfigLauncher) get(s, ConfigLauncher.class), s));

@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: MyApp and MainActivity in Robolectric. Prints what the screen shows; with
  * -Dpress="Label|Field label=text|wait:5" it presses those buttons (or a posted notification's), types into
- * fields and lets the app's time pass, in turn, and prints each next screen. After each step it does what
+ * fields (Code=mail:ADDRESS types what the backend stand-in last mailed there) and lets the app's time pass, in
+ * turn, and prints each next screen. After each step it does what
  * Android would: runs the services the app started, prints the intents for other apps (answering a picker
  * with -Dpick) and grants the permissions the app asks for.
  */
@@ -119,8 +120,19 @@ public class StartTest {
         ComposerImpl.Entry field = at < 0 ? null : screen.subList(at, screen.size()).stream().filter(e -> e.kind.equals("field")).findFirst().orElse(null);
         if (field == null) throw new AssertionError("no field " + label);
         System.out.println("> type " + item);
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(item.substring(label.length() + 1));
+        String text = item.substring(label.length() + 1);
+        // mail:ADDRESS is what the stand-in last mailed to that address (a sign-in code, a password), as a user reads it.
+        if (text.startsWith("mail:")) System.out.println("> (mail: " + (text = mail(text.substring(5))) + ")");
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(text);
         return show(view);
+    }
+
+    private static String mail(String address) {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("backend.url") + "mail/" + address).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError("no mail for " + address, e);
+        }
     }
 
     /** wait:N lets N seconds of the looper's clock pass, a tenth at a time, so work that a delay resumes can post the next one. */
