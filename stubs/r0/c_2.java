@@ -3,5 +3,5 @@ package r0;
 
 public interface c_2 extends d_2, b_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
         app.dispatch.HorizontalOrVerticalArrangement, app.layout.HorizontalOrVertical, layout.CommonArrangement,
-        layouts.AnyAxisArrangement {
+        layouts.AnyAxisArrangement, layouts.HorizontalOrVerticalArrangement {
 }

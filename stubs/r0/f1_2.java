@@ -3,7 +3,7 @@ package r0;
 
 /** The one RowScope object (Row and Button content receive it); every RowScope name is a supertype. */
 public final class f1_2 implements app.dispatch.f1_2, app.dispatch.RowScopeInstance, app.dispatch.ButtonScope, app.dispatch.RowScopeImpl, app.layout.RowScopeInstance,
-        layout.RowScopeInstance, layout.RowScopeImpl, layouts.RowScopeInstance, app.dispatch.RowScope {
+        layout.RowScopeInstance, layout.RowScopeImpl, layouts.RowScopeInstance, app.dispatch.RowScope, layouts.RowScopeImpl {
     public static final f1_2 a = new f1_2();
 
     private f1_2() {

@@ -154,9 +154,10 @@ public final class VpnScreenHelpers {
         c(composer).endClickable();
     }
 
+    /** An option row: a language by its own name (the selected one's check mark is an icon, which records nothing). */
     public static void OptionItem(Object option, boolean selected, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         c(composer).beginClickable(onClick);
-        c(composer).recordText(String.valueOf(option));
+        c(composer).recordText(option instanceof app.language.Language ? ((app.language.Language) option).text : String.valueOf(option));
         c(composer).endClickable();
     }
 
@@ -166,7 +167,9 @@ public final class VpnScreenHelpers {
     public static void ReplenishmentMethodSheet(Object methods, Object onSelected, Object onDismiss, Object composer, int changed) {
     }
 
+    /** The main settings' language chooser: the app's sheet (app.onboarding.LanguageDialog). */
     public static void OnboardingDialog(Object component, Object modifier, Object composer, int changed, int defaults) {
+        app.onboarding.LanguageDialog.show((app.onboarding.OnboardingComponent) component, composer);
     }
 
     public static void LanguageChooser(Object component, Object modifier, Object composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * An app UI language: code is the locale language (e.g. "ru"), region its country (e.g. "ru"),
  * text the name in that language (e.g. "Русский") and englishName the English name.
  */
-public class Language implements app.locale.LocaleSettings {
+public class Language implements app.locale.LocaleSettings, options.Option {
     public final String code;
     public final String region;
     public final String text;

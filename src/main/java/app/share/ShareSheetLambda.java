@@ -19,6 +19,8 @@ import markers.EmptyMarker;
 
 import java.util.List;
 
+import lazy.ItemContentFactory;
+
 import measure.ButtonKt;
 import measure.ButtonScopeKt;
 
@@ -39,12 +41,12 @@ public final class ShareSheetLambda extends support.ComposeLambdaBase implements
      * lands in the field of the same name.
      */
     public ShareSheetLambda(MutableState firstState, MutableState secondState, app.onboarding.OnboardingComponent callback, Context context) {
+        super(3);
         this.kind = 3;
         this.firstState = firstState;
         this.secondState = secondState;
         this.callback = callback;
         this.context = context;
-        super(3);
     }
 
     /**
@@ -53,12 +55,12 @@ public final class ShareSheetLambda extends support.ComposeLambdaBase implements
      * the order the chosen branch casts them.
      */
     public ShareSheetLambda(Object stableState, Object devicesState, Object onboarding, Object expanded, int kind) {
+        super(3);
         this.kind = kind;
         this.secondState = stableState;
         this.callback = devicesState;
         this.context = onboarding;
         this.firstState = expanded;
-        super(3);
     }
 
     @Override
@@ -192,7 +194,7 @@ public final class ShareSheetLambda extends support.ComposeLambdaBase implements
                     SlotTable columnLocals = composerImpl.currentLocalMap();
                     nodes.UiNode.COMPANION.getClass();
                     nodes.NodeFactory constructor = nodes.NodeOps.CONSTRUCTOR;
-                    composables.ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    lambdas.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // The applier type is checked once and the result is reused for every nested
                     // row below. All of these nodes share one composer.
                     boolean validApplier = composerImpl.applier instanceof runtime.Applier;
@@ -241,7 +243,7 @@ public final class ShareSheetLambda extends support.ComposeLambdaBase implements
                     composerImpl.startReplaceableGroup(-1323940314);
                     int valueRowKeyHash = composerImpl.compoundKeyHash;
                     SlotTable valueRowLocals = composerImpl.currentLocalMap();
-                    composables.ContentLambda valueRowContent = androidx.compose.ui.layout.a_2.i(valueRowModifier);
+                    lambdas.ComposableBlock valueRowContent = androidx.compose.ui.layout.a_2.i(valueRowModifier);
                     if (!validApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -277,7 +279,7 @@ public final class ShareSheetLambda extends support.ComposeLambdaBase implements
                     composerImpl.startReplaceableGroup(-1323940314);
                     int actionsRowKeyHash = composerImpl.compoundKeyHash;
                     SlotTable actionsRowLocals = composerImpl.currentLocalMap();
-                    composables.ContentLambda actionsRowContent = androidx.compose.ui.layout.a_2.i(fillWidth);
+                    lambdas.ComposableBlock actionsRowContent = androidx.compose.ui.layout.a_2.i(fillWidth);
                     if (!validApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -317,7 +319,7 @@ public final class ShareSheetLambda extends support.ComposeLambdaBase implements
                     composerImpl.startReplaceableGroup(-1323940314);
                     int qrRowKeyHash = composerImpl.compoundKeyHash;
                     SlotTable qrRowLocals = composerImpl.currentLocalMap();
-                    composables.ContentLambda qrRowContent = androidx.compose.ui.layout.a_2.i(qrButtonModifier);
+                    lambdas.ComposableBlock qrRowContent = androidx.compose.ui.layout.a_2.i(qrButtonModifier);
                     if (!validApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -356,7 +358,7 @@ public final class ShareSheetLambda extends support.ComposeLambdaBase implements
                     composerImpl.startReplaceableGroup(-1323940314);
                     int linkRowKeyHash = composerImpl.compoundKeyHash;
                     SlotTable linkRowLocals = composerImpl.currentLocalMap();
-                    composables.ContentLambda linkRowContent = androidx.compose.ui.layout.a_2.i(linkRowModifier);
+                    lambdas.ComposableBlock linkRowContent = androidx.compose.ui.layout.a_2.i(linkRowModifier);
                     if (!validApplier) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -426,7 +428,7 @@ public final class ShareSheetLambda extends support.ComposeLambdaBase implements
                     SlotTable columnLocals = composerImpl.currentLocalMap();
                     nodes.UiNode.COMPANION.getClass();
                     nodes.NodeFactory constructor = nodes.NodeOps.CONSTRUCTOR;
-                    composables.ContentLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    lambdas.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!(composerImpl.applier instanceof runtime.Applier)) {
                         errors.ComposeErrors.invalidApplier();
                         throw null;
@@ -453,7 +455,7 @@ public final class ShareSheetLambda extends support.ComposeLambdaBase implements
                     for (int index = 0; index < size; index++) {
                         VpnScreenHelpers.OptionItem((options.Option) ((List) optionsState.getValue()).get(index),
                                 checks.Checks.areEqual(((List) optionsState.getValue()).get(index), selectedState.getValue()), null,
-                                new handlers.OptionClickLambda(component, index, appContext, optionsState), composerImpl, 8, 4);
+                                new app.actions.LanguageSwitchAction(component, index, appContext, optionsState), composerImpl, 8, 4);
                     }
                     DefinitionDsl.endContent(composerImpl, false, false, true, false);
                     composerImpl.end(false);

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 /** The one ColumnScope object (Column and sheet content receive it); every ColumnScope name is a supertype. */
 public final class ColumnScopeInstance implements ColumnScope, r0.v_2, layouts.ColumnScopeInstance, layout.ColumnScopeImpl,
-        scopes.SheetScope, app.dispatch.v_2 {
+        scopes.SheetScope, app.dispatch.v_2, layouts.ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -49,26 +49,28 @@ public class StartTest {
     }
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private String pick = System.getProperty("pick");
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private Activity shown;
     private ShadowActivity.PermissionsRequest asked;
     private int starts;
 
     @Test
     public void firstScreenShowsTheAppsOwnContent() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = find(activity.getWindow().getDecorView());
-        List<ComposerImpl.Entry> screen = show(view);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        List<ComposerImpl.Entry> screen = show();
         // The home tab: the VPN status and the connect button, from the home store's start state;
         // the bottom bar's Servers tab opens the server list, empty before any server is loaded;
         // Home comes back.
         assertTrue(has(screen, "text", activity.getString(R.string.vpn_status_disconnected)));
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
-        List<ComposerImpl.Entry> servers = press(screen, activity.getString(R.string.tab_servers), view);
+        List<ComposerImpl.Entry> servers = press(screen, activity.getString(R.string.tab_servers));
         assertTrue(has(servers, "text", activity.getString(R.string.no_added_servers)));
-        screen = press(servers, activity.getString(R.string.tab_home), view);
+        screen = press(servers, activity.getString(R.string.tab_home));
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
         String press = System.getProperty("press", "");
         for (String item : press.isEmpty() ? new String[0] : press.split("\\|")) {
-            screen = item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view) : press(screen, item, view);
+            screen = item.equals("restart") ? restart() : item.startsWith("wait:") ? await(item) : item.contains("=") ? type(screen, item) : press(screen, item);
         }
     }
 
@@ -76,7 +78,7 @@ public class StartTest {
         return screen.stream().anyMatch(e -> e.kind.equals(kind) && e.text.equals(text));
     }
 
-    private List<ComposerImpl.Entry> press(List<ComposerImpl.Entry> screen, String label, ComposeView view) {
+    private List<ComposerImpl.Entry> press(List<ComposerImpl.Entry> screen, String label) {
         ComposerImpl.Entry button = screen.stream().filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst().orElse(null);
         PendingIntent held = button == null ? held(label) : null;
         if (button == null && held == null) throw new AssertionError("no button " + label);
@@ -87,33 +89,48 @@ public class StartTest {
         } catch (PendingIntent.CanceledException e) {
             throw new AssertionError(e);
         }
-        return show(view);
+        return show();
     }
 
     /** Label=text: the text goes into the first field recorded at or after the text Label, through its change callback. */
     @SuppressWarnings("unchecked")
-    private List<ComposerImpl.Entry> type(List<ComposerImpl.Entry> screen, String item, ComposeView view) {
+    private List<ComposerImpl.Entry> type(List<ComposerImpl.Entry> screen, String item) {
         String label = item.substring(0, item.indexOf('='));
         int at = screen.indexOf(screen.stream().filter(e -> e.kind.equals("text") && e.text.equals(label)).findFirst().orElse(null));
         ComposerImpl.Entry field = at < 0 ? null : screen.subList(at, screen.size()).stream().filter(e -> e.kind.equals("field")).findFirst().orElse(null);
         if (field == null) throw new AssertionError("no field " + label);
         System.out.println("> type " + item);
         ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(item.substring(label.length() + 1));
-        return show(view);
+        return show();
     }
 
     /** wait:N lets N seconds of the looper's clock pass, a tenth at a time, so work that a delay resumes can post the next one. */
-    private List<ComposerImpl.Entry> await(String item, ComposeView view) {
+    private List<ComposerImpl.Entry> await(String item) {
         System.out.println("> " + item);
         for (long i = Long.parseLong(item.substring(5)) * 10; i > 0; i--) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             settle(2);
         }
-        return show(view);
+        return show();
     }
 
-    private List<ComposerImpl.Entry> show(ComposeView view) {
-        do settle(20); while (host((Activity) view.getContext()));
+    /** restart: the user closes the app's screen and opens it again (the process, its settings and services stay). */
+    private List<ComposerImpl.Entry> restart() {
+        System.out.println("> restart");
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return show();
+    }
+
+    /** The screen of the activity shown now (the app may recreate it, as a language change does). */
+    private List<ComposerImpl.Entry> show() {
+        do settle(20); while (host(controller.get()));
+        if (controller.get() != shown) {
+            // A new activity (the start, a restart, or one the app recreated): the locale its resources resolve in.
+            shown = controller.get();
+            System.out.println("activity:" + simple(shown.getClass().getName()) + " " + shown.getResources().getConfiguration().getLocales().get(0));
+        }
+        ComposeView view = find(controller.get().getWindow().getDecorView());
         List<ComposerImpl.Entry> entries = view.composer().entries();
         for (ComposerImpl.Entry e : entries) System.out.println(e);
         for (Notification n : notifications()) {

@@ -1,0 +1,5 @@
+package options;
+
+/** An entry of an option list (the language chooser's); app.language.Language is one. */
+public interface Option {
+}

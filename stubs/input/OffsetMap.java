@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's androidx.compose.ui.text.input.OffsetMapping, written from this project's callers.
+package input;
+
+public interface OffsetMap extends OffsetMapping {
+}

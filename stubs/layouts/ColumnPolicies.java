@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.layout.ColumnKt, written from this project's callers.
+package layouts;
+
+public final class ColumnPolicies extends r0.u_2 {
+    private ColumnPolicies() {
+    }
+}
