@@ -18,10 +18,16 @@ public final class AsyncPainter extends b2.b_2 implements androidx.compose.runti
         imageLoaderState = new g1.x2_2(imageLoader, null);
     }
 
+    /** Loads the request, as Coil does, outside the composition's reads: a new request then does not recompose the caller. */
     @Override
     public void onRemembered() {
-        Object data = ((requests.ImageRequestValue) requestState.getValue()).data;
-        image.setValue(data instanceof android.graphics.Bitmap ? data : null);
+        q1.i_2 previous = q1.i_2.createNonObservableSnapshot().j();
+        try {
+            Object data = ((requests.ImageRequestValue) requestState.getValue()).data;
+            image.setValue(data instanceof android.graphics.Bitmap ? data : null);
+        } finally {
+            q1.i_2.p(previous);
+        }
     }
 
     @Override

@@ -249,6 +249,11 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         }
     }
 
+    /** A control's state (a switch on or off, a radio button selected or not): shown, but no text of a label. */
+    public final void recordState(String state) {
+        if (recording != null) recording.add(new Entry("state", state, null));
+    }
+
     public final void recordField(String value, Object onValueChange) {
         if (recording != null) recording.add(new Entry("field", value, onValueChange));
     }

@@ -5,11 +5,12 @@ public final class RadioButtons {
     private RadioButtons() {
     }
 
-    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource): while enabled and clickable, a click target running onClick. */
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource): while enabled and clickable, a click target running onClick; its state is shown. */
     public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object composer, int changed, int defaults) {
-        if (onClick == null || !((defaults & 8) != 0 || enabled)) return;
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
+        c.recordState(selected ? "On" : "Off");
+        if (onClick == null || !((defaults & 8) != 0 || enabled)) return;
         c.beginClickable(onClick);
         c.endClickable();
     }

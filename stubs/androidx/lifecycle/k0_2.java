@@ -83,6 +83,8 @@ public final class k0_2 {
                     Object instance = ((k7.a_2) child).b;
                     if (instance instanceof app.settings.child.MainChild) {
                         app.parcel.SettingsScreensKt.MainSettingsScreen(((app.settings.child.MainChild) instance).component, null, (g1.m_2) c, 8, 2);
+                    } else if (instance instanceof app.settings.child.CommonChild) {
+                        app.launch.CommonSettingsScreen.content((app.launch.DefaultCommonSettingsComponent) ((app.settings.child.CommonChild) instance).component, c);
                     } else if (instance instanceof app.settings.child.ConnectionChild) {
                         app.ui.screens.UiScreens.settingsScreen((connection.ConnectionSettingsComponent) ((app.settings.child.ConnectionChild) instance).component, null, (runtime.Composer) c, 8, 2);
                     } else if (instance instanceof app.settings.child.SupportChild) {

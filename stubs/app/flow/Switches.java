@@ -7,11 +7,12 @@ public final class Switches {
     private Switches() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, thumbContent, colors): a click target that flips checked; mask bit 8: enabled defaults to true. */
+    /** Switch(checked, onCheckedChange, modifier, enabled, thumbContent, colors): a click target that flips checked (its state shown as On or Off); mask bit 8: enabled defaults to true. */
     @SuppressWarnings("unchecked")
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object thumbContent,
             SwitchColors colors, Object composer, int changed, int defaults) {
         g1.q_2 c = (g1.q_2) composer;
+        c.recordState(checked ? "On" : "Off");
         if (onCheckedChange == null || !((defaults & 8) != 0 || enabled)) return;
         c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked));
         c.endClickable();

@@ -14,6 +14,8 @@ class LoadAppsTask(private val component: DefaultBririRaAppsComponent, @Suppress
         }
         component.excludedApps.clear()
         component.excludedApps.addAll((component.storeRepository as ExcludedAppsRepository).excludedApps)
+        // The first load is what back compares with: a change made while connected asks for a reconnect.
+        if (component.pendingKeys == null) component.pendingKeys = component.excludedApps.toSet()
         component.updateLists()
     }
 }

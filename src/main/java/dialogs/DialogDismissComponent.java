@@ -1,7 +1,7 @@
 package dialogs;
 
-/** A dialog whose only action closes it: dispatcher is called on dismiss. */
-public final class DialogDismissComponent implements DialogChild {
+/** A dialog whose only action closes it: dispatcher is called on dismiss (the suggested-servers mode sheet is one). */
+public class DialogDismissComponent implements DialogChild {
     public final kotlin.jvm.functions.Function0 dispatcher;
 
     public DialogDismissComponent(kotlin.jvm.functions.Function0 dispatcher) {

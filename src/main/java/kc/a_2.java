@@ -5,9 +5,9 @@ package kc;
  */
 public final class a_2 extends tk.j_2 implements sk.a_2 {
     public final int kind;
-    public final app.splittunnel.BririRaComponent component;
+    public final app.root.TunnelingStore component;
 
-    public a_2(int kind, app.splittunnel.BririRaComponent component) {
+    public a_2(int kind, app.root.TunnelingStore component) {
         super(0);
         this.kind = kind;
         this.component = component;
@@ -15,7 +15,7 @@ public final class a_2 extends tk.j_2 implements sk.a_2 {
 
     @Override
     public final Object c() {
-        component.output.o(app.root.OnBack.INSTANCE);
+        component.store.invoke(app.root.OnBack.INSTANCE);
         return gk.v_2.a;
     }
 }

@@ -1,12 +1,13 @@
 package languages;
 
 /**
- * Language picker state: the selected language.
+ * The suggested-servers mode sheet's state (ButtonContent kind 13 marks the mode it holds): the
+ * selected mode.
  */
 public final class LanguageState {
-    public final app.language.Language selected;
+    public final ye.ListViewModel selected;
 
-    public LanguageState(app.language.Language selected) {
+    public LanguageState(ye.ListViewModel selected) {
         this.selected = selected;
     }
 }

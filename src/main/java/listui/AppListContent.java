@@ -1,9 +1,13 @@
 package listui;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** Kind 5: the split-tunnelling list: a row per split mode (click selects it), then the excluded apps and the other installed apps. */
+/**
+ * Kind 5: the split-tunnelling apps list: the split modes under the reconnect hint (ScreenContent
+ * kind 9: a row selects its mode), the excluded apps (a press removes one), the installed apps'
+ * title with its loading indicator (ButtonContent kind 14), then the other installed apps (a
+ * press excludes one).
+ */
 public final class AppListContent extends tk.j_2 implements sk.e_2 {
     private final List<?> modes;
     private final Object component;
@@ -22,19 +26,10 @@ public final class AppListContent extends tk.j_2 implements sk.e_2 {
     public Object o(Object scopeArg) {
         lazy.LazyDsl.Scope scope = (lazy.LazyDsl.Scope) scopeArg;
         bririra.BririRaState s = (bririra.BririRaState) state.getValue();
-        for (Object mode : modes) {
-            scope.item(mode, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                g1.ComposerImpl c = (g1.ComposerImpl) composer;
-                c.beginClickable(new app.bindings.ActionLambda((bririra.ToggleCallback) component, (apps.SplitMode) mode, 0));
-                c.recordText((mode == s.splitMode ? "\u25C9 " : "\u25CB ") + mode);
-                c.endClickable();
-                return gk.v_2.a;
-            });
-        }
-        List<Object> others = new ArrayList<>(s.allApps);
-        others.removeAll(s.excludedApps);
+        scope.item(null, null, new app.ui.screen.ScreenContent(modes, state, component, 9));
         scope.items(s.excludedApps.size(), null, null, renderer(s.excludedApps, 0));
-        scope.items(others.size(), null, null, renderer(others, 1));
+        scope.item(null, null, new app.ui.screen.ButtonContent((runtime.MutableState) state, 14));
+        scope.items(s.allApps.size(), null, null, renderer(s.allApps, 1));
         return gk.v_2.a;
     }
 

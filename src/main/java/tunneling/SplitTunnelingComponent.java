@@ -1,7 +1,5 @@
 package tunneling;
 
-public class SplitTunnelingComponent extends app.splittunnel.BririRaComponent {
-    public SplitTunnelingComponent(sk.e_2 output) {
-        super(output);
-    }
+/** The split tunnelling root (its own stack of the main, apps and IP addresses screens); splitroot.BririRaRootComponent is it. */
+public interface SplitTunnelingComponent {
 }

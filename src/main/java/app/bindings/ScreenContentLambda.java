@@ -12,7 +12,6 @@ import g1.q_2;
 import gk.v_2;
 
 import navigation.AppsChild;
-import navigation.Child;
 import navigation.ExcludedAppsChild;
 import navigation.BririRaChild;
 
@@ -70,13 +69,13 @@ public final class ScreenContentLambda extends j_2 implements h_2 {
                 final int intValue2 = ((Number) p2).intValue();
                 i0_2.j(childInstance, "childInstance");
                 // Checks the child's type; a child of any other type gets no content.
-                final Child instance = (Child) childInstance.b;
+                final Object instance = childInstance.b;
                 if (instance instanceof BririRaChild) {
                     final q_2 composerImpl2 = (q_2) composer2;
                     // Every branch, including the last one, calls X with its own key and then
                     // t(false), so these calls stay paired.
                     composerImpl2.X(1090321521);
-                    ScreenComposablesKt.BririRaContent(((BririRaChild) instance).component, null, composerImpl2, 8, 2);
+                    ScreenComposablesKt.BririRaScreen(((BririRaChild) instance).component, null, composerImpl2, 8, 2);
                     composerImpl2.t(false);
                 } else if (instance instanceof ExcludedAppsChild) {
                     final q_2 composerImpl3 = (q_2) composer2;

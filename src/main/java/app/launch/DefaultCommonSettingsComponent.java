@@ -92,6 +92,9 @@ public final class DefaultCommonSettingsComponent implements CommonSettingsCompo
 
         // Launched last so the job sees settingsStore and pendingStore already set.
         ServerSetupJobKt.ServerSetupJob(scope, this);
+        // The stored suggested-servers mode (and each later change of it) goes into the state.
+        app.parcel.FlowUtils.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(preferences.getSuggestedServersMode(), new SuggestedModeUpdater(this, null)),
+                (kotlinx.coroutines.CoroutineScope) scope);
     }
 
     @Override

@@ -6,12 +6,12 @@ import apps.AppInfo
 
 /**
  * Lists the packages whose activities answer ACTION_MAIN with CATEGORY_LAUNCHER; this app's own
- * package is left out.
+ * package is left out. The split tunnelling apps screen reads the installed apps from it (its ToggleOutput).
  */
 class LauncherAppsLoader(
     val contextHolder: ContextHolder,
     val ownPackageName: String
-) {
+) : settings.ToggleOutput {
     suspend fun loadLaunchableApps(): List<AppInfo> {
         val intent = Intent(Intent.ACTION_MAIN, null).apply {
             addCategory(Intent.CATEGORY_LAUNCHER)

@@ -1307,11 +1307,4 @@ public abstract class AppScreenHelpers {
         c.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked));
         c.endClickable();
     }
-
-    /** A language row: the language's own name, then its English name. */
-    public static void languageItem(app.language.Language language, boolean selected, Object modifier, Object composer, int changed, int defaults) {
-        g1.ComposerImpl c = (g1.ComposerImpl) composer;
-        c.recordText(language.text);
-        c.recordText(language.englishName);
-    }
 }

@@ -923,7 +923,9 @@ public abstract class DialogScreens {
     public static void serverDialog(serverdialog.ServerDialogComponent component, Object modifier, Object composer, int changed, int defaults) {
     }
 
-    /** The root's alert child carries no text in the first commit (only its back navigation), so nothing is shown. */
+    /** The root's alert dialog: its message with its confirm and dismiss actions. */
     public static void alertContent(alert.AlertComponent component, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.dialog.AlertDialog dialog = component.dialog;
+        SettingsScreensKt.MessageDialog(dialog.onDismiss, dialog.onConfirm, dialog.dialogMessage, null, (g1.m_2) composer, 0);
     }
 }

@@ -29,8 +29,7 @@ import app.servergroup.ServerGroup;
 import app.servers.ServersComponent;
 import app.servers.ServersImpl;
 import app.servers.ServersState;
-import app.splittunnel.BririRaComponent;
-import app.splittunnel.BririRaState;
+import app.root.TunnelingStore;
 import app.connection2.ConnectionStats;
 import app.theme.AppColors;
 import app.validation.PasswordError;
@@ -778,7 +777,7 @@ public abstract class ScreenComposablesKt {
      * Split tunnelling settings: two rows summarising excluded IPs and excluded apps, each opening
      * its own editor.
      */
-    public static final void BririRaScreen(BririRaComponent component, Modifier modifier, Composer composer,
+    public static final void BririRaScreen(TunnelingStore component, Modifier modifier, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(component, "component");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -798,7 +797,7 @@ public abstract class ScreenComposablesKt {
         // The comma-joined summaries are computed once and remembered. They are not recomputed
         // when the state lists change later while this screen is composed.
         if (rememberedIps == empty) {
-            rememberedIps = v.d_2.n(hk.p_2.u0((Iterable) ((BririRaState) state.getValue()).excludedIps, ", ", null, null,
+            rememberedIps = v.d_2.n(hk.p_2.u0((Iterable) ((app.root.State) state.getValue()).ips, ", ", null, null,
                     null, 62), policy);
             composerImpl.updateRememberedValue(rememberedIps);
         }
@@ -807,7 +806,7 @@ public abstract class ScreenComposablesKt {
         composerImpl.startReplaceableGroup(-278452751);
         Object rememberedApps = composerImpl.rememberedValue();
         if (rememberedApps == empty) {
-            rememberedApps = v.d_2.n(hk.p_2.u0((Iterable) ((BririRaState) state.getValue()).excludedApps, ", ", null, null,
+            rememberedApps = v.d_2.n(hk.p_2.u0((Iterable) ((app.root.State) state.getValue()).apps, ", ", null, null,
                     nc.f_2.S, 30), policy);
             composerImpl.updateRememberedValue(rememberedApps);
         }
@@ -848,7 +847,7 @@ public abstract class ScreenComposablesKt {
         composerImpl.startReplaceableGroup(-1666689319);
         // An empty list shows the "none" string instead of an empty summary; the check reads the
         // current list, not the remembered text.
-        String ipSummary = ((BririRaState) state.getValue()).excludedIps.isEmpty()
+        String ipSummary = ((app.root.State) state.getValue()).ips.isEmpty()
                 ? el.f0_2.Y(R.string.none, composerImpl) : (String) excludedIpsText.getValue();
         composerImpl.end(false);
         androidx.lifecycle.k0_2.e(ipIcon, ipTitle, null, ipSummary, 2, new nc.i_2(component, 0), null, composerImpl, 24584, 68);
@@ -859,7 +858,7 @@ public abstract class ScreenComposablesKt {
         b2.b_2 appsIcon = tk.i_2.A(R.drawable.unblock, composerImpl);
         String appsTitle = el.f0_2.Y(R.string.excluded_applications, composerImpl);
         composerImpl.startReplaceableGroup(-1666688862);
-        String appsSummary = ((BririRaState) state.getValue()).excludedApps.isEmpty()
+        String appsSummary = ((app.root.State) state.getValue()).apps.isEmpty()
                 ? el.f0_2.Y(R.string.none, composerImpl) : (String) excludedAppsText.getValue();
         composerImpl.end(false);
         androidx.lifecycle.k0_2.e(appsIcon, appsTitle, null, appsSummary, 2, new nc.i_2(component, 1), null, composerImpl, 24584,

@@ -2060,4 +2060,10 @@ public abstract class VpnScreensKt {
 		composer.recordText(server.name);
 		composer.endClickable();
 	}
+
+	/** The split tunnelling root's screen: its stack's top child (main, apps or IP addresses screen, app.bindings.ScreenContentLambda). */
+	public static final void ProfileLifecycleEffect(tunneling.SplitTunnelingComponent component, Composer $composer, int $changed) {
+		androidx.lifecycle.k0_2.a(((splitroot.BririRaRootComponent) component).childStack, null, null, app.bindings.ScreenContentLambda.CHILD_INSTANCE_CONTENT,
+				$composer, 0, 0);
+	}
 }

@@ -17,7 +17,7 @@ import serverlist.ServerListComponent;
  * R8-merged lambda group. Kinds 0 and 1 (server list rows, grouped and single): a favourite
  * click (server, new flag) goes to the server list store. Kinds 2, 6, 7, 8, 9, 13, 19 and 20 are
  * the child factories (config, child context) of the screens' stacks and slots; a dialog slot's
- * child is its config, but for the root's support sheet. Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
+ * child is its config, but for the root's alert dialog and support sheet. Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
  * of the features' objects. Children whose component classes are missing fail loudly.
  */
 public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.BinaryFunction {
@@ -135,10 +135,17 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 return missing(first);
             }
             case 8: {
+                // The general settings' suggested-servers sheet: a choice is kept in the settings state and stored, then the sheet closes.
                 app.launch.DefaultCommonSettingsComponent cs = (app.launch.DefaultCommonSettingsComponent) receiver;
-                return new servermode.SuggestedModeComponent(first, ((app.launch.SettingsState) cs.settingsStore.a()).suggestedServersMode);
+                app.launch.SlotActionRunnable close = new app.launch.SlotActionRunnable(cs, 0);
+                return new modes.SuggestedModesComponent(first, ((app.launch.SettingsState) cs.settingsStore.a()).suggestedServersMode, cs.preferences,
+                        new AppToggleAction(25, cs), close::invoke, close);
             }
             case 20:
+                if (first instanceof app.ui.dialog.AlertDialog) {
+                    RootComponent r = (RootComponent) receiver;
+                    return new alert.AlertComponent((app.ui.dialog.AlertDialog) first, () -> u7.l_2.m(r.stateKeeper));
+                }
                 if (first instanceof app.ui.dialog.Support) {
                     RootComponent r = (RootComponent) receiver;
                     return new support.SupportSheetComponent((app.events.ServerEvents) get(r.dependencies, app.events.ServerEvents.class),
@@ -223,6 +230,9 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (AppPreferences) get(s, AppPreferences.class),
                             (app.dns2.DnsServerSettings) get(s, app.dns2.DnsServerSettings.class),
                             (app.dns2.DnsServerStore) get(s, app.dns2.DnsServerStore.class)));
+                }
+                if (first instanceof app.navigation.BririRa) {
+                    return new app.logout.BririRa(new splitroot.BririRaRootComponent(c, s, r.childHolder));
                 }
                 if (first instanceof app.navigation.SupportMain) {
                     return new app.logout.SupportMain(new app.ui.support.DefaultSupportComponent(r.childHolder, r.navigation2, () -> back(r.stack)));

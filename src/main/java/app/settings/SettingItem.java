@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.screens.SettingsKt;
+import app.ui.screens.UiScreens;
 
 import app.ui.components.CallbackReference;
 
@@ -35,8 +35,8 @@ public final class SettingItem extends ComposeLambdaBase implements function.Ter
      * The id is set before the parent constructor, which receives the arity 3 of invoke.
      */
     public SettingItem(CommonSettingsComponent setting, StateSource uiState, int n) {
-        this.id = n;
         super(3);
+        this.id = n;
         this.setting = setting;
         this.uiState = uiState;
     }
@@ -61,7 +61,7 @@ public final class SettingItem extends ComposeLambdaBase implements function.Ter
                 }
                 // The trailing 0 and 4 are passed to toggleRow as given; all cases use the same
                 // pair, so change them together.
-                SettingsKt.toggleRow(((SettingsState) currentUiState.getValue()).reconnectToNextServer, new CallbackReference(24, component), null, composer, 0, 4);
+                UiScreens.toggleRow(((SettingsState) currentUiState.getValue()).reconnectToNextServer, new CallbackReference(24, component), null, composer, 0, 4);
                 return;
             case 1:
                 SharedUtilsKt.checkParameterNotNull(buttonScope, "$this$SettingItem");
@@ -74,7 +74,7 @@ public final class SettingItem extends ComposeLambdaBase implements function.Ter
                 }
                 // Id 1 uses a bound function reference to onAutoDisconnectToggled with signature
                 // (ZJ)V instead of a numbered callback.
-                SettingsKt.toggleRow(((SettingsState) currentUiState.getValue()).autoDisconnect,
+                UiScreens.toggleRow(((SettingsState) currentUiState.getValue()).autoDisconnect,
                         new SettingToggleRef(1, this.setting, CommonSettingsComponent.class, "onAutoDisconnectToggled", "onAutoDisconnectToggled(ZJ)V", 0), null,
                         composer, 0, 4);
                 return;
@@ -87,7 +87,7 @@ public final class SettingItem extends ComposeLambdaBase implements function.Ter
                         return;
                     }
                 }
-                SettingsKt.toggleRow(((SettingsState) currentUiState.getValue()).connectOnNetworkEnabled, new CallbackReference(25, component), null, composer, 0, 4);
+                UiScreens.toggleRow(((SettingsState) currentUiState.getValue()).connectOnNetworkEnabled, new CallbackReference(25, component), null, composer, 0, 4);
                 return;
             case 3:
                 SharedUtilsKt.checkParameterNotNull(buttonScope, "$this$SettingItem");
@@ -100,7 +100,7 @@ public final class SettingItem extends ComposeLambdaBase implements function.Ter
                 }
                 // The callback numbers 24 to 28 pick each row's handler; they must stay aligned
                 // with the state field shown in the same row.
-                SettingsKt.toggleRow(((SettingsState) currentUiState.getValue()).tactileFeedback, new CallbackReference(26, component), null, composer, 0, 4);
+                UiScreens.toggleRow(((SettingsState) currentUiState.getValue()).tactileFeedback, new CallbackReference(26, component), null, composer, 0, 4);
                 return;
             case 4:
                 SharedUtilsKt.checkParameterNotNull(buttonScope, "$this$SettingItem");
@@ -111,7 +111,7 @@ public final class SettingItem extends ComposeLambdaBase implements function.Ter
                         return;
                     }
                 }
-                SettingsKt.toggleRow(((SettingsState) currentUiState.getValue()).runAfterDeviceStart, new CallbackReference(27, component), null, composer, 0, 4);
+                UiScreens.toggleRow(((SettingsState) currentUiState.getValue()).runAfterDeviceStart, new CallbackReference(27, component), null, composer, 0, 4);
                 return;
             default:
                 SharedUtilsKt.checkParameterNotNull(buttonScope, "$this$SettingItem");
@@ -122,7 +122,7 @@ public final class SettingItem extends ComposeLambdaBase implements function.Ter
                         return;
                     }
                 }
-                SettingsKt.toggleRow(((SettingsState) currentUiState.getValue()).autoConnect, new CallbackReference(28, component), null, composer, 0, 4);
+                UiScreens.toggleRow(((SettingsState) currentUiState.getValue()).autoConnect, new CallbackReference(28, component), null, composer, 0, 4);
                 return;
         }
     }

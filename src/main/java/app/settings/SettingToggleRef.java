@@ -14,7 +14,7 @@ import tk.FunctionReferenceBase;
  * A one-argument reference that forwards a boolean to the auto disconnect handler using the bound
  * receiver.
  */
-public final class SettingToggleRef extends FunctionReferenceBase implements UnaryFunction {
+public final class SettingToggleRef extends FunctionReferenceBase implements UnaryFunction, functions.Callback {
     public SettingToggleRef(int arity, Object obj, Class cls, String name, String signature, int flags) {
         super(arity, obj, cls, name, signature, flags);
     }

@@ -126,7 +126,7 @@ public final class ChildContentRenderer extends Lambda implements Function3 {
         } else if (instance instanceof BririRa) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-2127267203);
-            ScreenComposablesKt.BririRaScreen(((BririRa) instance).component, null, composerImpl, 8, 2);
+            VpnScreensKt.ProfileLifecycleEffect(((BririRa) instance).component, composerImpl, 8);
             composerImpl.end(false);
         } else if (instance instanceof SupportMain) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -16,7 +16,7 @@ import lambda.ComposeLambdaBase;
  * Click action that forwards to a delegate. Kinds 0 to 7 run it and return Unit; any higher kind
  * returns the delegate's value as a list.
  */
-public final class DelegatingAction extends ComposeLambdaBase implements ValueProvider {
+public final class DelegatingAction extends ComposeLambdaBase implements ValueProvider, sk.a_2 {
    public final int kind;
    public final ValueProvider delegate;
 
@@ -57,6 +57,12 @@ public final class DelegatingAction extends ComposeLambdaBase implements ValuePr
          default:
             target.invoke();
       }
+   }
+
+   // The same call under the Function0 name the dialogs cast it to.
+   @Override
+   public final Object c() {
+      return invoke();
    }
 
    @Override

@@ -40,7 +40,6 @@ import app.fetch.ProfileComponent;
 
 import app.ui.about.AboutComponent;
 
-import app.splittunnel.BririRaComponent;
 
 import app.onboarding.OnboardingComponent;
 
@@ -172,7 +171,7 @@ public final class ComposableWrapper extends ComposeLambdaBase implements Binary
             }
 
             case 12: {
-                ScreenComposablesKt.BririRaScreen((BririRaComponent) obj, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
+                ScreenComposablesKt.BririRaScreen((app.root.TunnelingStore) obj, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, RecomposeFlags.updateChangedFlags(i4 | 1), i3);
                 return;
             }
 

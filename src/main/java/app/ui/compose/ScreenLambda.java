@@ -11,7 +11,6 @@ import com.briviren.app.android.rls.R;
 
 import devices.DeviceSettingsItem;
 
-import dialogs.ExpressionConstructor;
 
 import e1.r5_2;
 import e1.t5_2;
@@ -420,7 +419,7 @@ public final class ScreenLambda extends tk.j_2 implements sk.h_2 {
    }
 
    /**
-    * Index 10 expects UserShortData, 14 an ExpressionConstructor, and 15 or any other index a
+    * Index 10 expects UserShortData, 14 a DialogMessageCommon, and 15 or any other index a
     * b1.g0_2.
     */
    public final void buttonContent(e1_2 scope, g1.m_2 composer, int changed) {
@@ -483,7 +482,7 @@ public final class ScreenLambda extends tk.j_2 implements sk.h_2 {
                   return;
                }
             }
-            y6_2.b(((ExpressionConstructor) captured).positiveButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            y6_2.b(((app.ui.dialog.DialogMessageCommon) captured).positiveButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   composer, 0, 0, 131070);
             return;
          default:

@@ -8,7 +8,6 @@ import app.sync.ServerAddAction;
 import app.managers.ServerFormState;
 import app.settings.main.MainSettingsState;
 
-import apps.InstalledAppsState;
 
 import appupdate.UpdateState;
 
@@ -651,7 +650,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                 return unit;
             case 13:
                 {
-                    Language language = (Language) receiver;
+                    ye.ListViewModel language = (ye.ListViewModel) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SharedUtilsKt.checkNotNullParameter(language, "it");
@@ -669,7 +668,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                     }
                     // Selection is decided by reference equality with the selected language, not
                     // by equals; only the language's own change bits are forwarded.
-                    AppScreenHelpers.languageItem(language, language == ((LanguageState) state.getValue()).selected, null, composer, 0xe & changed, 4);
+                    AppScreenHelpers.renderModeChip(language, language == ((LanguageState) state.getValue()).selected, null, composer, 0xe & changed, 4);
                     return unit;
                 }
             case 14:
@@ -717,7 +716,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                     composerImpl.startReplaceableGroup(1807625331);
                     // The spinner is appended under the title only while loading; when loading
                     // ends the column shows just the title.
-                    if (((InstalledAppsState) state.getValue()).isLoading) {
+                    if (((bririra.BririRaState) state.getValue()).loading) {
                         ProgressIndicatorKt.circularProgress(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
                     }
                     DefinitionDsl.endGroups(composerImpl, false, false, true, false);

@@ -10,6 +10,12 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +38,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The start: MyApp and MainActivity in Robolectric. Prints what the screen shows; with
@@ -56,6 +63,7 @@ public class StartTest {
 
     @Test
     public void firstScreenShowsTheAppsOwnContent() {
+        installApps();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         List<ComposerImpl.Entry> screen = show();
@@ -71,6 +79,28 @@ public class StartTest {
         String press = System.getProperty("press", "");
         for (String item : press.isEmpty() ? new String[0] : press.split("\\|")) {
             screen = item.equals("restart") ? restart() : item.startsWith("wait:") ? await(item) : item.contains("=") ? type(screen, item) : press(screen, item);
+        }
+    }
+
+    /** -Dapps="Mail=org.example.mail,Maps=org.example.maps": the device's other apps, each with a launcher activity, as the package manager lists them. */
+    private static void installApps() {
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (app.isEmpty()) continue;
+            String label = app.substring(0, app.indexOf('=')), name = app.substring(app.indexOf('=') + 1);
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.nonLocalizedLabel = label;
+            ResolveInfo launcher = new ResolveInfo();
+            launcher.activityInfo = new ActivityInfo();
+            launcher.activityInfo.packageName = name;
+            launcher.activityInfo.name = name + ".MainActivity";
+            launcher.activityInfo.applicationInfo = info.applicationInfo;
+            ShadowPackageManager manager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            manager.installPackage(info);
+            manager.setApplicationIcon(name, new ColorDrawable(Color.GRAY));
+            manager.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
         }
     }
 
