@@ -923,9 +923,16 @@ public abstract class DialogScreens {
     public static void serverDialog(serverdialog.ServerDialogComponent component, Object modifier, Object composer, int changed, int defaults) {
     }
 
-    /** The root's alert dialog: its message with its confirm and dismiss actions. */
+    /** The root's alert dialog: its message with its confirm and dismiss actions; either closes it. */
     public static void alertContent(alert.AlertComponent component, Object modifier, Object composer, int changed, int defaults) {
         app.ui.dialog.AlertDialog dialog = component.dialog;
-        SettingsScreensKt.MessageDialog(dialog.onDismiss, dialog.onConfirm, dialog.dialogMessage, null, (g1.m_2) composer, 0);
+        SettingsScreensKt.MessageDialog(() -> closing(dialog.onDismiss, component), () -> closing(dialog.onConfirm, component), dialog.dialogMessage, null,
+                (g1.m_2) composer, 0);
+    }
+
+    private static Object closing(sk.a_2 action, alert.AlertComponent component) {
+        action.c();
+        component.navigator.back();
+        return gk.v_2.a;
     }
 }
