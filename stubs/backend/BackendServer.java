@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (its server can't be had): a small working replacement on the JDK's HTTP server,
-// written from the first commit's request blocks; tariffs, wallets and updates come from backend.json beside it.
+// written from the first commit's request blocks; tariffs, wallets, updates and the server list come from backend.json beside it.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -46,6 +46,8 @@ public final class BackendServer {
     private final Map<String, Account> accountsByEmail = new LinkedHashMap<>();
     private final Map<String, String> codes = new LinkedHashMap<>();
     public final List<JsonElement> reviews = new ArrayList<>();
+    /** Set (or the system property backend.upgradeRequired=true at start): every api call answers 426 Upgrade Required. */
+    public volatile boolean upgradeRequired = Boolean.getBoolean("backend.upgradeRequired");
     private long nextDnsId = 1;
 
     /** Starts the stand-in on this machine's loopback address; port 0 takes a free one. */
@@ -147,7 +149,10 @@ public final class BackendServer {
         for (String segment : rawPath.substring(1).split("/", -1)) path.add(URLDecoder.decode(segment, StandardCharsets.UTF_8));
         Session session = session(exchange.getRequestHeaders().getFirst("Authorization"));
         if (path.size() == 2 && path.get(0).equals("downloads") && method.equals("GET")) return download(path.get(1));
+        // The server list the app syncs (RemoteServiceClient.fetchServers, a GET on the base URL itself), as it is, not in the envelope.
+        if (rawPath.equals("/") && method.equals("GET")) return session == null ? unauthorized() : new Reply(200, data.get("servers").toString(), null);
         if (path.isEmpty() || !path.get(0).equals("api") || path.size() < 2) return fail(404, "Not found");
+        if (upgradeRequired) return fail(426, "Upgrade Required");
         String resource = path.get(1);
         List<String> rest = path.subList(2, path.size());
         switch (resource) {

@@ -49,7 +49,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         a = this.applier = applier != null ? applier : new NoApplier();
     }
 
-    /** One record entry: kind "text", "field" (action = Function1 onValueChange) or "click" (action = Function0). */
+    /** One record entry: kind "text", "image" (action = the Bitmap), "field" (action = Function1 onValueChange) or "click" (action = Function0). */
     public static final class Entry {
         public final String kind, text;
         public final Object action;
@@ -254,12 +254,36 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
         if (recording != null) recording.add(new Entry("state", state, null));
     }
 
+    public final void recordImage(String description, Object bitmap) {
+        if (recording != null) recording.add(new Entry("image", description, bitmap));
+    }
+
     public final void recordField(String value, Object onValueChange) {
         if (recording != null) recording.add(new Entry("field", value, onValueChange));
     }
 
     public final void beginClickable(Object onClick) {
-        clicks.add(new Object[] {onClick, new StringBuilder()});
+        clicks.add(new Object[] {onClick, new StringBuilder(), new StringBuilder()});
+    }
+
+    /** An icon's content description: the label of the click targets around it that record no text. */
+    public final void describe(String description) {
+        for (Object[] c : clicks) {
+            StringBuilder label = (StringBuilder) c[2];
+            label.append(label.length() > 0 ? " " : "").append(description);
+        }
+    }
+
+    /** An icon drawn from a drawable with no description: its name is the word of the innermost click target, when that has none. */
+    public final void recordIcon(Object painter) {
+        if (!(painter instanceof b2.b_2) || clicks.isEmpty() || ((StringBuilder) clicks.get(clicks.size() - 1)[2]).length() > 0) return;
+        for (java.lang.reflect.Field f : com.briviren.app.android.rls.R.drawable.class.getFields()) {
+            try {
+                if (f.getInt(null) == ((b2.b_2) painter).id) ((StringBuilder) clicks.get(clicks.size() - 1)[2]).append(f.getName());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** The clickable modifiers of the node being composed are click targets around what its content records. */
@@ -274,7 +298,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, app.co
 
     public final void endClickable() {
         Object[] c = clicks.remove(clicks.size() - 1);
-        if (recording != null) recording.add(new Entry("click", c[1].toString(), c[0]));
+        if (recording != null) recording.add(new Entry("click", (((StringBuilder) c[1]).length() > 0 ? c[1] : c[2]).toString(), c[0]));
     }
 
     // ---- groups ----

@@ -17,7 +17,7 @@ import serverlist.ServerListComponent;
  * R8-merged lambda group. Kinds 0 and 1 (server list rows, grouped and single): a favourite
  * click (server, new flag) goes to the server list store. Kinds 2, 6, 7, 8, 9, 13, 19 and 20 are
  * the child factories (config, child context) of the screens' stacks and slots; a dialog slot's
- * child is its config, but for the root's alert dialog and support sheet. Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
+ * child is its config, but for the root's alert dialog, support sheet and forced update (app.fetch.PageSource). Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
  * of the features' objects. Children whose component classes are missing fail loudly.
  */
 public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.BinaryFunction {
@@ -141,6 +141,16 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 return new modes.SuggestedModesComponent(first, ((app.launch.SettingsState) cs.settingsStore.a()).suggestedServersMode, cs.preferences,
                         new AppToggleAction(25, cs), close::invoke, close);
             }
+            case 9: {
+                // The DNS screen's slot: the add dialog's component; the reconnect alert is its config.
+                if (!(first instanceof app.storage.CreateDnsDialog)) return first;
+                app.storage.DefaultChooseDnsServerComponent d = (app.storage.DefaultChooseDnsServerComponent) receiver;
+                ServiceLocator s = d.dnsRepository;
+                return new app.ui.createserver.CreateServerComponent(context(second), d.serverProvider, (el.c0_2) get(s, el.c0_2.class),
+                        (fd.ServerNameStore) get(s, fd.ServerNameStore.class), (fd.ServerIpStore) get(s, fd.ServerIpStore.class),
+                        (app.dns2.ServerRepository) get(s, app.dns2.ServerRepository.class), new app.actions.DispatchLambda(14, d),
+                        new app.storage.DnsActionCallback(d, 1));
+            }
             case 20:
                 if (first instanceof app.ui.dialog.AlertDialog) {
                     RootComponent r = (RootComponent) receiver;
@@ -151,8 +161,17 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                     return new support.SupportSheetComponent((app.events.ServerEvents) get(r.dependencies, app.events.ServerEvents.class),
                             new app.vpn.main.DismissSlotAdapter(5, r.stateKeeper));
                 }
-                return first;
-            case 9:
+                if (first instanceof app.ui.dialog.ChooseAppUsageModeConfig) {
+                    RootComponent r = (RootComponent) receiver;
+                    return new app.usemode.DefaultUseModeComponent(context(second), (AppPreferences) get(r.dependencies, AppPreferences.class),
+                            ((app.ui.dialog.ChooseAppUsageModeConfig) first).isCancellable, new app.logout.ClearCacheAction(r, 1));
+                }
+                if (first instanceof app.ui.dialog.ForceUpdateConfig) {
+                    RootComponent r = (RootComponent) receiver;
+                    return new app.fetch.PageSource(context(second), (app.update3.UpdateManager) get(r.dependencies, app.update3.UpdateManager.class),
+                            (app.network.UriLauncher) get(r.dependencies, app.network.UriLauncher.class),
+                            (app.device.models.DeviceInfo) get(r.dependencies, app.device.models.DeviceInfo.class), new app.logout.ClearCacheAction(r, 0));
+                }
                 return first;
             case 13: {
                 app.subscription.SubscriptionRootComponent r = (app.subscription.SubscriptionRootComponent) receiver;
@@ -197,6 +216,10 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 k7.ContextImpl c = context(second);
                 if (first instanceof app.navigation.Main) {
                     return new app.logout.Main(new home.DefaultMainComponent(c, new HandlerFunctionReference(9, r), h -> new ComponentBinder(21, h)));
+                }
+                if (first instanceof app.navigation.PrivacyPolicy) {
+                    return new app.logout.PrivacyPolicy(new privacy.DefaultPrivacyPolicyComponent((di.PreferenceStore) get(s, di.StorageProvider.class),
+                            ((app.navigation.PrivacyPolicy) first).hasBackStack, new HandlerFunctionReference(15, r)));
                 }
                 if (first instanceof app.navigation.Authorization) {
                     return new app.logout.Authorization(new authorization.AuthorizationComponent(c,

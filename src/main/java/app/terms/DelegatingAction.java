@@ -59,9 +59,9 @@ public final class DelegatingAction extends ComposeLambdaBase implements ValuePr
       }
    }
 
-   // The same call under the Function0 name the dialogs cast it to.
+   // The message dialog's dismiss reads it as an sk.a_2.
    @Override
-   public final Object c() {
+   public Object c() {
       return invoke();
    }
 

@@ -11,6 +11,7 @@ import com.briviren.app.android.rls.R;
 
 import devices.DeviceSettingsItem;
 
+import app.ui.dialog.DialogMessageCommon;
 
 import e1.r5_2;
 import e1.t5_2;
@@ -482,7 +483,7 @@ public final class ScreenLambda extends tk.j_2 implements sk.h_2 {
                   return;
                }
             }
-            y6_2.b(((app.ui.dialog.DialogMessageCommon) captured).positiveButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            y6_2.b(((DialogMessageCommon) captured).positiveButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   composer, 0, 0, 131070);
             return;
          default:

@@ -45,8 +45,8 @@ public final class MyApp extends Application {
         environment.f.add(Reflection.getOrCreateKotlinClass(app.connection2.ConnectionContext.class));
         android.declare(environment);
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, KoinDefinitions.FACTORY, cn.c_2.Factory));
-        // The analytics service is not rebuilt: its stand-in logs each event (analytics.LogAnalyticsTracker).
-        analytics.LogAnalyticsTracker tracker = new analytics.LogAnalyticsTracker();
+        // The app's messages to the user (app.messages.MessageBus): the root's message bar shows each tracked or posted one.
+        app.messages.MessageBus tracker = new app.messages.MessageBus();
         cn.b_2 trackerDefinition = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, (scope, params) -> tracker, cn.c_2.Singleton);
         trackerDefinition.f.add(Reflection.getOrCreateKotlinClass(messages.MessageService.class));
         android.declare(trackerDefinition);
@@ -75,16 +75,18 @@ public final class MyApp extends Application {
                 (app.settings2.AppPreferences) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.AppPreferences.class), null)), cn.c_2.Factory));
         // The start, the main screen and its tabs ask for these; no member of them is called anywhere, so each is an
         // instance with no body.
-        for (Class<?> type : new Class<?>[]{servers.ServersRepository.class, resume.CheckAppUpdateAvailableUseCase.class,
+        for (Class<?> type : new Class<?>[]{
                 app.connection.ConnectionInitializer.class, app.connection2.ConnectionStatisticsManager.class, app.coroutine.CheckReviewRequiredUseCase.class,
                 app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
-                usecases.SetCurrentServerUseCase.class, ve.GetSuggestedServersUseCase.class, connections.ConnectionRepository.class,
-                usecases.SetServerFavoriteUseCase.class, app.config.ServerConfigReader.class}) {
+                ve.GetSuggestedServersUseCase.class, connections.ConnectionRepository.class, app.config.ServerConfigReader.class}) {
             Object instance = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                     (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
                             : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName());
             android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(type), null, (sc, params) -> instance, cn.c_2.Singleton));
         }
+        // The root's update check is the update module's resume.ResumeUpdater.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(resume.CheckAppUpdateAvailableUseCase.class), null,
+                (sc, params) -> ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(resume.ResumeUpdater.class), null), cn.c_2.Singleton));
         // The backend's HTTP clients: the address is the system property backend.url, by default this machine.
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(id.ApiClient.class), null, (sc, params) -> new id.ApiClient(ul.Json.Default,
                 System.getProperty("backend.url", "http://localhost:8080/"), String.valueOf(appVersion().code), appVersion().name, "android",
@@ -97,13 +99,36 @@ public final class MyApp extends Application {
             ktorfit.f.add(Reflection.getOrCreateKotlinClass(name));
         }
         android.declare(ktorfit);
+        // The server list (servers.ServersRepositoryImpl over dbServer, synced through RemoteServiceClient on the authorized
+        // Ktorfit) and its use cases.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null, (sc, params) -> {
+            kn.a_2 scope = (kn.a_2) sc;
+            app.config.sync.RemoteServiceClient client = new app.config.sync.RemoteServiceClient();
+            ((ni.a_2) scope.a(Reflection.getOrCreateKotlinClass(ni.a_2.class), app.config2.ConfigKeys.authorizedKtorfit)).register(client);
+            return new servers.ServersRepositoryImpl(client, (app.database.DbServerQueryAdapter) scope.a(Reflection.getOrCreateKotlinClass(app.database.DbServerQueryAdapter.class), null),
+                    (app.database.CustomVpnConfigQueries) scope.a(Reflection.getOrCreateKotlinClass(app.database.CustomVpnConfigQueries.class), null));
+        }, cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(usecases.SetCurrentServerUseCase.class), null, (sc, params) -> new usecases.SetCurrentServerUseCase(
+                (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(usecases.SetServerFavoriteUseCase.class), null, (sc, params) -> new usecases.SetServerFavoriteUseCase(
+                (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
         // The server repository, under every name its users read it by.
         cn.b_2 servers = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.domain.ServerRepository.class), null, (sc, params) -> new app.data.ServerRepositoryImpl(), cn.c_2.Singleton);
-        for (Class<?> name : new Class<?>[]{app.config.sync.ServerRepository.class, app.data.ServerRepository.class, app.dns2.ServerRepository.class,
+        for (Class<?> name : new Class<?>[]{app.config.sync.ServerRepository.class, app.data.ServerRepository.class,
                 app.network.ServerRepository.class, app.repository.ServerRepository.class}) {
             servers.f.add(Reflection.getOrCreateKotlinClass(name));
         }
         android.declare(servers);
+        // The DNS add dialog's checks and its create (app.dns2.ServerRepository, which app.dns2.DnsServerCollector does).
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(fd.ServerNameStore.class), null, (sc, params) -> new fd.ServerNameStore(), cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(fd.ServerIpStore.class), null, (sc, params) -> new fd.ServerIpStore(), cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.dns2.ServerRepository.class), null, (sc, params) -> new app.dns2.DnsServerCollector(
+                (app.dns.DnsServerRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.dns.DnsServerRepository.class), null),
+                (fd.ServerNameStore) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(fd.ServerNameStore.class), null),
+                (fd.ServerIpStore) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(fd.ServerIpStore.class), null)), cn.c_2.Singleton));
+        // The traffic module's device repository: the backend's (device.DeviceRepository) with the module's last numbers.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.device.DeviceRepository.class), null, (sc, params) -> new app.device.data.DeviceRepositoryImpl(
+                (app.repository.DeviceRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(device.DeviceRepository.class), null)), cn.c_2.Singleton));
         // The app's Json, with the settings app.vpn.main.JsonConfig gives: lenient input, unknown keys skipped, defaults left out.
         cn.b_2 json = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ul.c_2.class), null, (sc, params) -> new ul.Json(JsonBuilder.json(app.vpn.main.JsonConfig.DEFAULT)),
                 cn.c_2.Singleton);
@@ -135,10 +160,24 @@ public final class MyApp extends Application {
     }
 
     private app.device.models.DeviceInfo deviceInfo(app.settings2.AppPreferences preferences) {
-        return new app.device.models.DeviceInfo(preferences.getAppUuid(), java.util.TimeZone.getDefault().getID(), java.util.Locale.getDefault().getLanguage(),
+        // The device's id is made once, at its first registration, and kept (key_app_uuid).
+        if (preferences.getAppUuid().isEmpty()) preferences.setAppUuid(java.util.UUID.randomUUID().toString());
+        app.device.models.DeviceInfo info = new app.device.models.DeviceInfo(preferences.getAppUuid(), java.util.TimeZone.getDefault().getID(), java.util.Locale.getDefault().getLanguage(),
                 new app.device.models.Hardware(android.os.Build.BRAND, android.os.Build.MANUFACTURER, android.os.Build.DEVICE, android.os.Build.PRODUCT, android.os.Build.MODEL),
                 new app.device.models.Software("Android", android.os.Build.VERSION.RELEASE, String.valueOf(android.os.Build.VERSION.SDK_INT), android.os.Build.DISPLAY),
                 new app.device.models.Application(appVersion().name), new app.device.models.CustomData(), getPackageName());
+        // An APK the system's package installer installed reports the source "apk"; any other install keeps the constructor's.
+        return !apkInstall() ? info : new app.device.models.DeviceInfo(2047, info.guid, info.timezone, info.language, info.pushToken, "apk",
+                info.referrer, info.hardware, info.software, info.application, info.customData, info.applicationPackageName);
+    }
+
+    private boolean apkInstall() {
+        try {
+            String installer = getPackageManager().getInstallSourceInfo(getPackageName()).getInstallingPackageName();
+            return installer != null && installer.endsWith(".packageinstaller");
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public static VpnConnectionManager vpnStateHolder() {

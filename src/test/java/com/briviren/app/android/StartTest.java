@@ -25,6 +25,7 @@ import com.briviren.app.android.rls.R;
 import g1.ComposerImpl;
 import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,23 +64,36 @@ public class StartTest {
 
     @Test
     public void firstScreenShowsTheAppsOwnContent() {
+        // Installed as an APK the user opened: the system's package installer installed it.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                "com.google.android.packageinstaller", "com.google.android.packageinstaller");
         installApps();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        List<ComposerImpl.Entry> screen = show();
+        ComposeView view = find(activity.getWindow().getDecorView());
+        List<ComposerImpl.Entry> screen = show(view);
+        // A first start shows the welcome (terms and ways of use): the -Dpress items up to its "Agree and continue"
+        // are done there, else the start agrees itself; Home follows.
+        String agree = activity.getString(R.string.agree_and_continue);
+        assertTrue(has(screen, "click", agree));
+        String press = System.getProperty("press", "");
+        List<String> items = press.isEmpty() ? List.of() : Arrays.asList(press.split("\\|"));
+        int welcome = items.indexOf(agree) + 1;
+        for (String item : welcome > 0 ? items.subList(0, welcome) : List.of(agree)) screen = step(screen, item, view);
         // The home tab: the VPN status and the connect button, from the home store's start state;
-        // the bottom bar's Servers tab opens the server list, empty before any server is loaded;
-        // Home comes back.
+        // the bottom bar's Servers tab opens the server list with its filter; Home comes back.
         assertTrue(has(screen, "text", activity.getString(R.string.vpn_status_disconnected)));
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
-        List<ComposerImpl.Entry> servers = press(screen, activity.getString(R.string.tab_servers));
-        assertTrue(has(servers, "text", activity.getString(R.string.no_added_servers)));
-        screen = press(servers, activity.getString(R.string.tab_home));
+        List<ComposerImpl.Entry> servers = press(screen, activity.getString(R.string.tab_servers), view);
+        assertTrue(servers.stream().anyMatch(e -> e.kind.equals("click") && e.text.startsWith("All (")));
+        screen = press(servers, activity.getString(R.string.tab_home), view);
         assertTrue(has(screen, "click", activity.getString(R.string.connect)));
-        String press = System.getProperty("press", "");
-        for (String item : press.isEmpty() ? new String[0] : press.split("\\|")) {
-            screen = item.equals("restart") ? restart() : item.startsWith("wait:") ? await(item) : item.contains("=") ? type(screen, item) : press(screen, item);
-        }
+        for (String item : items.subList(welcome, items.size())) screen = step(screen, item, view);
+    }
+
+    private List<ComposerImpl.Entry> step(List<ComposerImpl.Entry> screen, String item, ComposeView view) {
+        return item.equals("restart") ? restart(view) : item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view)
+                : press(screen, item, view);
     }
 
     /** -Dapps="Mail=org.example.mail,Maps=org.example.maps": the device's other apps, each with a launcher activity, as the package manager lists them. */
@@ -104,11 +118,19 @@ public class StartTest {
         }
     }
 
+    /** restart: the user closes the app's screen and opens it again (the process, its settings and services stay). */
+    private List<ComposerImpl.Entry> restart(ComposeView view) {
+        System.out.println("> restart");
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return show(view);
+    }
+
     private static boolean has(List<ComposerImpl.Entry> screen, String kind, String text) {
         return screen.stream().anyMatch(e -> e.kind.equals(kind) && e.text.equals(text));
     }
 
-    private List<ComposerImpl.Entry> press(List<ComposerImpl.Entry> screen, String label) {
+    private List<ComposerImpl.Entry> press(List<ComposerImpl.Entry> screen, String label, ComposeView view) {
         ComposerImpl.Entry button = screen.stream().filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst().orElse(null);
         PendingIntent held = button == null ? held(label) : null;
         if (button == null && held == null) throw new AssertionError("no button " + label);
@@ -119,48 +141,39 @@ public class StartTest {
         } catch (PendingIntent.CanceledException e) {
             throw new AssertionError(e);
         }
-        return show();
+        return show(view);
     }
 
     /** Label=text: the text goes into the first field recorded at or after the text Label, through its change callback. */
     @SuppressWarnings("unchecked")
-    private List<ComposerImpl.Entry> type(List<ComposerImpl.Entry> screen, String item) {
+    private List<ComposerImpl.Entry> type(List<ComposerImpl.Entry> screen, String item, ComposeView view) {
         String label = item.substring(0, item.indexOf('='));
         int at = screen.indexOf(screen.stream().filter(e -> e.kind.equals("text") && e.text.equals(label)).findFirst().orElse(null));
         ComposerImpl.Entry field = at < 0 ? null : screen.subList(at, screen.size()).stream().filter(e -> e.kind.equals("field")).findFirst().orElse(null);
         if (field == null) throw new AssertionError("no field " + label);
         System.out.println("> type " + item);
         ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(item.substring(label.length() + 1));
-        return show();
+        return show(view);
     }
 
     /** wait:N lets N seconds of the looper's clock pass, a tenth at a time, so work that a delay resumes can post the next one. */
-    private List<ComposerImpl.Entry> await(String item) {
+    private List<ComposerImpl.Entry> await(String item, ComposeView view) {
         System.out.println("> " + item);
         for (long i = Long.parseLong(item.substring(5)) * 10; i > 0; i--) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             settle(2);
         }
-        return show();
+        return show(view);
     }
 
-    /** restart: the user closes the app's screen and opens it again (the process, its settings and services stay). */
-    private List<ComposerImpl.Entry> restart() {
-        System.out.println("> restart");
-        controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return show();
-    }
-
-    /** The screen of the activity shown now (the app may recreate it, as a language change does). */
-    private List<ComposerImpl.Entry> show() {
+    private List<ComposerImpl.Entry> show(ComposeView view) {
         do settle(20); while (host(controller.get()));
         if (controller.get() != shown) {
             // A new activity (the start, a restart, or one the app recreated): the locale its resources resolve in.
             shown = controller.get();
             System.out.println("activity:" + simple(shown.getClass().getName()) + " " + shown.getResources().getConfiguration().getLocales().get(0));
         }
-        ComposeView view = find(controller.get().getWindow().getDecorView());
+        view = find(controller.get().getWindow().getDecorView());
         List<ComposerImpl.Entry> entries = view.composer().entries();
         for (ComposerImpl.Entry e : entries) System.out.println(e);
         for (Notification n : notifications()) {
@@ -201,9 +214,12 @@ public class StartTest {
             System.out.println(line);
         }
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        if (picker != null && pick != null) {
+        // A permission request (Activity.requestPermissions starts one) is answered below, not as a picker.
+        if (picker != null && pick != null && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(picker.intent.getAction())) {
             // A file path comes back as the picked file's uri, any other text as the text a scanned code holds.
             System.out.println("> pick " + pick);
+            // The VPN consent answered: the user allowed the VPN, so the app needs no consent from now on.
+            if (picker.intent.filterEquals(android.net.VpnService.prepare(activity))) org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                     new File(pick).exists() ? new Intent().setData(Uri.fromFile(new File(pick))) : new Intent().putExtra(Intent.EXTRA_TEXT, pick));
             pick = null;
