@@ -10,6 +10,12 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -33,6 +39,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The start: MyApp and MainActivity in Robolectric. Prints what the screen shows; with
@@ -51,6 +58,8 @@ public class StartTest {
     }
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private String pick = System.getProperty("pick");
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private Activity shown;
     private ShadowActivity.PermissionsRequest asked;
     private int starts;
 
@@ -59,7 +68,9 @@ public class StartTest {
         // Installed as an APK the user opened: the system's package installer installed it.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(RuntimeEnvironment.getApplication().getPackageName(),
                 "com.google.android.packageinstaller", "com.google.android.packageinstaller");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        installApps();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeView view = find(activity.getWindow().getDecorView());
         List<ComposerImpl.Entry> screen = show(view);
         // A first start shows the welcome (terms and ways of use): the -Dpress items up to its "Agree and continue"
@@ -90,7 +101,38 @@ public class StartTest {
                     com.briviren.app.android.glance.VpnWidgetReceiver.class)).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
             return show(view);
         }
-        return item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view) : press(screen, item, view);
+        return item.equals("restart") ? restart(view) : item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view)
+                : press(screen, item, view);
+    }
+
+    /** -Dapps="Mail=org.example.mail,Maps=org.example.maps": the device's other apps, each with a launcher activity, as the package manager lists them. */
+    private static void installApps() {
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (app.isEmpty()) continue;
+            String label = app.substring(0, app.indexOf('=')), name = app.substring(app.indexOf('=') + 1);
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.nonLocalizedLabel = label;
+            ResolveInfo launcher = new ResolveInfo();
+            launcher.activityInfo = new ActivityInfo();
+            launcher.activityInfo.packageName = name;
+            launcher.activityInfo.name = name + ".MainActivity";
+            launcher.activityInfo.applicationInfo = info.applicationInfo;
+            ShadowPackageManager manager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            manager.installPackage(info);
+            manager.setApplicationIcon(name, new ColorDrawable(Color.GRAY));
+            manager.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+        }
+    }
+
+    /** restart: the user closes the app's screen and opens it again (the process, its settings and services stay). */
+    private List<ComposerImpl.Entry> restart(ComposeView view) {
+        System.out.println("> restart");
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return show(view);
     }
 
     private static boolean has(List<ComposerImpl.Entry> screen, String kind, String text) {
@@ -146,7 +188,13 @@ public class StartTest {
     }
 
     private List<ComposerImpl.Entry> show(ComposeView view) {
-        do settle(20); while (host((Activity) view.getContext()));
+        do settle(20); while (host(controller.get()));
+        if (controller.get() != shown) {
+            // A new activity (the start, a restart, or one the app recreated): the locale its resources resolve in.
+            shown = controller.get();
+            System.out.println("activity:" + simple(shown.getClass().getName()) + " " + shown.getResources().getConfiguration().getLocales().get(0));
+        }
+        view = find(controller.get().getWindow().getDecorView());
         List<ComposerImpl.Entry> entries = view.composer().entries();
         for (ComposerImpl.Entry e : entries) System.out.println(e);
         for (ComposerImpl.Entry e : androidx.glance.appwidget.GlanceHost.entries()) System.out.println("widget:" + e);
