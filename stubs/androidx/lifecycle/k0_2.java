@@ -17,6 +17,10 @@ public final class k0_2 {
         return new graphics.Outline(rect, radius);
     }
 
+    /** A saveable state holder's composable over the keys still in use (ScreenContentLambda kind 9); nothing is saved here. */
+    public static void G(Object registry, java.util.Set keys, Object composer, int changed) {
+    }
+
     public static void B(StackNavigator nav) {
         StackNavigatorExtKt.pop(nav, ok -> kotlin.Unit.INSTANCE);
     }
@@ -83,6 +87,8 @@ public final class k0_2 {
                     Object instance = ((k7.a_2) child).b;
                     if (instance instanceof app.settings.child.MainChild) {
                         app.parcel.SettingsScreensKt.MainSettingsScreen(((app.settings.child.MainChild) instance).component, null, (g1.m_2) c, 8, 2);
+                    } else if (instance instanceof app.settings.child.CommonChild) {
+                        app.launch.CommonSettingsScreen.content((app.launch.DefaultCommonSettingsComponent) ((app.settings.child.CommonChild) instance).component, c);
                     } else if (instance instanceof app.settings.child.ConnectionChild) {
                         app.ui.screens.UiScreens.settingsScreen((connection.ConnectionSettingsComponent) ((app.settings.child.ConnectionChild) instance).component, null, (runtime.Composer) c, 8, 2);
                     } else if (instance instanceof app.settings.child.SupportChild) {

@@ -12,9 +12,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowUtils {
-    // A connection state is active when it is the connected state (app.connection2.Connected).
+    // ConnectionState.isActive as its callers read it: true for the states a connect may start from
+    // (Disconnected, Error, Paused, Idle: those the notification offers to connect from), false while
+    // connected or on the way (VpnConnectionManager.connect starts nothing then).
     public static boolean isActive(Object state) {
-        return "Connected".equals(state.getClass().getSimpleName());
+        return state instanceof app.connection2.Disconnected || state instanceof app.connection2.Error || state instanceof app.connection2.Paused
+                || state instanceof app.connection2.Idle;
     }
 
     public static List listOf(Object[] elements) {
@@ -65,5 +68,20 @@ public final class FlowUtils {
             row.append(i <= rating ? '\u2605' : '\u2606');
         }
         c.recordText(row.toString());
+    }
+
+    // GlobalScope.writer(dispatcher + context, autoFlush, block); the files read only its channel.
+    public static Produced produceChannel(Object dispatcher, Object context, boolean autoFlush, Object block) {
+        CoroutineContext ctx = ((CoroutineContext) context).plus((CoroutineContext) dispatcher);
+        return new Produced(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, ctx, autoFlush,
+            (kotlin.jvm.functions.Function2) block).getChannel());
+    }
+
+    public static final class Produced {
+        public final io.ktor.utils.io.ByteReadChannel channel;
+
+        Produced(io.ktor.utils.io.ByteReadChannel channel) {
+            this.channel = channel;
+        }
     }
 }

@@ -105,6 +105,10 @@ public final class VpnScreenHelpers {
     }
 
     public static String errorText(Object error, Context context) {
+        // The password checks' results (app.validation): empty, too short, not confirmed.
+        if (error instanceof app.validation.ErrorEmpty) return context.getString(com.briviren.app.android.rls.R.string.error_cannot_be_empty);
+        if (error instanceof app.validation.ErrorMinimumSymbols) return context.getString(com.briviren.app.android.rls.R.string.error_minimum_symbols);
+        if (error instanceof app.validation.ErrorConfirmPasswordDoesNotMatch) return context.getString(com.briviren.app.android.rls.R.string.error_passwords_do_not_match);
         return text(context, "error_", error);
     }
 
@@ -154,9 +158,10 @@ public final class VpnScreenHelpers {
         c(composer).endClickable();
     }
 
+    /** An option row: a language by its own name (the selected one's check mark is an icon, which records nothing). */
     public static void OptionItem(Object option, boolean selected, Object modifier, Object onClick, Object composer, int changed, int defaults) {
         c(composer).beginClickable(onClick);
-        c(composer).recordText(String.valueOf(option));
+        c(composer).recordText(option instanceof app.language.Language ? ((app.language.Language) option).text : String.valueOf(option));
         c(composer).endClickable();
     }
 
@@ -176,7 +181,9 @@ public final class VpnScreenHelpers {
     public static void ReplenishmentMethodSheet(Object methods, Object onSelected, Object onDismiss, Object composer, int changed) {
     }
 
+    /** The main settings' language chooser: the app's sheet (app.onboarding.LanguageDialog). */
     public static void OnboardingDialog(Object component, Object modifier, Object composer, int changed, int defaults) {
+        app.onboarding.LanguageDialog.show((app.onboarding.OnboardingComponent) component, composer);
     }
 
     public static void LanguageChooser(Object component, Object modifier, Object composer, int changed, int defaults) {
@@ -185,7 +192,9 @@ public final class VpnScreenHelpers {
     public static void ReconnectingIndicator(Object value, Object modifier, Object composer, int changed, int defaults) {
     }
 
+    /** A device's settings: the app's app.devicesettings.DeviceSettingsScreen. */
     public static void DeviceInfoSection(Object component, Object composer, int changed) {
+        app.devicesettings.DeviceSettingsScreen.content((app.devicesettings.DeviceSettingsComponent) component, composer);
     }
 
     public static void CryptoWalletItem(Object item, Object onClick, Object value, Object composer, int changed) {

@@ -17,7 +17,7 @@ import serverlist.ServerListComponent;
  * R8-merged lambda group. Kinds 0 and 1 (server list rows, grouped and single): a favourite
  * click (server, new flag) goes to the server list store. Kinds 2, 6, 7, 8, 9, 13, 19, 20 and 22 are
  * the child factories (config, child context) of the screens' stacks and slots; a dialog slot's
- * child is its config, but for the root's support sheet and forced update (app.fetch.PageSource). Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
+ * child is its config, but for the root's alert dialog, support sheet and forced update (app.fetch.PageSource). Kinds 3, 5, 15, 16 and 18 are the stores' update functions (message, state)
  * of the features' objects. Children whose component classes are missing fail loudly.
  */
 public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.BinaryFunction {
@@ -68,6 +68,9 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
             case 2: {
                 authorization.AuthorizationComponent a = (authorization.AuthorizationComponent) receiver;
                 k7.ContextImpl c = context(second);
+                if (first instanceof authorization.Email) {
+                    return new authorization.EmailEvent(new app.ui.confirmation.ComponentWrapper(c, new AppToggleAction(8, a), null, null));
+                }
                 if (first instanceof authorization.ConfirmCode) {
                     return new authorization.ConfirmCodeEvent(new app.auth.email.EmailConfirmationComponent(c,
                             (app.auth.SafeEmailCodeSender) get(null, app.auth.SafeEmailCodeSender.class),
@@ -144,8 +147,11 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 return missing(first);
             }
             case 8: {
+                // The general settings' suggested-servers sheet: a choice is kept in the settings state and stored, then the sheet closes.
                 app.launch.DefaultCommonSettingsComponent cs = (app.launch.DefaultCommonSettingsComponent) receiver;
-                return new servermode.SuggestedModeComponent(first, ((app.launch.SettingsState) cs.settingsStore.a()).suggestedServersMode);
+                app.launch.SlotActionRunnable close = new app.launch.SlotActionRunnable(cs, 0);
+                return new modes.SuggestedModesComponent(first, ((app.launch.SettingsState) cs.settingsStore.a()).suggestedServersMode, cs.preferences,
+                        new AppToggleAction(25, cs), close::invoke, close);
             }
             case 9: {
                 // The DNS screen's slot: the add dialog's component; the reconnect alert is its config.
@@ -158,6 +164,10 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                         new app.storage.DnsActionCallback(d, 1));
             }
             case 20:
+                if (first instanceof app.ui.dialog.AlertDialog) {
+                    RootComponent r = (RootComponent) receiver;
+                    return new alert.AlertComponent((app.ui.dialog.AlertDialog) first, () -> u7.l_2.m(r.stateKeeper));
+                }
                 if (first instanceof app.ui.dialog.Support) {
                     RootComponent r = (RootComponent) receiver;
                     return new support.SupportSheetComponent((app.events.ServerEvents) get(r.dependencies, app.events.ServerEvents.class),
@@ -180,24 +190,26 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 ServiceLocator s = r.storeFactory;
                 k7.ContextImpl c = context(second);
                 if (first instanceof app.subscription.SubscriptionConfig) {
+                    // The device repository is bound under device.DeviceRepository; the output consumer is never read.
                     return new app.subscription.SubscriptionChild(new subscription.SubscriptionComponent(c,
-                            (devices.DeviceRepository) get(s, devices.DeviceRepository.class),
+                            (devices.DeviceRepository) get(s, device.DeviceRepository.class),
                             (AppPreferences) get(s, AppPreferences.class),
                             (app.billing.usecase.UnpaidItemFilter) get(s, app.billing.usecase.UnpaidItemFilter.class),
                             (app.billing.usecase.PaymentStatusMapper) get(s, app.billing.usecase.PaymentStatusMapper.class),
                             (app.billing.usecase.ItemFetcher) get(s, app.billing.usecase.ItemFetcher.class),
-                            (output.OutputConsumer) get(s, output.OutputConsumer.class), new AppToggleAction(29, r)));
+                            null, new AppToggleAction(29, r)));
                 }
                 if (first instanceof app.subscription.AboutDeviceConfig) {
+                    // Its billing helper and repository are never read, and no module declares them.
                     return new app.subscription.AboutDeviceChild(new app.devicesettings.DeviceSettingsComponent(c,
                             (coroutines.ExceptionHandler) get(s, el.c0_2.class),
                             (app.continuation.Dependencies) get(s, app.continuation.Dependencies.class),
-                            (billing.BillingHelper) get(s, billing.BillingHelper.class),
+                            null,
                             (app.billing.usecase.PeriodFinder) get(s, app.billing.usecase.PeriodFinder.class),
                             (app.billing.usecase.DeviceListFetcher) get(s, app.billing.usecase.DeviceListFetcher.class),
                             (app.continuation.ServiceCaller) get(s, app.continuation.ServiceCaller.class),
                             (AppPreferences) get(s, AppPreferences.class),
-                            (repository.Repository) get(s, repository.Repository.class),
+                            null,
                             ((app.subscription.AboutDeviceConfig) first).device, new HandlerFunctionReference(2, r)));
                 }
                 if (first instanceof app.subscription.ActivateSubscriptionConfig) {
@@ -224,8 +236,8 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             ((app.navigation.PrivacyPolicy) first).hasBackStack, new HandlerFunctionReference(15, r)));
                 }
                 if (first instanceof app.navigation.Authorization) {
-                    return new app.logout.Authorization(new authorization.AuthorizationComponent(c,
-                            (jobs.EnterpriseJob) get(s, jobs.EnterpriseJob.class), new HandlerFunctionReference(11, r)));
+                    // Its critical job is never read, and no module declares one.
+                    return new app.logout.Authorization(new authorization.AuthorizationComponent(c, null, new HandlerFunctionReference(11, r)));
                 }
                 if (first instanceof app.navigation.SubscriptionRoot) {
                     return new app.logout.SubscriptionRoot(new app.subscription.SubscriptionRootComponent(c, s, r.childHolder, r.navigation2));
@@ -259,6 +271,9 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (AppPreferences) get(s, AppPreferences.class),
                             (app.dns2.DnsServerSettings) get(s, app.dns2.DnsServerSettings.class),
                             (app.dns2.DnsServerStore) get(s, app.dns2.DnsServerStore.class)));
+                }
+                if (first instanceof app.navigation.BririRa) {
+                    return new app.logout.BririRa(new splitroot.BririRaRootComponent(c, s, r.childHolder));
                 }
                 if (first instanceof app.navigation.SupportMain) {
                     return new app.logout.SupportMain(new app.ui.support.DefaultSupportComponent(r.childHolder, r.navigation2, () -> back(r.stack)));
@@ -360,6 +375,15 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 }
                 if (first instanceof main.ShowMain) {
                     return new qh.s_2(new serverlist2.ServerTabComponent(context.ComponentContext.of(c), s, new HandlerFunctionReference(7, h)));
+                }
+                if (first instanceof main.OpenProfileTab) {
+                    return new qh.t_2(new profileroot.ProfileRootComponent((ConfigLauncher) get(s, ConfigLauncher.class), root -> new app.screen.ScreenComponent(c,
+                            (AppPreferences) get(s, AppPreferences.class),
+                            (app.auth.requests.ItemLoader) get(s, app.auth.requests.ItemLoader.class),
+                            (app.auth.requests.ListLoader) get(s, app.auth.requests.ListLoader.class),
+                            (app.billing.usecase.DeviceListFetcher) get(s, app.billing.usecase.DeviceListFetcher.class),
+                            (coroutines.ExceptionHandler) get(s, el.c0_2.class), (ConfigLauncher) get(s, ConfigLauncher.class), null,
+                            (app.logout.LogoutUseCase) get(s, app.logout.LogoutUseCase.class), null, new AppToggleAction(14, root))));
                 }
                 if (first instanceof main.OpenSettingsTab) {
                     return new qh.u_2(new app.settings.child.SettingsComponent(c, (ConfigLauncher) get(s, ConfigLauncher.class), s));

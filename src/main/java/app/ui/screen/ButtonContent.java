@@ -8,7 +8,6 @@ import app.sync.ServerAddAction;
 import app.managers.ServerFormState;
 import app.settings.main.MainSettingsState;
 
-import apps.InstalledAppsState;
 
 import appupdate.UpdateState;
 
@@ -45,7 +44,7 @@ import languages.LanguageState;
 
 import layout.MeasurePolicy;
 
-import login.LoginState;
+import app.ui.confirmation.EmailState;
 
 import material.ProgressIndicatorKt;
 import material.TextKt;
@@ -95,7 +94,7 @@ import app.ui5.SharedUtilsKt;
 
 import sharing.ShareButtonContent;
 
-import signup.SignUpState;
+import app.auth.password.EnterPasswordState;
 
 import slots.SlotChild;
 
@@ -115,7 +114,7 @@ import units.TextUnits;
 
 import app.update.UpdateError;
 
-import verification.PasswordState;
+import app.auth.email.State;
 
 import app.vpn.config.VpnConfigComponent;
 
@@ -198,7 +197,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                     String label;
                     // A countdown of exactly zero means a new code may be requested now; any other
                     // value shows the remaining time in the label.
-                    if (((PasswordState) state.getValue()).resendCountdown == 0L) {
+                    if (((State) state.getValue()).requestCodeTime == 0L) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(308574932);
                         label = StringResources.stringResource(R.string.request_new_code, composerImpl);
@@ -208,7 +207,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         composerImpl.startReplaceableGroup(308575070);
                         // The countdown (seconds) is passed through formatDuration before insertion into
                         // the format string, so its display units are decided there, not here.
-                        label = StringResources.formattedStringResource(R.string.request_new_code_in, new Object[]{SettingsScreensKt.formatDuration(((PasswordState) state.getValue()).resendCountdown)}, composerImpl);
+                        label = StringResources.formattedStringResource(R.string.request_new_code_in, new Object[]{SettingsScreensKt.formatDuration(((State) state.getValue()).requestCodeTime)}, composerImpl);
                         composerImpl.end(false);
                     }
                     long fontSize = TextUnits.sp(16);
@@ -226,7 +225,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         return;
                     }
                 }
-                if (((PasswordState) state.getValue()).isLoading) {
+                if (((State) state.getValue()).isLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(308575801);
                     ProgressIndicatorKt.circularProgress(0.0F, 0, 6, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.d_2.i(modifier, 30));
@@ -248,7 +247,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         return;
                     }
                 }
-                if (((LoginState) state.getValue()).isLoading) {
+                if (((EmailState) state.getValue()).isLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2002249803);
                     ProgressIndicatorKt.circularProgress(0.0F, 0, 6, 28, AppTokens.accent, 0L, composerImpl, androidx.compose.foundation.layout.d_2.i(modifier, 30));
@@ -270,7 +269,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         return;
                     }
                 }
-                if (!((SignUpState) state.getValue()).isLoading) {
+                if (!((EnterPasswordState) state.getValue()).isLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2128997576);
                     TextKt.text(StringResources.stringResource(R.string.button_continue, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -506,7 +505,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                     for (int index = 0; index < 5; index++) {
                         // Each cell reads the whole code and error flag and picks its own
                         // character by index.
-                        ScreenComponents.codeDigit(index, ((PasswordState) state.getValue()).code, ((PasswordState) state.getValue()).isError, ButtonScope.weight(rowScope, modifier, 1.0F), composerImpl,
+                        ScreenComponents.codeDigit(index, ((State) state.getValue()).confirmCode, ((State) state.getValue()).isConfirmCodeError, ButtonScope.weight(rowScope, modifier, 1.0F), composerImpl,
                                 0);
                     }
                     // Closes the groups opened above for the row scope and node in the order they
@@ -651,7 +650,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                 return unit;
             case 13:
                 {
-                    Language language = (Language) receiver;
+                    ye.ListViewModel language = (ye.ListViewModel) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SharedUtilsKt.checkNotNullParameter(language, "it");
@@ -669,7 +668,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                     }
                     // Selection is decided by reference equality with the selected language, not
                     // by equals; only the language's own change bits are forwarded.
-                    AppScreenHelpers.languageItem(language, language == ((LanguageState) state.getValue()).selected, null, composer, 0xe & changed, 4);
+                    AppScreenHelpers.renderModeChip(language, language == ((LanguageState) state.getValue()).selected, null, composer, 0xe & changed, 4);
                     return unit;
                 }
             case 14:
@@ -717,7 +716,7 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                     composerImpl.startReplaceableGroup(1807625331);
                     // The spinner is appended under the title only while loading; when loading
                     // ends the column shows just the title.
-                    if (((InstalledAppsState) state.getValue()).isLoading) {
+                    if (((bririra.BririRaState) state.getValue()).loading) {
                         ProgressIndicatorKt.circularProgress(0.0F, 0, 0, 31, 0L, 0L, composerImpl, null);
                     }
                     DefinitionDsl.endGroups(composerImpl, false, false, true, false);

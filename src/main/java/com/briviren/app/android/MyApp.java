@@ -1,6 +1,8 @@
 package com.briviren.app.android;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import app.di2.ModuleRegistry;
 import app.startup.AppDelayedInitKt;
@@ -22,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import servers.ServersRepository;
 import shared.SharedState;
 
 /**
@@ -76,14 +79,19 @@ public final class MyApp extends Application {
         // The start, the main screen and its tabs ask for these; no member of them is called anywhere, so each is an
         // instance with no body.
         for (Class<?> type : new Class<?>[]{
-                app.connection.ConnectionInitializer.class, app.connection2.ConnectionStatisticsManager.class, app.coroutine.CheckReviewRequiredUseCase.class,
+                app.connection.ConnectionInitializer.class, app.coroutine.CheckReviewRequiredUseCase.class,
                 app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
-                ve.GetSuggestedServersUseCase.class, connections.ConnectionRepository.class, app.config.ServerConfigReader.class}) {
+                ve.GetSuggestedServersUseCase.class, app.config.ServerConfigReader.class}) {
             Object instance = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                     (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
                             : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName());
             android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(type), null, (sc, params) -> instance, cn.c_2.Singleton));
         }
+        // The connection's statistics, which the VPN services set and the home screen shows.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.connection2.ConnectionStatisticsManager.class), null, (sc, params) -> new app.vpn.notify.VpnStateHolder(), cn.c_2.Singleton));
+        // The connections' record: a server's last connection time in its row.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(connections.ConnectionRepository.class), null, (sc, params) -> new connections.LastConnectionRepository(
+                (app.database.DbServerQueryAdapter) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.database.DbServerQueryAdapter.class), null)), cn.c_2.Singleton));
         // The root's update check is the update module's resume.ResumeUpdater.
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(resume.CheckAppUpdateAvailableUseCase.class), null,
                 (sc, params) -> ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(resume.ResumeUpdater.class), null), cn.c_2.Singleton));
@@ -113,7 +121,8 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(usecases.SetServerFavoriteUseCase.class), null, (sc, params) -> new usecases.SetServerFavoriteUseCase(
                 (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
         // The server repository, under every name its users read it by.
-        cn.b_2 servers = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.domain.ServerRepository.class), null, (sc, params) -> new app.data.ServerRepositoryImpl(), cn.c_2.Singleton);
+        cn.b_2 servers = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.domain.ServerRepository.class), null, (sc, params) -> new app.data.ServerRepositoryImpl(
+                (ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(ServersRepository.class), null)), cn.c_2.Singleton);
         for (Class<?> name : new Class<?>[]{app.config.sync.ServerRepository.class, app.data.ServerRepository.class,
                 app.network.ServerRepository.class, app.repository.ServerRepository.class}) {
             servers.f.add(Reflection.getOrCreateKotlinClass(name));
@@ -126,6 +135,9 @@ public final class MyApp extends Application {
                 (app.dns.DnsServerRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.dns.DnsServerRepository.class), null),
                 (fd.ServerNameStore) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(fd.ServerNameStore.class), null),
                 (fd.ServerIpStore) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(fd.ServerIpStore.class), null)), cn.c_2.Singleton));
+        // The traffic module's device repository: the backend's (device.DeviceRepository) with the module's last numbers.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.device.DeviceRepository.class), null, (sc, params) -> new app.device.data.DeviceRepositoryImpl(
+                (app.repository.DeviceRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(device.DeviceRepository.class), null)), cn.c_2.Singleton));
         // The app's Json, with the settings app.vpn.main.JsonConfig gives: lenient input, unknown keys skipped, defaults left out.
         cn.b_2 json = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ul.c_2.class), null, (sc, params) -> new ul.Json(JsonBuilder.json(app.vpn.main.JsonConfig.DEFAULT)),
                 cn.c_2.Singleton);
@@ -145,6 +157,10 @@ public final class MyApp extends Application {
         ServiceHolder.sharedState = state;
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> AppDelayedInitKt.AppDelayedInit(this, cont));
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> AppServiceStartKt.AppServiceStart(this, cont));
+        // The VPN notification's channel, and the notification following the connection (VpnNotificationManager).
+        getSystemService(NotificationManager.class).createNotificationChannel(
+                new NotificationChannel("connectedCI", getString(com.briviren.app.android.rls.R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> app.vpn.notify.ConnectionNotificationKt.ConnectionNotification(this, cont));
     }
 
     private version.AppVersion appVersion() {

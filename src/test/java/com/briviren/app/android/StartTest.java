@@ -10,6 +10,12 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -33,11 +39,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * The start: MyApp and MainActivity in Robolectric. Prints what the screen shows; with
  * -Dpress="Label|Field label=text|wait:5" it presses those buttons (or a posted notification's), types into
- * fields and lets the app's time pass, in turn, and prints each next screen. After each step it does what
+ * fields (Code=mail:ADDRESS types what the backend stand-in last mailed there) and lets the app's time pass, in
+ * turn, and prints each next screen. After each step it does what
  * Android would: runs the services the app started, prints the intents for other apps (answering a picker
  * with -Dpick) and grants the permissions the app asks for.
  */
@@ -50,6 +58,8 @@ public class StartTest {
     }
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private String pick = System.getProperty("pick");
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private Activity shown;
     private ShadowActivity.PermissionsRequest asked;
     private int starts;
 
@@ -61,7 +71,9 @@ public class StartTest {
         // -Dclipboard: the text another app left on the clipboard, for the app's paste buttons.
         if (System.getProperty("clipboard") != null) RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class)
                 .setPrimaryClip(android.content.ClipData.newPlainText(null, System.getProperty("clipboard")));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        installApps();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeView view = find(activity.getWindow().getDecorView());
         List<ComposerImpl.Entry> screen = show(view);
         // A first start shows the welcome (terms and ways of use): the -Dpress items up to its "Agree and continue"
@@ -84,7 +96,46 @@ public class StartTest {
     }
 
     private List<ComposerImpl.Entry> step(List<ComposerImpl.Entry> screen, String item, ComposeView view) {
-        return item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view) : press(screen, item, view);
+        if (item.equals("widget")) {
+            // The home screen's widget host updates the app's widget (its receiver's APPWIDGET_UPDATE).
+            System.out.println("> widget");
+            Context app = RuntimeEnvironment.getApplication();
+            app.sendBroadcast(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new android.content.ComponentName(app,
+                    com.briviren.app.android.glance.VpnWidgetReceiver.class)).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {1}));
+            return show(view);
+        }
+        return item.equals("restart") ? restart(view) : item.startsWith("wait:") ? await(item, view) : item.contains("=") ? type(screen, item, view)
+                : press(screen, item, view);
+    }
+
+    /** -Dapps="Mail=org.example.mail,Maps=org.example.maps": the device's other apps, each with a launcher activity, as the package manager lists them. */
+    private static void installApps() {
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (app.isEmpty()) continue;
+            String label = app.substring(0, app.indexOf('=')), name = app.substring(app.indexOf('=') + 1);
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.nonLocalizedLabel = label;
+            ResolveInfo launcher = new ResolveInfo();
+            launcher.activityInfo = new ActivityInfo();
+            launcher.activityInfo.packageName = name;
+            launcher.activityInfo.name = name + ".MainActivity";
+            launcher.activityInfo.applicationInfo = info.applicationInfo;
+            ShadowPackageManager manager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            manager.installPackage(info);
+            manager.setApplicationIcon(name, new ColorDrawable(Color.GRAY));
+            manager.addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
+        }
+    }
+
+    /** restart: the user closes the app's screen and opens it again (the process, its settings and services stay). */
+    private List<ComposerImpl.Entry> restart(ComposeView view) {
+        System.out.println("> restart");
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return show(view);
     }
 
     private static boolean has(List<ComposerImpl.Entry> screen, String kind, String text) {
@@ -92,7 +143,8 @@ public class StartTest {
     }
 
     private List<ComposerImpl.Entry> press(List<ComposerImpl.Entry> screen, String label, ComposeView view) {
-        ComposerImpl.Entry button = screen.stream().filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst().orElse(null);
+        ComposerImpl.Entry button = java.util.stream.Stream.concat(screen.stream(), androidx.glance.appwidget.GlanceHost.entries().stream())
+                .filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst().orElse(null);
         PendingIntent held = button == null ? held(label) : null;
         if (button == null && held == null) throw new AssertionError("no button " + label);
         System.out.println("> press " + label);
@@ -113,8 +165,19 @@ public class StartTest {
         ComposerImpl.Entry field = at < 0 ? null : screen.subList(at, screen.size()).stream().filter(e -> e.kind.equals("field")).findFirst().orElse(null);
         if (field == null) throw new AssertionError("no field " + label);
         System.out.println("> type " + item);
-        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(item.substring(label.length() + 1));
+        String text = item.substring(label.length() + 1);
+        // mail:ADDRESS is what the stand-in last mailed to that address (a sign-in code, a password), as a user reads it.
+        if (text.startsWith("mail:")) System.out.println("> (mail: " + (text = mail(text.substring(5))) + ")");
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(text);
         return show(view);
+    }
+
+    private static String mail(String address) {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("backend.url") + "mail/" + address).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError("no mail for " + address, e);
+        }
     }
 
     /** wait:N lets N seconds of the looper's clock pass, a tenth at a time, so work that a delay resumes can post the next one. */
@@ -128,9 +191,16 @@ public class StartTest {
     }
 
     private List<ComposerImpl.Entry> show(ComposeView view) {
-        do settle(20); while (host((Activity) view.getContext()));
+        do settle(20); while (host(controller.get()));
+        if (controller.get() != shown) {
+            // A new activity (the start, a restart, or one the app recreated): the locale its resources resolve in.
+            shown = controller.get();
+            System.out.println("activity:" + simple(shown.getClass().getName()) + " " + shown.getResources().getConfiguration().getLocales().get(0));
+        }
+        view = find(controller.get().getWindow().getDecorView());
         List<ComposerImpl.Entry> entries = view.composer().entries();
         for (ComposerImpl.Entry e : entries) System.out.println(e);
+        for (ComposerImpl.Entry e : androidx.glance.appwidget.GlanceHost.entries()) System.out.println("widget:" + e);
         for (Notification n : notifications()) {
             System.out.println("notification:" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             for (Notification.Action a : n.actions != null ? n.actions : new Notification.Action[0]) System.out.println("action:" + a.title);
