@@ -57,7 +57,11 @@ public class StartTest {
         if (System.getProperty("backend.url") == null) System.setProperty("backend.url", backend.BackendServer.start(0).url);
     }
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
-    private String pick = System.getProperty("pick");
+    // -Dpick="a|b": the answers to the pickers the app opens, in turn.
+    private final java.util.Deque<String> picks = new java.util.ArrayDeque<>();
+    {
+        for (String answer : System.getProperty("pick", "").split("\\|")) if (!answer.isEmpty()) picks.add(answer);
+    }
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private Activity shown;
     private ShadowActivity.PermissionsRequest asked;
@@ -240,14 +244,14 @@ public class StartTest {
         }
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         // A permission request (Activity.requestPermissions starts one) is answered below, not as a picker.
-        if (picker != null && pick != null && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(picker.intent.getAction())) {
+        if (picker != null && !picks.isEmpty() && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(picker.intent.getAction())) {
             // A file path comes back as the picked file's uri, any other text as the text a scanned code holds.
+            String pick = picks.poll();
             System.out.println("> pick " + pick);
             // The VPN consent answered: the user allowed the VPN, so the app needs no consent from now on.
             if (picker.intent.filterEquals(android.net.VpnService.prepare(activity))) org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                     new File(pick).exists() ? new Intent().setData(Uri.fromFile(new File(pick))) : new Intent().putExtra(Intent.EXTRA_TEXT, pick));
-            pick = null;
             acted = true;
         }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
