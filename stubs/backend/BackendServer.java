@@ -386,6 +386,8 @@ public final class BackendServer {
         for (JsonElement update : ((JsonObject) data.get("updates")).values()) {
             if (file.equals(string(update, "file"))) return new Reply(200, null, Files.readAllBytes(DIR.resolve(file)));
         }
+        // An OpenVPN config beside it, for a link the add-server screen downloads.
+        if (file.endsWith(".ovpn") && Files.isRegularFile(DIR.resolve(file))) return new Reply(200, null, Files.readAllBytes(DIR.resolve(file)));
         return fail(404, "Not found");
     }
 

@@ -11,6 +11,10 @@ import app.vpn.VpnConnection
 import app.vpn.VpnConnector
 import app.vpn.VpnProtocol
 import androidx.core.net.toUri
+import app.valtatra.ServiceHolder
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.isSuccess
 
 class ConfigComponent(
     componentContext: ComponentContext,
@@ -107,10 +111,19 @@ class ConfigComponent(
             )
     }
 
+    // A link's config comes through the app's client; a link that gives none shows the link error.
+    private suspend fun download(url: String): String {
+        val response = runCatching { ServiceHolder.sharedState.koin.get<client.HttpClient>().real.get(url) }.getOrNull()
+        if (response != null && response.status.isSuccess()) return response.bodyAsText()
+        _state.value = _state.value.copy(urlError = true)
+        return ""
+    }
+
     suspend fun loadConfig(): ConfigResult {
         val rawConfig: String = when (_state.value.sourceType) {
             ConfigSourceType.FILE -> reader.read(_state.value.fileUri.toUri())
-            ConfigSourceType.URL, ConfigSourceType.OVPN_PASTE -> pastedConfig
+            ConfigSourceType.URL -> download(_state.value.url)
+            ConfigSourceType.OVPN_PASTE -> pastedConfig
         }
 
         val username = _state.value.username

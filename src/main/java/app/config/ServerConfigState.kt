@@ -11,7 +11,6 @@ data class ServerConfigState(
     @JvmField val url: String = "",
     @JvmField val fileName: String = "",
     @JvmField val fileUri: String = "",
-    @JvmField val fileError: ConfigErrorType? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val fieldsError: Boolean = false,
     @JvmField val urlError: Boolean = false,
@@ -22,6 +21,9 @@ data class ServerConfigState(
     @JvmField val isConfigInvalid: Boolean = false,
     @JvmField val errorMessage: String = "",
 ) {
+    // The form's error as the file field reads it; the component sets it as errorType.
+    @JvmField val fileError: ConfigErrorType? = errorType
+
     companion object {
         @JvmStatic
         fun copy(
@@ -34,7 +36,7 @@ data class ServerConfigState(
             url = if (mask and 8 != 0) state.url else url!!,
             fileName = if (mask and 16 != 0) state.fileName else fileName as String,
             fileUri = if (mask and 32 != 0) state.fileUri else fileUri as String,
-            fileError = if (mask and 64 != 0) state.fileError else fileError as ConfigErrorType?,
+            errorType = if (mask and 64 != 0) state.errorType else fileError as ConfigErrorType?,
             isLoading = if (mask and 128 != 0) state.isLoading else isLoading,
             fieldsError = if (mask and 256 != 0) state.fieldsError else fieldsError,
         )

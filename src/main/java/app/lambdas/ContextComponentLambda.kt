@@ -13,7 +13,7 @@ class ContextComponentLambda(@JvmField val context: Context, @JvmField val kind:
         val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: uri.lastPathSegment ?: ""
-        component._state.value = component._state.value.copy(fileUri = uri.toString(), fileName = name, fileError = null, errorType = null)
+        component._state.value = component._state.value.copy(fileUri = uri.toString(), fileName = name, errorType = null)
         component.updateSaveEnabled()
         return Unit
     }

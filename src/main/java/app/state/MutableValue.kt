@@ -1,11 +1,16 @@
 package app.state
 
-/** A typed view of app.value.MutableValue, so Kotlin screens read and write their state without casts. */
-class MutableValue<T : Any>(initialValue: T) {
-    val source = app.value.MutableValue(initialValue)
+/** Decompose's MutableValue under the name the Kotlin screens import: a Value the Compose screens subscribe to. */
+class MutableValue<T : Any>(initialValue: T) : com.arkivanov.decompose.value.Value<T>() {
+    private val source = com.arkivanov.decompose.value.MutableValue(initialValue)
 
-    @Suppress("UNCHECKED_CAST")
-    var value: T
-        get() = source.getValue() as T
-        set(newValue) = source.setValue(newValue)
+    override var value: T
+        get() = source.value
+        set(newValue) {
+            source.value = newValue
+        }
+
+    override fun subscribe(observer: (T) -> Unit) = source.subscribe(observer)
+
+    override fun unsubscribe(observer: (T) -> Unit) = source.unsubscribe(observer)
 }

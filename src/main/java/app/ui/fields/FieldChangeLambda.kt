@@ -12,6 +12,8 @@ class FieldChangeLambda(val kind: Int, val api: Any) : (String) -> Unit {
             5 -> state.copy(password = text, fieldsError = false)
             else -> state.copy(url = text, urlError = false)
         }
+        // The link is the form's pasted content, which enables saving; its config is downloaded on save.
+        if (kind == 6) component.pastedConfig = text
         component.updateSaveEnabled()
     }
 }

@@ -172,6 +172,8 @@ public class StartTest {
         String text = item.substring(label.length() + 1);
         // mail:ADDRESS is what the stand-in last mailed to that address (a sign-in code, a password), as a user reads it.
         if (text.startsWith("mail:")) System.out.println("> (mail: " + (text = mail(text.substring(5))) + ")");
+        // backend:PATH is that path on the backend the start runs (a link to one of its files).
+        if (text.startsWith("backend:")) System.out.println("> (" + (text = System.getProperty("backend.url") + text.substring(8)) + ")");
         ((kotlin.jvm.functions.Function1<Object, ?>) field.action).invoke(text);
         return show(view);
     }
