@@ -1,15 +1,22 @@
 package app.sync
 
 import android.os.Looper
+import app.config.ConfigComponent
+import app.config.result.ConfigResult
 import app.logout.ConfigLauncher
 import app.navigation.ParameterizedConfig
 import app.proxy.SocksComponent
 import app.servers.ServersState
 import app.valtatra.ServiceHolder
+import app.ui.fields.FieldChangeLambda
 import app.wallpaper.DefaultMyServersComponent
+import backend.BackendServer
 import com.briviren.app.android.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +32,24 @@ import slots.ChildSlot
  */
 @RunWith(RobolectricTestRunner::class)
 class OwnServersTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start(0)
+            System.setProperty("backend.url", backend.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty("backend.url")
+        }
+    }
+
     private fun top(router: ConfigLauncher): Any = (router.component.childStack.a() as v7.a_2).a.b
 
     private fun until(done: () -> Boolean) {
@@ -36,13 +61,17 @@ class OwnServersTest {
         }
     }
 
+    private fun addServerScreen(router: ConfigLauncher): DefaultAddServerComponent {
+        router.navigate(ParameterizedConfig(null))
+        shadowOf(Looper.getMainLooper()).idle()
+        return (top(router) as app.logout.ServerAdd).component as DefaultAddServerComponent
+    }
+
     @Test
     fun addsAnOverSocksServerAndDeletesIt() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val router = ServiceHolder.sharedState.koin.get<ConfigLauncher>()
-        router.navigate(ParameterizedConfig(null))
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = (top(router) as app.logout.ServerAdd).component as DefaultAddServerComponent
+        val screen = addServerScreen(router)
         screen.selectProtocol("OVERSOCKS")
         val form = (screen.childStack.a() as ChildSlot).child!!.instance as SocksComponent
         form.onTextPasted("socks5://user:secret@198.51.100.7:1080")
@@ -61,5 +90,21 @@ class OwnServersTest {
 
         myServers.onDeleteServer(saved)
         until { (myServers.serversState.a() as ServersState).servers.isEmpty() }
+    }
+
+    /** An OpenVPN config from a link comes through the app's client; a link that gives none is the link's error. */
+    @Test
+    fun loadsAnOpenVpnConfigFromALink() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = addServerScreen(ServiceHolder.sharedState.koin.get<ConfigLauncher>())
+        screen.selectProtocol("OPENVPN")
+        val form = (screen.childStack.a() as ChildSlot).child!!.instance as ConfigComponent
+
+        FieldChangeLambda(6, form)(backend.url + "downloads/missing.ovpn")
+        assertEquals(ConfigResult.Invalid, runBlocking { form.loadConfig() })
+        assertTrue(form.state.value.urlError)
+
+        FieldChangeLambda(6, form)(backend.url + "downloads/office.ovpn")
+        assertEquals("vpn.example.net", (runBlocking { form.loadConfig() } as ConfigResult.Success).remoteCity)
     }
 }
