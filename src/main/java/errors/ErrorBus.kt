@@ -1,16 +1,12 @@
 package errors
 
-import kotlinx.coroutines.flow.MutableSharedFlow
+import messages.MessageService
 
-/** Where a config form reports what it could not import: subject carries each error to whoever collects it. */
-class ErrorBus {
-    val subject = ErrorSubject()
+/** Where a config form reports what it could not import: subject posts each error to the app's message bar. */
+class ErrorBus(messages: MessageService) {
+    val subject = ErrorSubject(messages)
 }
 
-class ErrorSubject {
-    val errors = MutableSharedFlow<Any>(extraBufferCapacity = 1)
-
-    fun publish(error: Any) {
-        errors.tryEmit(error)
-    }
+class ErrorSubject(private val messages: MessageService) {
+    fun publish(error: Any) = messages.post(error)
 }

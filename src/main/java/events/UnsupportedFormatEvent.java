@@ -1,6 +1,6 @@
 package events;
 
-public final class UnsupportedFormatEvent extends UiEvent {
+public class UnsupportedFormatEvent extends UiEvent {
     public UnsupportedFormatEvent() {
         super(null, null);
     }

@@ -339,7 +339,7 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 }
                 if (first instanceof app.sync.OverSocksConfig) {
                     java.util.Map m = saved(((app.sync.OverSocksConfig) first).server);
-                    app.proxy.SocksComponent form = new app.proxy.SocksComponent(c, servers, connector, new servers.HostValidator(), new errors.ErrorBus(),
+                    app.proxy.SocksComponent form = new app.proxy.SocksComponent(c, servers, connector, new servers.HostValidator(), new errors.ErrorBus((messages.MessageService) get(null, messages.MessageService.class)),
                             m == null ? null : new proxies.ProxyConfig(m), new AppToggleAction(18, a));
                     if (m != null) form.validate();
                     return form;
