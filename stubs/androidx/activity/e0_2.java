@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 // 2 activity.isChangingConfigurations; 4 save a child state keeper; 7 DNS dialog dismiss (validator);
 // 8 DNS form save (createserver.ActionDispatcher in the component's scope); 11/12 open the update's apk /
 // telegram link; 16 link dialog back; 23/24 special-file/FAQ screen back; 26 proxy form paste; 27/28/29 password back/generate/save.
-// 19 email screen continue. 9 (list action), 13 (rate sheet dismiss), 14 (review submit), 20-22 (email screen's providers): their components
+// 13/14 rate sheet dismiss / review submit; 19 email screen continue. 9 (list action), 20-22 (email screen's providers): their components
 // declare no such action, so they do nothing.
 public final class e0_2 extends tk.j_2 implements sk.a_2, app.functions.Function0, function.Function0, functions.Function0, functions.Action {
     public final int L;
@@ -53,6 +53,8 @@ public final class e0_2 extends tk.j_2 implements sk.a_2, app.functions.Function
                 break;
             }
             case 16: case 23: case 24: invoke(method(M, "onBack"), M); break;
+            case 13: ((rating.RateComponent) M).onBackClick(); break;
+            case 14: ((send.SendComponent) M).sender.send(); break;
             case 19: ((app.ui.confirmation.ComponentWrapper) M).onContinueClick(); break;
             case 26: invoke(method(M, "pasteFromClipboard"), M); break;
             case 27: ((app.password.PasswordComponent) M).onBackClicked(); break;

@@ -4,8 +4,8 @@ package app.parcel;
 public final class ScreenComposables {
     public static void reviewFooter(String title, String text, Object modifier, Object composer, int changed, int defaults) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
-        c.recordText(title);
-        c.recordText(text);
+        if (title != null) c.recordText(title);
+        if (text != null) c.recordText(text);
     }
 
     /** The root slot's info sheet: the only one (info.InfoComponent) is the support chat sheet, UiScreens.supportSection. */

@@ -9,4 +9,9 @@ public final class ReviewRepository {
     public ReviewRepository(AppPreferences preferences) {
         this.preferences = preferences;
     }
+
+    /** When the review prompt was last shown ("yyyy-MM-dd'T'HH:mm:ssXXX", as the dialog stores it), or null. */
+    public final String lastShownAt() {
+        return ((di.ValueResolver) preferences.store).getStringOrNull("key_review_last_shown_at_date");
+    }
 }

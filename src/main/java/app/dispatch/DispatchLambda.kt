@@ -47,6 +47,7 @@ import app.vpn.main.ConnectionStatsConfig
 import app.vpn.main.DialogConfig
 import app.vpn.main.DismissSlotAdapter
 import app.vpn.main.LinkDialogConfig
+import app.vpn.main.SaveEnabledEvent
 import app.vpn.main.ServerConfigDialog
 import app.vpn.main.ShareWithFriendsDialog
 import app.vpn.main.VpnMainComponent
@@ -555,6 +556,17 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                             componentContext,
                             (serviceLocator.koin as Koin).rootScope.get(ServerRepository::class, null) as ServerRepository,
                             callback
+                        )
+                    }
+
+                    is SaveEnabledEvent -> {
+                        val holder = component.store
+                        vf.ReviewDialogComponent(
+                            componentContext as k7.d_2,
+                            (holder.koin as Koin).rootScope.get(app.coroutine.ReviewRepository::class, null) as app.coroutine.ReviewRepository,
+                            (holder.koin as Koin).rootScope.get(app.coroutine.ApiClient::class, null) as app.coroutine.ApiClient,
+                            app.parcel.za_2.m(componentContext, component.serviceScope),
+                            Runnable { DismissSlotAdapter(3, component.slotNavigator).c() }
                         )
                     }
 

@@ -12,7 +12,7 @@ import runtime.MutableState;
 
 /**
  * The home tab's share button and the dialog its slot holds: the share-with-friends sheet
- * (UpdateComponent) or a link's QR code (LinkComponent).
+ * (UpdateComponent), a link's QR code (LinkComponent) or the review sheet (vf.ReviewDialogComponent).
  */
 public final class HomeDialogs {
     private HomeDialogs() {
@@ -34,6 +34,8 @@ public final class HomeDialogs {
             CardKt.ShareScreen((UpdateComponent) dialog, null, c, 0, 2);
         } else if (dialog instanceof LinkComponent) {
             DialogScreens.ShareQrCodeDialog((LinkComponent) dialog, null, c, 8, 2);
+        } else if (dialog instanceof rate.RateComponent) {
+            app.parcel.AppUtils.RateSheet((rate.RateComponent) dialog, null, c, 0, 2);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.main;
 
-// Dialog config carrying the enabled flag; it is not among DialogConfig's serialized subclasses.
+// The review dialog's config (vf.ReviewDialogComponent), carrying the enabled flag; it is not among DialogConfig's serialized subclasses.
 public final class SaveEnabledEvent implements DialogConfig {
     public final boolean enabled;
 

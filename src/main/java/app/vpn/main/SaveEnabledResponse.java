@@ -1,6 +1,7 @@
 package app.vpn.main;
 
-// Store message: when showDialog is set, the screen opens the SaveEnabledEvent dialog with enabled.
+// Store message of the review use case once a connection ends: when showDialog is set, the screen
+// opens the review dialog (SaveEnabledEvent) with enabled.
 public final class SaveEnabledResponse extends VpnState {
     public final boolean showDialog;
     public final boolean enabled;

@@ -74,12 +74,17 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(aboutdata.AboutInfoSource.class), null, (scope, params) -> new aboutdata.ClipboardInfoSource(this), cn.c_2.Singleton));
         // The problem report's mailer hands the report to the user's e-mail app.
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(mail.Mailer.class), null, (scope, params) -> new mail.EmailAppMailer(this), cn.c_2.Singleton));
+        // The review prompt: when it was last shown, and the rule that asks for it again.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.coroutine.ReviewRepository.class), null, (sc, params) -> new app.coroutine.ReviewRepository(
+                (app.settings2.AppPreferences) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.AppPreferences.class), null)), cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.coroutine.CheckReviewRequiredUseCase.class), null, (sc, params) -> new app.coroutine.CheckReviewRequiredUseCase(
+                (app.coroutine.ReviewRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.coroutine.ReviewRepository.class), null)), cn.c_2.Singleton));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.device.models.DeviceInfo.class), null, (sc, params) -> deviceInfo(
                 (app.settings2.AppPreferences) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.AppPreferences.class), null)), cn.c_2.Factory));
         // The start, the main screen and its tabs ask for these; no member of them is called anywhere, so each is an
         // instance with no body.
         for (Class<?> type : new Class<?>[]{
-                app.connection.ConnectionInitializer.class, app.coroutine.CheckReviewRequiredUseCase.class,
+                app.connection.ConnectionInitializer.class,
                 app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
                 ve.GetSuggestedServersUseCase.class, app.config.ServerConfigReader.class}) {
             Object instance = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
