@@ -12,6 +12,7 @@ import io.ktor.http.isSuccess
 class RemoteApiClient(
     val dataSource: AuthApi,
 ) : AuthRepository {
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchItem")
     override suspend fun fetchItem(
         type: ConfigError,
         request: ConfirmAuthCodeRequest,
@@ -22,6 +23,7 @@ class RemoteApiClient(
         ).getData() as AuthResponse
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchItemRaw")
     override suspend fun fetchItemRaw(
         type: ConfigError,
     ) = runCatching {
@@ -30,6 +32,7 @@ class RemoteApiClient(
         ).isSuccess
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchList")
     override suspend fun fetchList(
         type: ConfigError,
         request: AuthRequest,
@@ -40,6 +43,7 @@ class RemoteApiClient(
         ).getData() as AuthResponse
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchSummary")
     override suspend fun fetchSummary(
         type: ConfigError,
         request: RequestAuthCodeRequest,

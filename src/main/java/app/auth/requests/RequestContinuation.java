@@ -1,6 +1,6 @@
 package app.auth.requests;
 
-import kotlin.Result;
+import gk.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
