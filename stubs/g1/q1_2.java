@@ -4,7 +4,7 @@ package g1;
 import java.util.HashMap;
 
 /** The composition-local values in force at a point of the composition; never changed once made. */
-public final class q1_2 implements androidx.compose.runtime.PersistentCompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.CompositionLocalMap,
+public final class q1_2 implements CompositionScope, androidx.compose.runtime.PersistentCompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.CompositionLocalMap,
         app.runtime.CompositionLocalMap, runtime.LocalMap, runtime.CompositionContext, runtime.CompositionLocals, runtime.SlotTable {
     static final q1_2 EMPTY = new q1_2(new HashMap<>());
     private final HashMap<t1_2, Object> values;

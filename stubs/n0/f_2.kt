@@ -8,7 +8,7 @@ class f_2 private constructor(
     @JvmField val easing: Any?,
     @JvmField val stiffness: Float,
     @JvmField val dampingRatio: Float,
-) : q_2 {
+) : FiniteAnimationSpec {
     companion object {
         /** tween(durationMillis, delayMillis, easing) with defaults: mask bit 1 duration (300), 2 delay (0), 4 easing. */
         @JvmStatic

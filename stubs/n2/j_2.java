@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's androidx.compose.ui.node.ComposeUiNode setters (Function2 of node and value), written from this project's callers.
 package n2;
 
-public final class j_2 implements node.HashSetter, node.NodeSetter, node.NodeUpdater, node.SetBlock, app.node.NodeSetter, node.ComposeSetter, nodes.NodeUpdater {
+public final class j_2 implements LayoutNodeSetter, node.HashSetter, node.NodeSetter, node.NodeUpdater, node.SetBlock, app.node.NodeSetter, node.ComposeSetter, nodes.NodeUpdater {
     static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
     private final int what;
 

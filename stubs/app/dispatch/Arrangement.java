@@ -3,6 +3,7 @@ package app.dispatch;
 
 public final class Arrangement {
     public static final r0.b_2 Top = r0.i_2.c;
+    public static final r0.d_2 defaultHorizontal = r0.i_2.a;
 
     private Arrangement() {
     }

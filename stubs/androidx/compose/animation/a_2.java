@@ -2,6 +2,9 @@
 package androidx.compose.animation;
 
 public final class a_2 {
+    /** The default spring of fades and scales (stiffness 400). */
+    public static final n0.FiniteAnimationSpec a = n0.f_2.p(400f, 1f, 1);
+
     private a_2() {
     }
 

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 /** data: the transition's parts (fade, slide, change size, scale). */
-public final class EnterTransition {
+public class EnterTransition {
     public final Object data;
 
     public EnterTransition(Object data) {
