@@ -149,7 +149,7 @@ class FlowDispatcher(
                         val owner = owner as VpnConnectionManager
                         // Any pending reconnect job is cancelled on every state, whatever it is.
                         owner.reconnectJob?.let { FlowUtils.cancelJob(it) }
-                        if (state == Disconnected) {
+                        if (state == Disconnected.instance) {
                             owner.connect(target as VpnServer)
                             owner.reconnectJob?.cancel()
                         }
@@ -161,7 +161,7 @@ class FlowDispatcher(
                         if (state is Error) {
                             // Error restarts the timer with 4000L; Connected stops the session;
                             // any other state cancels the timer.
-                            owner.timer.restart(target as CoroutineScope, 4000L)
+                            CountdownTimer.restart(owner.timer, target as CoroutineScope, 4000L, 0)
                         } else if (state is Connected) {
                             owner.stop()
                         } else {

@@ -30,8 +30,8 @@ class AnimationVector2D
 
 open class AnimationSpec
 
-class TweenSpec(val durationMillis: Int) : AnimationSpec()
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Any? = null) : AnimationSpec()
 
 class SpringSpec<T>(val visibilityThreshold: T? = null) : AnimationSpec()
 
-fun tween(durationMillis: Int): TweenSpec = TweenSpec(durationMillis)
+fun tween(durationMillis: Int): TweenSpec<Any?> = TweenSpec(durationMillis)

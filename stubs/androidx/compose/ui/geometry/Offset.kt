@@ -7,3 +7,6 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val y: Float get() = Float.fromBits(packedValue.toInt())
 }
+
+/** Offset.Unspecified is (NaN, NaN). */
+val Offset.isSpecified: Boolean get() = !(x.isNaN() && y.isNaN())
