@@ -7,7 +7,7 @@ import models.Server
  * The servers data source: the server list and the current server as they are stored; refreshServers
  * reloads the list from the backend (the root's server sync step).
  */
-interface ServersRepository {
+interface ServersRepository : te.ServerDataSource {
     val servers: StateFlow<List<Server>>
 
     val currentServer: StateFlow<Server?>

@@ -20,8 +20,8 @@ import yh.EmptyState
 
 /**
  * The home screen's effects that take no server (app.vpn.main.ServerFlow's kinds), by id: 2
- * disconnects; 3 is the connection's states, 7 the current server, 23 the connection's time, traffic
- * and ping, each as the store's messages; 4 opens the server list; 5 starts and 6 stops the
+ * disconnects; 3 is the connection's states, 7 the current server, 23 the connection's time, traffic,
+ * ping and the suggested servers, each as the store's messages; 4 opens the server list; 5 starts and 6 stops the
  * connection timer; 8 gives the ended connection's statistics; 9 connects the server the app picks
  * when none is chosen (the config repository's active config), or opens the server list when there is
  * none. Other ids are not home effects.
@@ -41,7 +41,8 @@ class BackgroundTask(private val id: Int, @Suppress("UNUSED_PARAMETER") completi
             23 -> merge(
                 deps.timer.stateView.transform(tag(0)),
                 (deps.connectionStatisticsManager as VpnStateHolder).statistics().filter { it.value != null }.transform(tag(4)),
-                deps.pingJobHandler.statusFlow.filter { (it as app.network.Ping).ms >= 0 }.transform(tag(2)),
+                deps.pingJobHandler.statusFlow.transform(tag(2)),
+                deps.getSuggestedServersUseCase.invoke().transform(tag(7)),
             )
             else -> throw IllegalStateException("No home effect $id")
         }

@@ -4,7 +4,7 @@ package ye;
  * How servers are suggested on the main screen. Stored by constant name under
  * "key_suggested_servers_mode"; the order fixes each mode's icon.
  */
-public enum ListViewModel implements app.list.ListViewModel {
+public enum ListViewModel implements app.list.ListViewModel, app.locations.ServerLocation {
     HIDDEN,
     RECOMMENDED,
     FAVORITES,

@@ -12,7 +12,7 @@ import java.util.List;
 import material.TextKt;
 
 // Kind 7: the picked certificate file fills the IKEv2 form; kind 2: the suggested servers row
-// (one clickable item per server).
+// (one clickable item per server, by its name).
 public final class CapturingLambda extends tk.j_2 implements sk.e_2 {
     public final Object first;
     public final int kind;
@@ -35,10 +35,10 @@ public final class CapturingLambda extends tk.j_2 implements sk.e_2 {
             if (servers != null) {
                 sk.e_2 onClick = (sk.e_2) second;
                 ((lazy.LazyDsl.Scope) arg).items(servers.size(), null, null, (sk.i_2) (scope, index, composer, changed) -> {
-                    Object server = servers.get((Integer) index);
+                    models.Server server = (models.Server) servers.get((Integer) index);
                     g1.q_2 c = (g1.q_2) composer;
                     c.beginClickable((sk.a_2) () -> onClick.o(server));
-                    TextKt.Text(String.valueOf(server), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+                    TextKt.Text(server.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
                     c.endClickable();
                     return gk.v_2.a;
                 });

@@ -1,5 +1,5 @@
 package app.locations;
 
-// Where the suggested servers are (shown as the row's title).
+// The suggested servers' title: the suggestion mode they were picked by (ye.ListViewModel).
 public interface ServerLocation {
 }

@@ -27,7 +27,7 @@ public final class AppStateDefaults {
      * connection's time, traffic and ping, as messages); Connect connects the current server, or the
      * one the app picks when none is chosen; Disconnect disconnects; the current server's click opens
      * the server list; a favourite's click makes it current and connects it. Entering Connected starts
-     * the connection timer, leaving it gives the ended connection's statistics (VpnDisconnected), which
+     * the connection timer and pings the current server, leaving it gives the ended connection's statistics (VpnDisconnected), which
      * stop the timer; an Error is reported with the states that led to it.
      */
     public final StoreUpdate update(Object message, AppState state) {
@@ -109,7 +109,8 @@ public final class AppStateDefaults {
                 history, state.connectionTime, state.connectionErrorTime, state.connectionStats, state.appVersion, state.updateStatus, state.currentPing);
         Set effects = NoElements.INSTANCE;
         if (status instanceof Connected && !(previous instanceof Connected)) {
-            effects = Set.of(new ServerFlow(4));
+            // Entering Connected starts the timer and pings the current server (DelegatingEffect 2).
+            effects = Set.of(new ServerFlow(4), new app.subscription.DelegatingEffect(2));
         } else if (previous instanceof Connected && !(status instanceof Connected)) {
             effects = Set.of(new ServerFlow(10));
         } else if (status instanceof Error && state.currentServer != null) {

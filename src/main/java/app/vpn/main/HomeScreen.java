@@ -17,7 +17,7 @@ import runtime.MutableState;
 /**
  * The home tab's screen, read from the store's AppState: the connection status, the current
  * server (a click opens the server list), the connect or disconnect button and, while
- * connected, the traffic statistics.
+ * connected, the traffic statistics, and the suggested servers.
  */
 public final class HomeScreen {
 
@@ -51,6 +51,14 @@ public final class HomeScreen {
                 });
         if (s.connectionStats != null && s.currentServer != null) {
             ScreenComposablesKt.TrafficStatsContent(s.connectionStats, s.currentPing, s.currentServer, androidx.compose.foundation.layout.d_2.a, c, 3592, 0);
+        }
+        // The suggested servers of the mode the settings store (none when Hidden); a press makes one current and connects it.
+        app.suggested.SuggestedServersState suggested = (app.suggested.SuggestedServersState) s.suggestedServers;
+        if (suggested == null || suggested.location != ye.ListViewModel.HIDDEN) {
+            SettingsScreensKt.SuggestedServers(true, suggested, (sk.e_2) server -> {
+                component.sendMessage(new OnFavouriteServerClick((models.Server) server));
+                return kotlin.Unit.INSTANCE;
+            }, null, c, 0, 8);
         }
         HomeDialogs.content(component, s, c);
         c.x();

@@ -81,7 +81,7 @@ public final class MyApp extends Application {
         for (Class<?> type : new Class<?>[]{
                 app.connection.ConnectionInitializer.class, app.coroutine.CheckReviewRequiredUseCase.class,
                 app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
-                ve.GetSuggestedServersUseCase.class, app.config.ServerConfigReader.class}) {
+                app.config.ServerConfigReader.class}) {
             Object instance = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                     (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
                             : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName());
@@ -119,6 +119,10 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(usecases.SetCurrentServerUseCase.class), null, (sc, params) -> new usecases.SetCurrentServerUseCase(
                 (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(usecases.SetServerFavoriteUseCase.class), null, (sc, params) -> new usecases.SetServerFavoriteUseCase(
+                (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
+        // Home's suggested servers (ve.SuggestedServersProvider): the stored mode's pick of the servers repository's servers.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ve.GetSuggestedServersUseCase.class), null, (sc, params) -> new ve.SuggestedServersProvider(
+                (app.settings2.SuggestedServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.SuggestedServersRepository.class), null),
                 (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
         // The server repository, under every name its users read it by.
         cn.b_2 servers = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.domain.ServerRepository.class), null, (sc, params) -> new app.data.ServerRepositoryImpl(

@@ -1,4 +1,0 @@
-package app.usecase;
-
-public final class PingUseCase {
-}
