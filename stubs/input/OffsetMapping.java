@@ -3,4 +3,8 @@ package input;
 
 public interface OffsetMapping {
     int originalToTransformed(int offset);
+
+    default int map(int offset) {
+        return originalToTransformed(offset);
+    }
 }

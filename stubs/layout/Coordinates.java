@@ -5,4 +5,8 @@ public interface Coordinates extends l2.s_2 {
     default boolean isAttached() {
         return J();
     }
+
+    default long size() {
+        return L();
+    }
 }

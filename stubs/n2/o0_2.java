@@ -6,6 +6,9 @@ public final class o0_2 {
     public final Vector a = new Vector();
     public int j;
     public final Coordinator c = new Coordinator();
+    /** The chain's sentinel head (aggregateKinds: every kind in the chain) and its tail. */
+    public final modifier.ChainNode head = new modifier.ChainNode();
+    public modifier.ChainNode tail = head;
 
     /** The inner NodeCoordinator: L0() its lookahead delegate t0. */
     public static final class Coordinator {

@@ -12,6 +12,10 @@ public final class SelectionManager {
     public TextFieldValue value;
     public Function1 onValueChange;
     public ClipboardManager clipboard;
+    public textfield.InputFieldState fieldState;
+    public input.OffsetMapping offsetMapping;
+    /** The selection handle being dragged (a textfield.HandleKind), or null. */
+    public final runtime.MutableValueState draggingHandle = new g1.x2_2(null, null);
 
     public SelectionManager(TextFieldValue value, Function1 onValueChange, ClipboardManager clipboard) {
         this.value = value;
@@ -48,5 +52,14 @@ public final class SelectionManager {
         ClipData clip = clipboard == null ? null : clipboard.getPrimaryClip();
         CharSequence t = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
         if (t != null) replaceSelection(t.toString());
+    }
+
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    /** Where a handle is being dragged: no pointer input reaches the stand-in's fields, so none. */
+    public geometry.Point currentDragPosition() {
+        return null;
     }
 }

@@ -47,13 +47,16 @@ object GlanceHost {
 
 suspend fun GlanceAppWidget.provideContent(content: () -> Unit) {
     val composer = g1.q_2(null)
+    // A state the content reads (a collected flow) recomposes it on the main looper, as the host shows it.
+    val main = android.os.Handler(android.os.Looper.getMainLooper())
+    composer.setOnInvalidate { main.post { composer.recomposeIfDirty() } }
     val local = LocalContext.value
     composer.setContent({ _: Any?, _: Any? ->
         val before = local.get()
         local.set(context ?: before)
         try { content() } finally { local.set(before) }
     } as (Any?, Any?) -> Unit)
-    (id as? AppWidgetId)?.let { GlanceHost.shown[it.appWidgetId] = composer }
+    (id as? AppWidgetId)?.let { GlanceHost.shown.put(it.appWidgetId, composer)?.dispose() }
 }
 
 class CornerRadiusModifier(val radius: Float) : GlanceModifier

@@ -57,4 +57,9 @@ public final class ServerConnectionController {
         // The new job is stored so the next call can cancel it.
         this.connectJob = CoroutineLaunchers.launch(this.scope, null, 0, block, 3);
     }
+
+    /** A server of the server lists (the widget's): connected with the protocol settings the app's tables hold for it. */
+    public final void connect(models.Server server) {
+        app.vpn.main.ServerLookup.connect(this, server);
+    }
 }

@@ -9,7 +9,7 @@ import app.connection2.Disconnected
 import app.connection2.Error
 import app.connection2.Paused
 import app.events.InfoEvent
-import app.parcel.AppUtils
+import app.parcel.m7_2
 import app.parcel.Points
 import models.Server
 import app.server.VpnServer
@@ -21,7 +21,7 @@ import app.sync.ServerAddComponent
 import app.ui.about.AboutComponent
 import app.ui.about.AboutState
 import app.ui5.CoroutineLaunchers
-import app.update.UpdateStatus
+import app.update.UpdateSuccess
 import app.vpn.main.AppState
 import app.vpn.main.OnFavouriteServerClick
 import app.vpn.main.VpnMainComponent
@@ -99,7 +99,7 @@ class DispatchLambda(
     val argument: Any?,
     val caseId: Int,
     val receiver: Any?,
-) : ComposeLambdaBase(0), ValueProvider<Any?> {
+) : ComposeLambdaBase(0), ValueProvider {
 
     /**
      * Case 11: the reference becomes the argument and the node the receiver, so a call runs the
@@ -251,7 +251,7 @@ class DispatchLambda(
             }
 
             18 -> {
-                val mapper = argument as UnaryFunction<Any?, Any?>
+                val mapper = argument as UnaryFunction
                 val spec = receiver as ComponentSpec
                 // A null root from the mapper makes the whole result null. Nested entries are
                 // built by their own specs, while resolved entries reuse their node.
@@ -275,6 +275,8 @@ class DispatchLambda(
             }
         }
     }
+
+    override fun get(): Any? = invoke()
 
     fun dispatch() {
         val receiver = this.receiver
@@ -408,7 +410,7 @@ class DispatchLambda(
                 argument as CoroutineScope,
                 null,
                 0,
-                InvokeBlock(receiver as UnaryFunction<Any?, Any?>, null),
+                InvokeBlock(receiver as UnaryFunction, null),
                 3
             )
 
@@ -424,7 +426,7 @@ class DispatchLambda(
                 VpnWidget.DEFAULT_INDEX
                 // Nothing happens unless the connection may be toggled from here. A connected
                 // state disconnects, and states other than the four listed are ignored.
-                if (AppUtils.canToggleConnection(context)) {
+                if (m7_2.t(context)) {
                     val manager = widget.app
                     if (manager != null) {
                         val status = manager.status
@@ -452,7 +454,7 @@ class DispatchLambda(
                 val context = argument as Context
                 val updateStatus = ((receiver as ReadableState).value as AppState).updateStatus
                 // The cast throws ClassCastException unless the update status is Success.
-                AppUtils.installUpdate(context, (updateStatus as UpdateStatus.Success).filePath)
+                m7_2.o(context, (updateStatus as UpdateSuccess).filePath)
             }
 
             22 -> {
@@ -475,7 +477,7 @@ class DispatchLambda(
                 (component as DefaultAddServerComponent).setPublic(isPublic)
             }
 
-            25 -> (argument as UnaryFunction<Any?, Any?>).invoke(receiver as Server)
+            25 -> (argument as UnaryFunction).invoke(receiver as Server)
             26 -> (argument as ServerListComponent).sendMessage(
                 ServerClickedAction(receiver as Server)
             )
@@ -483,7 +485,7 @@ class DispatchLambda(
             27 -> {
                 val aboutComponent = argument as AboutComponent
                 val uuid = receiver as String
-                aboutComponent.aboutInfo.accept(uuid)
+                aboutComponent.aboutInfo.copyToClipboard(uuid)
                 val event = InfoEvent()
                 // The UUID is accepted before the info event is posted.
                 aboutComponent.ourCompanyInfo.queue.post(event)

@@ -10,7 +10,9 @@ import app.database.DbServerQueryAdapter
 import app.parcel.ServerMapper
 import app.valtatra.ServiceHolder
 import app.value.ParamBinder
+import app.dns2.ServerConnectionController
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import servers.ServerEntry
 import te.ConfigRepository
@@ -38,6 +40,12 @@ object ServerLookup {
             koin.get<CustomVpnConfigQueries>().selectByServerId(id).executeAsList().associate { (it as DbCustomVpnConfig).confKey to it.confValue }
         }
         return ServerMapper.map(row, settings)
+    }
+
+    /** Connects the server through the controller once its settings are read, on the main thread as the screens connect. */
+    @JvmStatic
+    fun connect(controller: ServerConnectionController, server: models.Server) {
+        controller.scope.launch(Dispatchers.Main) { entry(server.id)?.let(controller::connect) }
     }
 
     /** The config repository's active config, the server the app connects to when none is chosen. */

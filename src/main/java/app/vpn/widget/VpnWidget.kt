@@ -30,6 +30,7 @@ import app.servers.ServerEntry
 import app.share.AppLog
 import app.theme.ServerItemBackground
 import app.valtatra.ServiceHolder
+import runtime.MutableValueState
 import com.briviren.app.android.MyApp
 import d5.c_2
 import w4.i_2
@@ -46,6 +47,9 @@ class VpnWidget : GlanceAppWidget() {
             AppLog.tag("VpnWidget")
         }
 
+        /** The index in items of the server selected at first. */
+        const val DEFAULT_INDEX = 0
+
         /** A server's row in the widget (ConnectionRowLambda): its name; a click runs onClick. */
         @JvmStatic
         fun ServerContent(widget: VpnWidget, server: models.Server, onClick: () -> Any?, composer: Any?, changed: Int) {
@@ -57,6 +61,7 @@ class VpnWidget : GlanceAppWidget() {
 
     var app: VpnConnectionManager? = null
 
+    @JvmField
     var selected: ServerEntry? = null
 
     var items: List<ServerEntry> = emptyList()
@@ -68,8 +73,7 @@ class VpnWidget : GlanceAppWidget() {
     override val sizeMode: SizeMode = d2_2.a
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        // Stays null unless the context is MyApp, so any use of it must tolerate null.
-        app = (context as? MyApp)?.let { MyApp.connectionManager() }
+        onAttach(context)
 
         val koin = ServiceHolder.sharedState.koin
 
@@ -91,6 +95,12 @@ class VpnWidget : GlanceAppWidget() {
         provideContent {
             ServerList(this@VpnWidget)
         }
+    }
+
+    /** Attaches the widget to the app's connection (ConnectionContinuation is its continuation). */
+    suspend fun onAttach(context: Context?) {
+        // Stays null unless the context is MyApp, so any use of it must tolerate null.
+        app = (context as? MyApp)?.let { MyApp.connectionManager() }
     }
 
     @Composable
@@ -138,6 +148,8 @@ class VpnWidget : GlanceAppWidget() {
             widget.items.forEach { entry ->
                 VpnWidgetContent(widget, entry) { widget.selected = entry }
             }
+            // The selected server and the status button that connects or disconnects it.
+            ConnectionStatusLambda(state as MutableValueState?, widget, size, context).invoke(null, g1.q_2.current(), 0)
         }
     }
 }

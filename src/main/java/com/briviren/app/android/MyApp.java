@@ -68,8 +68,8 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.settings.SettingsStore.class), null, (scope, params) -> new app.settings.SettingsStore(), cn.c_2.Singleton));
         // The account's messages to the sign-in screens (the password screen emits on it).
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.account.AuthRepository.class), null, (scope, params) -> new app.account.AuthRepository(), cn.c_2.Singleton));
-        // The about screen's publisher details (no member of them is read).
-        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(company.CompanyInfo.class), null, (scope, params) -> new company.CompanyInfo(), cn.c_2.Singleton));
+        // The about screen's publisher details, with the app's message bar its copied note goes to.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(company.CompanyInfo.class), null, (scope, params) -> new company.CompanyInfo(tracker), cn.c_2.Singleton));
         // The about screen's contact row copies through the system clipboard.
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(aboutdata.AboutInfoSource.class), null, (scope, params) -> new aboutdata.ClipboardInfoSource(this), cn.c_2.Singleton));
         // The problem report's mailer hands the report to the user's e-mail app.

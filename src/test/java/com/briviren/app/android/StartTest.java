@@ -140,8 +140,11 @@ public class StartTest {
     }
 
     private List<ComposerImpl.Entry> press(List<ComposerImpl.Entry> screen, String label, ComposeView view) {
-        ComposerImpl.Entry button = java.util.stream.Stream.concat(screen.stream(), androidx.glance.appwidget.GlanceHost.entries().stream())
-                .filter(e -> e.kind.equals("click") && e.text.equals(label)).findFirst().orElse(null);
+        // widget:Label presses the widget's button of that label only (the screen may show one of the same label).
+        boolean widget = label.startsWith("widget:");
+        ComposerImpl.Entry button = (widget ? androidx.glance.appwidget.GlanceHost.entries().stream() : java.util.stream.Stream.concat(screen.stream(),
+                androidx.glance.appwidget.GlanceHost.entries().stream())).filter(e -> e.kind.equals("click") && e.text.equals(widget ? label.substring(7) : label))
+                .findFirst().orElse(null);
         PendingIntent held = button == null ? held(label) : null;
         if (button == null && held == null) throw new AssertionError("no button " + label);
         System.out.println("> press " + label);
