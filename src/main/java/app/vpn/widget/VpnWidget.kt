@@ -97,7 +97,7 @@ class VpnWidget : GlanceAppWidget() {
         }
     }
 
-    /** Attaches the widget to the app's connection (ConnectionContinuation is its continuation). */
+    /** Attaches the widget to the app's connection manager (the suspending call ConnectionContinuation re-enters). */
     suspend fun onAttach(context: Context?) {
         // Stays null unless the context is MyApp, so any use of it must tolerate null.
         app = (context as? MyApp)?.let { MyApp.connectionManager() }
