@@ -12,6 +12,7 @@ import app.valtatra.ServiceHolder
 import app.value.ParamBinder
 import com.briviren.app.android.glance.VpnWidgetReceiver
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,13 @@ class WidgetConnectTest {
         assertTrue(widget().contains("click:Disconnect"))
         press("Disconnect")
         assertTrue(widget().contains("click:Connect"))
+    }
+
+    /** The host outlives the app in the test JVM: the widget goes with it. */
+    @After
+    fun removeWidget() {
+        GlanceHost.shown.values.forEach { it.dispose() }
+        GlanceHost.shown.clear()
     }
 
     private fun widget() = GlanceHost.entries().map { it.toString() }
