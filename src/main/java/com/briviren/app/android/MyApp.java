@@ -68,20 +68,25 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.settings.SettingsStore.class), null, (scope, params) -> new app.settings.SettingsStore(), cn.c_2.Singleton));
         // The account's messages to the sign-in screens (the password screen emits on it).
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.account.AuthRepository.class), null, (scope, params) -> new app.account.AuthRepository(), cn.c_2.Singleton));
-        // The about screen's publisher details (no member of them is read).
-        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(company.CompanyInfo.class), null, (scope, params) -> new company.CompanyInfo(), cn.c_2.Singleton));
+        // The about screen's publisher details, with the app's message bar its copied note goes to.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(company.CompanyInfo.class), null, (scope, params) -> new company.CompanyInfo(tracker), cn.c_2.Singleton));
         // The about screen's contact row copies through the system clipboard.
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(aboutdata.AboutInfoSource.class), null, (scope, params) -> new aboutdata.ClipboardInfoSource(this), cn.c_2.Singleton));
         // The problem report's mailer hands the report to the user's e-mail app.
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(mail.Mailer.class), null, (scope, params) -> new mail.EmailAppMailer(this), cn.c_2.Singleton));
+        // The review prompt: when it was last shown, and the rule that asks for it again.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.coroutine.ReviewRepository.class), null, (sc, params) -> new app.coroutine.ReviewRepository(
+                (app.settings2.AppPreferences) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.AppPreferences.class), null)), cn.c_2.Singleton));
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.coroutine.CheckReviewRequiredUseCase.class), null, (sc, params) -> new app.coroutine.CheckReviewRequiredUseCase(
+                (app.coroutine.ReviewRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.coroutine.ReviewRepository.class), null)), cn.c_2.Singleton));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.device.models.DeviceInfo.class), null, (sc, params) -> deviceInfo(
                 (app.settings2.AppPreferences) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.AppPreferences.class), null)), cn.c_2.Factory));
         // The start, the main screen and its tabs ask for these; no member of them is called anywhere, so each is an
         // instance with no body.
         for (Class<?> type : new Class<?>[]{
-                app.connection.ConnectionInitializer.class, app.coroutine.CheckReviewRequiredUseCase.class,
+                app.connection.ConnectionInitializer.class,
                 app.network.VibratorManager.class, connection.ConnectToNextServerUseCase.class, dd.ReportService.class,
-                ve.GetSuggestedServersUseCase.class, app.config.ServerConfigReader.class}) {
+                app.config.ServerConfigReader.class}) {
             Object instance = java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                     (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0]
                             : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName());
@@ -119,6 +124,10 @@ public final class MyApp extends Application {
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(usecases.SetCurrentServerUseCase.class), null, (sc, params) -> new usecases.SetCurrentServerUseCase(
                 (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(usecases.SetServerFavoriteUseCase.class), null, (sc, params) -> new usecases.SetServerFavoriteUseCase(
+                (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
+        // Home's suggested servers (ve.SuggestedServersProvider): the stored mode's pick of the servers repository's servers.
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ve.GetSuggestedServersUseCase.class), null, (sc, params) -> new ve.SuggestedServersProvider(
+                (app.settings2.SuggestedServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.settings2.SuggestedServersRepository.class), null),
                 (servers.ServersRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(servers.ServersRepository.class), null)), cn.c_2.Factory));
         // The server repository, under every name its users read it by.
         cn.b_2 servers = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.domain.ServerRepository.class), null, (sc, params) -> new app.data.ServerRepositoryImpl(
