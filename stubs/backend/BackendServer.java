@@ -14,7 +14,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.Duration;
 import java.time.Instant;
+import java.util.UUID;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -32,7 +34,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Answers the app's calls under /api/ from state kept in memory while it runs, in the envelope the client reads
  * (success, message, data). An account is made when a device registers (api/client/init gives its app token) or
  * an e-mail signs in; the bearer token names the account. The sign-in service is not rebuilt: a code is made for
- * an e-mail and printed to the log, and only that code is accepted. Nothing here pays, so no subscription exists.
+ * an e-mail and printed to the log, and only that code is accepted. Nothing here pays: a balance is only what a test
+ * sets (setBalance), and subscriptions are bought from it.
  */
 public final class BackendServer {
     public static final Path DIR = Paths.get("stubs", "backend");
@@ -80,6 +83,7 @@ public final class BackendServer {
         final Map<Long, JsonObject> dnsServers = new LinkedHashMap<>();
         final Map<String, JsonElement> configs = new LinkedHashMap<>();
         final List<JsonObject> subscriptions = new ArrayList<>();
+        int balanceInCent;
 
         Account(String email) {
             this.email = email;
@@ -93,6 +97,7 @@ public final class BackendServer {
         JsonObject info;
         String name;
         String ip;
+        String latestSubscription;
         final String createdAt = Instant.now().toString();
 
         Device(String uuid, Account anonymous) {
@@ -200,7 +205,7 @@ public final class BackendServer {
             case "user/0/GET": {
                 List<JsonElement> contacts = new ArrayList<>();
                 if (account.email != null) contacts.add(object("type", "EMAIL", "value", account.email, "verifiedAt", account.verifiedAt));
-                return ok(object("balanceInCent", 0, "contacts", new JsonArray(contacts)));
+                return ok(object("balanceInCent", account.balanceInCent, "contacts", new JsonArray(contacts)));
             }
             case "user/0/POST": {
                 // The profile upload sets the account's password.
@@ -272,22 +277,73 @@ public final class BackendServer {
                 for (JsonObject s : account.subscriptions) if (string(s, "deviceUuid") != null) activated++;
                 return ok(object("total", account.subscriptions.size(), "activated", activated, "availableToActivate", account.subscriptions.size() - activated));
             }
+            case "subscriptions/1/POST": {
+                if (!rest.get(0).equals("buy")) break;
+                return buy(account, (JsonObject) body);
+            }
             case "subscriptions/3/POST": {
                 if (!rest.get(1).equals("activate")) break;
+                Device device = devices.get(rest.get(2));
+                if (device == null || device.account != account) return fail(404, "No such device");
                 for (JsonObject s : account.subscriptions) {
-                    if (string(s, "id").equals(rest.get(0))) {
-                        Map<String, JsonElement> activated = new LinkedHashMap<>(s);
-                        activated.put("deviceUuid", JsonElementKt.JsonPrimitive(rest.get(2)));
-                        account.subscriptions.set(account.subscriptions.indexOf(s), new JsonObject(activated));
+                    if (string(s, "id").equals(rest.get(0)) && string(s, "deviceUuid") == null) {
+                        activate(account, s, device);
                         return ok(JsonNull.INSTANCE);
                     }
                 }
-                return fail(404, "No such subscription");
+                return fail(404, "No such subscription or promo code");
             }
             default:
                 break;
         }
         return fail(404, "Not found");
+    }
+
+    /**
+     * A purchase from the balance: the tariff of backend.json for the period and device count, priced as the app
+     * prices it ((basePrice + (count - baseQuantity) * priceStep) * count / 100 whole dollars); deviceCount
+     * subscriptions are made and activated on the given devices. A balance too small is refused and nothing changes.
+     */
+    private Reply buy(Account account, JsonObject body) {
+        int days = Integer.parseInt(string(body, "periodInDays"));
+        int count = Integer.parseInt(string(body, "deviceCount"));
+        Long price = null;
+        for (JsonElement t : (JsonArray) data.get("tariffs")) {
+            if (Integer.parseInt(string(t, "days")) == days && Integer.parseInt(string(t, "baseQuantity")) <= count
+                    && count <= Integer.parseInt(string(t, "maxQuantity")) && Boolean.parseBoolean(string(t, "isActive"))) {
+                float base = Float.parseFloat(string(t, "basePrice")), step = Float.parseFloat(string(t, "priceStep"));
+                price = (long) ((base + (count - Integer.parseInt(string(t, "baseQuantity"))) * step) * count) / 100;
+            }
+        }
+        if (price == null) return fail(404, "No tariff for " + count + " devices and " + days + " days");
+        if (account.balanceInCent < price * 100) return fail(402, "Not enough funds");
+        account.balanceInCent -= price * 100;
+        List<JsonElement> bought = new ArrayList<>();
+        JsonArray forDevices = (JsonArray) body.get("devices");
+        for (int i = 0; i < count; i++) {
+            JsonObject s = object("id", UUID.randomUUID().toString(), "deviceUuid", null, "periodInDays", days,
+                    "expirationAt", Instant.now().plus(Duration.ofDays(days)).toString(), "finishedAt", null);
+            account.subscriptions.add(s);
+            Device device = forDevices != null && i < forDevices.size() ? devices.get(((JsonPrimitive) forDevices.get(i)).getContent()) : null;
+            bought.add(device != null && device.account == account ? activate(account, s, device) : s);
+        }
+        System.out.println("backend: bought " + count + " x " + days + " days for $" + price + ", balance " + account.balanceInCent + " cents");
+        return ok(new JsonArray(bought));
+    }
+
+    // The subscription runs on the device, which shows it as its latest.
+    private JsonObject activate(Account account, JsonObject subscription, Device device) {
+        Map<String, JsonElement> activated = new LinkedHashMap<>(subscription);
+        activated.put("deviceUuid", JsonElementKt.JsonPrimitive(device.uuid));
+        JsonObject result = new JsonObject(activated);
+        account.subscriptions.set(account.subscriptions.indexOf(subscription), result);
+        device.latestSubscription = string(result, "id");
+        return result;
+    }
+
+    /** A test's own setup: the balance of the account signed in with this e-mail. No call of the app can credit one. */
+    public synchronized void setBalance(String email, int cents) {
+        accountsByEmail.get(email).balanceInCent = cents;
     }
 
     // A device registers (or registers again, replacing the device named by delete) and gets an app token.
@@ -418,7 +474,7 @@ public final class BackendServer {
         JsonObject application = object("code", string(info, "applicationPackageName"), "source", string(info, "source"),
                 "versionName", string((JsonObject) info.get("application"), "version"));
         return object("uuid", d.uuid, "application", application, "software", info.get("software"), "hardware", new JsonObject(hardware),
-                "activity", object("ip", d.ip, "createdAt", d.createdAt), "latestSubscriptionUuid", null, "name", d.name);
+                "activity", object("ip", d.ip, "createdAt", d.createdAt), "latestSubscriptionUuid", d.latestSubscription, "name", d.name);
     }
 
     private static String string(JsonElement element, String key) {

@@ -36,7 +36,8 @@ public class ComposableLambda implements sk.g_2, sk.h_2, sk.i_2, lambdas.Composa
     public final Object k(Object p1, Object composer, Object changed) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
         c.Y(key);
-        Object result = ((Function3) block).invoke(p1, composer, changed);
+        // A content with no scope receiver (a card's Function2 body) given where one is passed.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed) : ((Function2) block).invoke(composer, changed);
         c.x();
         return result;
     }

@@ -24,7 +24,7 @@ public final class z1_2 extends tk.j_2 implements sk.e_2 {
             case 14: return "onPasswordChanged";
             case 15: return "onConfirmPasswordChanged";
             case 18: return "onPromoCodeChanged";
-            case 22: return "onAmountChanged";
+            case 22: return "updateCostFromInput";
             case 23: return "onCopyAddress";
             case 24: return "onCopyAmount";
             case 25: return "onMethodSelected";

@@ -168,7 +168,14 @@ public final class VpnScreenHelpers {
     public static void ProtocolSheet(Object modifier, Object sheetState, Object onDismiss, Object onSelect, Object onInfo, Object composer, int changed, int defaults) {
     }
 
+    /** The refill's payment methods: a row per wallet (CryptoWalletItem); a choice is handed on and closes the sheet. */
     public static void ReplenishmentMethodSheet(Object methods, Object onSelected, Object onDismiss, Object composer, int changed) {
+        for (Object wallet : (java.util.List<?>) methods) {
+            CryptoWalletItem(wallet, (kotlin.jvm.functions.Function1<Object, Object>) w -> {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onSelected).invoke(w);
+                return ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke();
+            }, null, composer, 0);
+        }
     }
 
     /** The main settings' language chooser: the app's sheet (app.onboarding.LanguageDialog). */
@@ -187,6 +194,11 @@ public final class VpnScreenHelpers {
         app.devicesettings.DeviceSettingsScreen.content((app.devicesettings.DeviceSettingsComponent) component, composer);
     }
 
+    /** A wallet row: its name and currency, pressed to choose it. */
     public static void CryptoWalletItem(Object item, Object onClick, Object value, Object composer, int changed) {
+        app.subscription2.WalletWithRateCost wallet = (app.subscription2.WalletWithRateCost) item;
+        c(composer).beginClickable((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(wallet));
+        c(composer).recordText(wallet.name + " " + wallet.ticket);
+        c(composer).endClickable();
     }
 }

@@ -10,6 +10,12 @@ public final class Router {
         this.navigation = config -> u7.l_2.f(slotNavigation, config);
     }
 
+    /** A router whose navigation is the screen's own handler of what it asks for. */
+    public Router(Navigation navigation) {
+        this.slotNavigation = null;
+        this.navigation = navigation;
+    }
+
     public interface Navigation {
         void p(Object config);
     }

@@ -1,7 +1,7 @@
 package buy;
 
 /** A rate was chosen; cost is its price for the chosen device count. */
-public final class RateSelected implements ChooseRateEvent {
+public class RateSelected implements ChooseRateEvent {
     public final double cost;
 
     public RateSelected(double cost) {

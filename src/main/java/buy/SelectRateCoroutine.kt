@@ -1,15 +1,14 @@
 package buy
 
-import app.billing.usecase.RateCalculator
 import app.subscription2.ChosenSubscription
 
-/** Reports the chosen rate with its cost for the chosen number of devices. */
+/** A rate chosen in the rate chooser becomes the purchase screen's tariff: its cost is loaded for it. */
 class SelectRateCoroutine(
     private val component: ChooseRateComponent,
     private val rate: ChosenSubscription,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        component.output.invoke(RateSelected(RateCalculator.calculateCost(rate.rate, rate.deviceCount)))
+        purchase.PurchaseLoad(component as purchase.DefaultPurchaseComponent, rate).invoke(scope)
     }
 }

@@ -2,11 +2,10 @@ package callbacks;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.util.Collection;
-import tariff.DefaultChooseRateComponent;
 
 /**
- * Callbacks of the buy screen. Kind 28 (component): the devices chosen in the sheet set the
- * device count. Kind 29 (keyboard): losing the focus (Compose's FocusState prints "Inactive")
+ * Callbacks of the buy screen. Kind 28 (component): the devices chosen in the sheet are the ones
+ * the purchase activates. Kind 29 (keyboard): losing the focus (Compose's FocusState prints "Inactive")
  * hides the keyboard.
  */
 public final class IndexedCallback extends tk.j_2 implements sk.e_2 {
@@ -22,8 +21,7 @@ public final class IndexedCallback extends tk.j_2 implements sk.e_2 {
     @Override
     public final Object o(Object arg) {
         if (kind == 28) {
-            int count = arg instanceof Collection ? ((Collection) arg).size() : ((Number) arg).intValue();
-            ((DefaultChooseRateComponent) receiver).onDeviceCountChanged(count);
+            ((purchase.DefaultPurchaseComponent) receiver).onDevicesSelected(new java.util.ArrayList((Collection) arg));
         } else if ("Inactive".equals(String.valueOf(arg))) {
             ((SoftwareKeyboardController) receiver).hide();
         }

@@ -1,5 +1,8 @@
 package purchase;
 
-// Not rebuilt: the root creates no BuySubscription child.
-public abstract class DefaultBuySubscriptionComponent implements BuySubscriptionComponent {
+/** The purchase screen as the root's BuySubscription child holds it; DefaultPurchaseComponent is the one kind. */
+public abstract class DefaultBuySubscriptionComponent extends buy.ChooseRateComponent implements BuySubscriptionComponent {
+    protected DefaultBuySubscriptionComponent(el.e0_2 scope, sk.e_2 output) {
+        super(scope, output);
+    }
 }

@@ -1,13 +1,14 @@
 package purchase;
 
 /**
- * Loaded purchase screen state: the tariff, and whether it is paid from the balance.
+ * State of the purchase screen: the subscription being bought (tariff, device count and period), and
+ * whether the balance pays for it. Loading and loaded (tariff.LoadingState, tariff.LoadedState) are its kinds.
  */
 public class PurchaseState {
-    public final app.billing.PriceRule tariff;
+    public final app.subscription2.ChosenSubscription tariff;
     public final boolean payFromBalance;
 
-    public PurchaseState(app.billing.PriceRule tariff, boolean payFromBalance) {
+    public PurchaseState(app.subscription2.ChosenSubscription tariff, boolean payFromBalance) {
         this.tariff = tariff;
         this.payFromBalance = payFromBalance;
     }

@@ -5,5 +5,5 @@ import screens.ScreenComponent;
 /**
  * Screen component for choosing a rate.
  */
-public interface ChooseRateComponent extends ScreenComponent {
+public interface ChooseRateComponent extends ScreenComponent, dialogs.DialogChild {
 }

@@ -1,8 +1,12 @@
 package tariff;
 
 /**
- * The choose-rate screen while its data loads.
+ * The purchase screen while its data loads.
  */
-public final class LoadingState implements ChooseRateState {
+public final class LoadingState extends purchase.PurchaseState implements ChooseRateState {
     public static final LoadingState INSTANCE = new LoadingState();
+
+    private LoadingState() {
+        super(null, false);
+    }
 }

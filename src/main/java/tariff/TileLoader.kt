@@ -15,12 +15,12 @@ internal class TileLoader(
     override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
-        // Success stores the rate and cost; RateNotFound only sets its flag and leaves the
-        // previous cost in place.
+        // Success stores the rate and cost, and a rule fits again; RateNotFound only sets its flag
+        // and leaves the previous cost in place.
         when (val result = component.walletSource.calculateCost(deviceCount, daysCount)) {
             is Success -> {
                 component.dialogNavigation = result.rate
-                component.state.value = State.copy(component.state.value as State, 0, 0, result.cost, 0, 0, 0, 0, false, null, null, 4095 and 8.inv())
+                component.state.value = State.copy(component.state.value as State, 0, 0, result.cost, 0, 0, 0, 0, false, null, null, 4095 and 8.inv() and 512.inv())
             }
             is RateNotFound -> {
                 component.state.value = State.copy(component.state.value as State, 0, 0, 0L, 0, 0, 0, 0, true, null, null, 4095 and 512.inv())

@@ -20,6 +20,9 @@ public class a_2 {
         if (painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter) {
             android.graphics.Bitmap bitmap = ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).bitmap;
             ((g1.ComposerImpl) composer).recordImage(png(bitmap), bitmap);
+        } else if (contentDescription == null || contentDescription.isEmpty()) {
+            // Drawable art with no description: its name is the word of a click target that has none, as an icon's.
+            ((g1.ComposerImpl) composer).recordIcon(painter);
         }
     }
 

@@ -75,4 +75,18 @@ class SubscriptionApiClient : SubscriptionApi, ConverterAware {
             setMethod("GET")
             setTimeout(NetworkConstants.TIMEOUT_MS)
         }
+
+    // The first commit's request block (RequestBuilderLambda variant 2) sets its URL and method.
+    override suspend fun activateSubscription(subscriptionId: String, deviceUuid: String): ApiResponse<kotlinx.serialization.json.JsonElement> =
+        _converter.a<ApiResponse<kotlinx.serialization.json.JsonElement>>(null) {
+            method = request.ConfigError(this).also { app.api.RequestBuilderLambda(this@SubscriptionApiClient, subscriptionId, deviceUuid, 2).invoke(it) }.method
+        }!!
+
+    override suspend fun buySubscription(request: kotlinx.serialization.json.JsonObject): ApiResponse<List<SubscriptionDto>> =
+        _converter.convert {
+            setPath(NetworkConstants.Endpoints.SUBSCRIPTION_LIST + "/buy")
+            setMethod("POST")
+            setBody(request)
+            setTimeout(NetworkConstants.TIMEOUT_MS)
+        }
 }

@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * A device's settings (VpnScreenHelpers.DeviceInfoSection, whose body is not in the first commit), read
  * from the component's state: back, its name field with Save changes once the name changed, and Remove
- * device where removing is available (signed in).
+ * device where removing is available (signed in), and the promo code.
  */
 public final class DeviceSettingsScreen {
 
@@ -39,6 +39,11 @@ public final class DeviceSettingsScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        // The promo code (the first commit's onPromoClick): the subscription root opens its promo screen.
+        ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.activate_subscription_promo, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+            component.handler.invoke(OnActivatePromoRequested.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
         if (s.isRemoveDeviceAvailable) {
             ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.remove_device, c), (kotlin.jvm.functions.Function0<Object>) () -> {
                 component.onRemoveDeviceClick();

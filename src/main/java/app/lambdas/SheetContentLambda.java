@@ -3,7 +3,7 @@ package app.lambdas;
 import app.parcel.VpnScreensKt;
 import tariff.ChooseRateComponent;
 
-// Kind 6: the choose-rate sheet's body, the same rate chooser as the buy-subscription screen.
+// Kind 6: the choose-rate sheet's body (ScreenContent variant 6: device count, days, cost and buy).
 public final class SheetContentLambda extends tk.j_2 implements sk.h_2 {
     public final ChooseRateComponent component;
     public final Object state;
@@ -20,7 +20,7 @@ public final class SheetContentLambda extends tk.j_2 implements sk.h_2 {
 
     @Override
     public final Object k(Object scope, Object composer, Object changed) {
-        VpnScreensKt.BuySubscriptionScreen(component, (runtime.Composer) composer, 8);
+        new app.ui.screen.ScreenContent((Object) component, (Object) state, (Object) modifier, 6).invoke(scope, composer, changed);
         return gk.v_2.a;
     }
 }

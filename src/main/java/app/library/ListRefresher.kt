@@ -17,9 +17,9 @@ class ListRefresher(
                 WalletState.`copy$default`(component.stateFlow.value as WalletState, null, r.first.first() as WalletWithRateCost, 0.0, null, 0.0, 61)
             )
         }
-        // Mask 46 replaces wallets and balance.
+        // Mask 14 replaces wallets and balance and ends the loading (isLoading is kept only under bit 32).
         component.stateStore.setValue(
-            WalletState.`copy$default`(component.stateFlow.value as WalletState, r.first, null, 0.0, null, r.second, 46)
+            WalletState.`copy$default`(component.stateFlow.value as WalletState, r.first, null, 0.0, null, r.second, 14)
         )
     }
 }

@@ -121,4 +121,27 @@ public final class WalletComponent implements ComponentContext {
         // Mask 51 keeps wallets, current wallet, balance and loading flag; cost and its text are replaced.
         this.stateStore.setValue(WalletState.copy$default((WalletState) this.stateFlow.getValue(), null, null, parsed != null ? parsed.doubleValue() : 0.0d, normalized, 0.0d, 51));
     }
+
+    /** The payment method sheet's choice: the wallet whose address and amount show. */
+    public final void onMethodSelected(app.subscription2.WalletWithRateCost wallet) {
+        // Mask 61 replaces only currentWallet.
+        this.stateStore.setValue(WalletState.copy$default((WalletState) this.stateFlow.getValue(), null, wallet, 0.0d, null, 0.0d, 61));
+    }
+
+    /** The address field's copy. */
+    public final void onCopyAddress(String text) {
+        copy(text);
+    }
+
+    /** The amount field's copy. */
+    public final void onCopyAmount(String text) {
+        copy(text);
+    }
+
+    // Through the app's clipboard helper, and the message bar says it was copied.
+    private static void copy(String text) {
+        injection.Koin koin = app.valtatra.ServiceHolder.sharedState.a;
+        ((aboutdata.AboutInfoSource) koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(aboutdata.AboutInfoSource.class), null)).copyToClipboard(text);
+        ((analytics.AnalyticsTracker) koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null)).track(new events.CopiedEvent());
+    }
 }

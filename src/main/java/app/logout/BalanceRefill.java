@@ -1,6 +1,6 @@
 package app.logout;
 
-import balance.BalanceRefillComponent;
+import app.library.WalletComponent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * so a null component breaks hashCode.
  */
 public final class BalanceRefill implements RootChild {
-   public final BalanceRefillComponent component;
+   public final WalletComponent component;
 
-   public BalanceRefill(BalanceRefillComponent component) {
+   public BalanceRefill(WalletComponent component) {
       this.component = component;
    }
 

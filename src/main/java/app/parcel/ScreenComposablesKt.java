@@ -22,8 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.emailconfirm.EmailConfirmedComponent;
 import app.password.PasswordState;
-import app.refill.RefillComponent;
-import app.refill.RefillState;
+import app.library.WalletComponent;
+import app.library.WalletState;
 import models.Server;
 import app.servergroup.ServerGroup;
 import app.servers.ServersComponent;
@@ -56,7 +56,7 @@ public abstract class ScreenComposablesKt {
      * wallet is selected, the payment details. Otherwise placeholders show. A bottom sheet for
      * choosing the payment method opens from the currency field.
      */
-    public static final void RefillScreen(RefillComponent component, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void RefillScreen(WalletComponent component, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(component, "component");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1919731110);
@@ -69,7 +69,7 @@ public abstract class ScreenComposablesKt {
         } else {
             screenModifier = modifier;
         }
-        MutableState state = SettingsScreensKt.rememberStateOf(component.state, composerImpl);
+        MutableState state = SettingsScreensKt.rememberStateOf(component.stateFlow, composerImpl);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b);
         composerImpl.startReplaceableGroup(-2105897162);
         Object remembered = composerImpl.rememberedValue();
@@ -166,7 +166,7 @@ public abstract class ScreenComposablesKt {
             xj.c_2.d(keyHash3, composerImpl, keyHash3, setKeyHash);
         }
         xj.c_2.f(0, materialized3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        String amountText = ((RefillState) state.getValue()).amountText;
+        String amountText = ((WalletState) state.getValue()).costInString;
         y0.z1_2 onAmountChange = new y0.z1_2(22, component);
         y0.k1_2 keyboardOptions = new y0.k1_2(9, 0, 27);
         float horizontalPadding = 16;
@@ -179,7 +179,7 @@ public abstract class ScreenComposablesKt {
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         float largeSpacing = 24;
         e1.y6_2.b(el.f0_2.Z(R.string.your_balance_in_usd_,
-                new Object[]{((RefillState) a1.h_2.m(companion, largeSpacing, composerImpl, state)).balance}, composerImpl),
+                new Object[]{((WalletState) a1.h_2.m(companion, largeSpacing, composerImpl, state)).balance}, composerImpl),
                 null, 0L, al.s_2.u(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                 131062);
         composerImpl.end(false);
@@ -240,11 +240,11 @@ public abstract class ScreenComposablesKt {
         // Payment details need both loading finished and a non-null wallet. The checkNotNull below
         // relies on this condition. Reading the state again instead of reusing a local value means
         // both checks see the current value.
-        if (!((RefillState) a1.h_2.m(companion, smallSpacing, composerImpl, state)).loading
-                && ((RefillState) state.getValue()).wallet != null) {
+        if (!((WalletState) a1.h_2.m(companion, smallSpacing, composerImpl, state)).isLoading
+                && ((WalletState) state.getValue()).currentWallet != null) {
             composerImpl.startReplaceableGroup(-1206777910);
-            double amount = ((RefillState) state.getValue()).amount;
-            WalletWithRateCost wallet = ((RefillState) state.getValue()).wallet;
+            double amount = ((WalletState) state.getValue()).cost;
+            WalletWithRateCost wallet = ((WalletState) state.getValue()).currentWallet;
             Intrinsics.checkNotNull(wallet);
             composerImpl.startReplaceableGroup(-1206777718);
             Object rememberedClick = composerImpl.rememberedValue();
@@ -278,7 +278,7 @@ public abstract class ScreenComposablesKt {
         // The sheet is composed after the scroll column closes, so it isn't laid out inside the
         // scrolling content. Dismissing it goes through the same remembered flag.
         if ((Boolean) sheetVisible.getValue()) {
-            List methods = ((RefillState) state.getValue()).methods;
+            List methods = ((WalletState) state.getValue()).wallets;
             y0.z1_2 onMethodSelected = new y0.z1_2(25, component);
             composerImpl.startReplaceableGroup(-2105892924);
             Object rememberedDismiss = composerImpl.rememberedValue();

@@ -1428,7 +1428,7 @@ public abstract class SettingsScreensKt {
 
     /**
      * A titled picker of numbers: each option is a click target; the chosen one is marked, and a click
-     * passes the number as text to onSelect.
+     * passes the number to onSelect.
      */
     public static final void OptionPicker(String title, painter.Painter icon, int selected, java.util.List options, sk.e_2 onSelect,
             g1.m_2 composer, int changed) {
@@ -1436,7 +1436,7 @@ public abstract class SettingsScreensKt {
         composerImpl.recordText(title);
         for (Object option : options) {
             String value = String.valueOf(option);
-            composerImpl.beginClickable((kotlin.jvm.functions.Function0) () -> onSelect.invoke(value));
+            composerImpl.beginClickable((kotlin.jvm.functions.Function0) () -> onSelect.invoke(option));
             composerImpl.recordText(((Number) option).intValue() == selected ? "[" + value + "]" : value);
             composerImpl.endClickable();
         }

@@ -674,7 +674,8 @@ public abstract class VpnScreensKt {
 	public static final void BuySubscriptionScreen(ChooseRateComponent component, Composer $composer, int $changed) {
 		ComposerImpl composer = (ComposerImpl) $composer;
 		composer.startRestartGroup(-1050763928);
-		DefaultChooseRateComponent defaultComponent = (DefaultChooseRateComponent) component;
+		// The purchase screen's one component (ActionReference kinds 17 and 18 cast it to the same class).
+		purchase.DefaultPurchaseComponent defaultComponent = (purchase.DefaultPurchaseComponent) component;
 		MutableState state = SettingsScreensKt.rememberStateOf(defaultComponent.state, composer);
 		State dialogSlot = SettingsScreensKt.rememberStateOf(defaultComponent.dialogState, composer);
 		Context context = (Context) composer.consume(LocalsKt.LocalContext);
@@ -895,6 +896,9 @@ public abstract class VpnScreensKt {
 		// here.
 		if (dialog instanceof ErrorDialogComponent) {
 			ScreenUtils.ErrorDialog((ErrorDialogComponent) dialog, null, composer, 8, 2);
+		} else if (dialog instanceof ChooseRateComponent) {
+			// The tariff editor (EditTariffConfig) is the rate chooser's sheet.
+			SettingsScreensKt.ChooseRateSheet((ChooseRateComponent) dialog, null, (g1.m_2) composer, 0, 2);
 		}
 		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {

@@ -210,6 +210,12 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (app.configs.ConfigRepository) get(s, app.configs.ConfigRepository.class),
                             new HandlerFunctionReference(0, r)));
                 }
+                if (first instanceof app.subscription.ActivatePromoConfig) {
+                    return new app.subscription.ActivatePromoChild(new promo.PromoActivationComponent(c,
+                            (app.billing.usecase.BillingApi) get(s, app.billing.usecase.BillingApi.class),
+                            (AppPreferences) get(s, AppPreferences.class),
+                            (analytics.AnalyticsTracker) get(s, analytics.AnalyticsTracker.class)));
+                }
                 if (first instanceof app.subscription.SubscriptionConfirmConfig || first instanceof app.subscription.ConfirmSubscriptionConfig) {
                     return new app.subscription.ConfirmSubscriptionChild(new signin.DefaultConfirmSubscriptionComponent(c));
                 }
@@ -229,6 +235,16 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 if (first instanceof app.navigation.Authorization) {
                     // Its critical job is never read, and no module declares one.
                     return new app.logout.Authorization(new authorization.AuthorizationComponent(c, null, new HandlerFunctionReference(11, r)));
+                }
+                if (first instanceof app.navigation.BuySubscriptionConfig) {
+                    return new app.logout.BuySubscription(new purchase.DefaultPurchaseComponent(c, s, new HandlerFunctionReference(12, r)));
+                }
+                if (first instanceof app.navigation.BalanceRefillConfig) {
+                    // Its rate source and settings store are never read.
+                    return new app.logout.BalanceRefill(new app.library.WalletComponent(c, null, null,
+                            (app.billing.usecase.ListFetcher) get(s, app.billing.usecase.ListFetcher.class),
+                            (app.auth.requests.ItemLoader) get(s, app.auth.requests.ItemLoader.class),
+                            (coroutines.ExceptionHandler) get(s, el.c0_2.class), ((app.navigation.BalanceRefillConfig) first).cost));
                 }
                 if (first instanceof app.navigation.SubscriptionRoot) {
                     return new app.logout.SubscriptionRoot(new app.subscription.SubscriptionRootComponent(c, s, r.childHolder, r.navigation2));

@@ -66,7 +66,7 @@ import app.traffic.TrafficState;
 import welcome.Result;
 
 /* Function references to the components' output handlers, selected by id. */
-public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2, function.UnaryFunction {
+public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2, function.UnaryFunction, events.EventSink {
     /**
      * Selects both the target method and the branch taken in o; values 1 to 18 match owner, name
      * and signature, and any other value goes to the default entries.

@@ -30,5 +30,17 @@ class BillingApi(private val api: SubscriptionApi) {
     suspend fun fetchDevices(deviceUuid: String, periodInDays: Int, devices: List<*>, all: Boolean): List<*> =
         throw UnsupportedOperationException("no device-list endpoint")
 
+    suspend fun activate(subscriptionId: String, deviceUuid: String) {
+        api.activateSubscription(subscriptionId, deviceUuid)
+    }
+
+    /** The purchase from the balance: deviceCount subscriptions of periodInDays, activated on devices (their uuids). */
+    suspend fun buy(periodInDays: Int, deviceCount: Int, devices: List<String>): List<Subscription> = subscriptions(api.buySubscription(
+        kotlinx.serialization.json.buildJsonObject {
+            put("periodInDays", kotlinx.serialization.json.JsonPrimitive(periodInDays))
+            put("deviceCount", kotlinx.serialization.json.JsonPrimitive(deviceCount))
+            put("devices", kotlinx.serialization.json.JsonArray(devices.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+        }).getData())
+
     private fun subscriptions(data: Any): List<Subscription> = (data as List<*>).map { (it as SubscriptionDto).toDomain() }
 }

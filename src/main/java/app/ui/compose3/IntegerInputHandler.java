@@ -31,14 +31,14 @@ public final class IntegerInputHandler extends tk.j_2 implements sk.e_2 {
             i0_2.j(value, "it");
             Integer v = cl.StringsKt.toIntOrNull(value);
             int parsed = v != null ? v.intValue() : fallback;
-            ((DefaultChooseRateComponent) target).onDaysCountChanged(parsed);
+            ((DefaultChooseRateComponent) target).onDeviceCountChanged(parsed);
             return;
          }
          default: {
             i0_2.j(value, "it");
             Integer v = cl.StringsKt.toIntOrNull(value);
             int parsed = v != null ? v.intValue() : fallback;
-            ((DefaultChooseRateComponent) target).onDeviceCountChanged(parsed);
+            ((DefaultChooseRateComponent) target).onDaysCountChanged(parsed);
             return;
          }
       }
@@ -51,15 +51,16 @@ public final class IntegerInputHandler extends tk.j_2 implements sk.e_2 {
       int kind = this.kind;
       switch (kind) {
          case 0: {
-            // The float is truncated toward zero, so 3.9 becomes 3. Kind 0 sets the days count and
-            // kind 1 sets the device count.
+            // The float is truncated toward zero, so 3.9 becomes 3. Kind 0 (the device count picker)
+            // sets the device count and kind 1 (the days picker) the days count; the text fields'
+            // kinds 2 and 3 likewise.
             float it = ((Number) p0).floatValue();
             switch (kind) {
                case 0:
-                  ((DefaultChooseRateComponent) target).onDaysCountChanged((int) it);
+                  ((DefaultChooseRateComponent) target).onDeviceCountChanged((int) it);
                   break;
                default:
-                  ((DefaultChooseRateComponent) target).onDeviceCountChanged((int) it);
+                  ((DefaultChooseRateComponent) target).onDaysCountChanged((int) it);
                   break;
             }
             return unit;
@@ -68,10 +69,10 @@ public final class IntegerInputHandler extends tk.j_2 implements sk.e_2 {
             float it = ((Number) p0).floatValue();
             switch (kind) {
                case 0:
-                  ((DefaultChooseRateComponent) target).onDaysCountChanged((int) it);
+                  ((DefaultChooseRateComponent) target).onDeviceCountChanged((int) it);
                   break;
                default:
-                  ((DefaultChooseRateComponent) target).onDeviceCountChanged((int) it);
+                  ((DefaultChooseRateComponent) target).onDaysCountChanged((int) it);
                   break;
             }
             return unit;

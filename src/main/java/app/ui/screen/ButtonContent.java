@@ -11,7 +11,6 @@ import app.settings.main.MainSettingsState;
 
 import appupdate.UpdateState;
 
-import checkout.CheckoutState;
 
 import checks.ComposerKt;
 
@@ -369,13 +368,13 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                 }
                 // The price is inserted into the buy string here, while the plain buy variant
                 // shows the string without arguments.
-                TextKt.text(StringResources.formattedStringResource(R.string.buy, new Object[]{((CheckoutState) state.getValue()).price}, composer), null, 0L, 0L, null, null,
+                TextKt.text(StringResources.formattedStringResource(R.string.buy, new Object[]{app.parcel.SettingsScreensKt.formatUsd(((tariff.State) state.getValue()).cost)}, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 // A fixed 16-wide spacer sits between the price text and the spinner.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.l(modifier, 16), composer);
                 // The spinner is shown beside the text rather than in its place, so the price
                 // stays visible while loading.
-                if (((CheckoutState) state.getValue()).isLoading) {
+                if (((tariff.State) state.getValue()).isLoading) {
                     ProgressIndicatorKt.circularProgress(0.0F, 0, 0, 28, AppTokens.accent, 0L, composer,
                             androidx.compose.foundation.layout.d_2.i(((BoxScope) scope).align(modifier, centerVertically), 24));
                 }
