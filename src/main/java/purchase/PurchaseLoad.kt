@@ -54,7 +54,7 @@ class PurchaseFromBalance(private val component: DefaultPurchaseComponent) : sk.
             component.events.invoke(buy.DismissRate.INSTANCE)
         } else {
             component.state.value = loaded
-            messages.track(events.MessageEvent(result.exceptionOrNull()?.message, null))
+            messages.track(events.MessageEvent(promo.backendMessage(result.exceptionOrNull()), null))
         }
     }
 }
