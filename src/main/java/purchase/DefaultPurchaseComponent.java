@@ -20,7 +20,9 @@ public final class DefaultPurchaseComponent extends DefaultBuySubscriptionCompon
     public final w7.a_2 dialogState;
 
     public DefaultPurchaseComponent(k7.ContextImpl context, ServiceLocator dependencies, sk.e_2 output) {
-        super((el.e0_2) app.parcel.ScopeFactory.createScope(context, null), output);
+        // The app's failure handler (el.c0_2) takes a failed load.
+        super((el.e0_2) app.parcel.ScopeFactory.createScope(context, (coroutines.ExceptionHandler) dependencies.koin.get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(el.c0_2.class), null)), output);
         this.context = context;
         this.dependencies = dependencies;
         this.navigation = holder;

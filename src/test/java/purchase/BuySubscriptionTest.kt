@@ -109,4 +109,34 @@ class BuySubscriptionTest {
         val device = runBlocking { koin.get<PaymentStatusMapper>().mapDeviceStatuses().getOrThrow() }.single { it.device.uuid == "device-poor" }
         assertEquals(payment.PaymentStatus.FREE, device.tariff)
     }
+
+    @Test
+    fun aBoughtSubscriptionsIdActivatesOnThisDeviceAsAPromoCodeAndAWrongCodeIsRefused() {
+        val screen = screen("device-promo", "promo@mail.example", 4000)
+        // None of the devices chosen: the subscription is bought unused.
+        screen.onDevicesSelected(emptyList<Any>())
+        buy(screen)
+        until { outputs.isNotEmpty() }
+        val bought = runBlocking { koin.get<app.billing.usecase.BillingApi>().getAllItems() }.single()
+        assertEquals(null, bought.deviceUuid)
+
+        val messages = mutableListOf<Any?>()
+        val tracker = object : analytics.AnalyticsTracker {
+            override fun track(event: Any?) { messages.add(event) }
+            override fun getMessages() = kotlinx.coroutines.flow.emptyFlow<Any>()
+        }
+        val promo = promo.PromoActivationComponent(k7.ContextImpl(DefaultComponentContext(LifecycleRegistry().apply { resume() })),
+            koin.get(), koin.get(), tracker)
+        promo.onPromoCodeChanged("WRONG1")
+        ui.ActionReference(12, promo).invokeTarget()
+        until { messages.isNotEmpty() }
+        assertEquals("No such subscription or promo code", (messages.single() as events.MessageEvent).message)
+
+        promo.onPromoCodeChanged(bought.subscriptionId)
+        ui.ActionReference(12, promo).invokeTarget()
+        until { messages.size == 2 }
+        assertTrue(messages[1] is events.ActivationSuccessEvent)
+        val device = runBlocking { koin.get<PaymentStatusMapper>().mapDeviceStatuses().getOrThrow() }.single { it.device.uuid == "device-promo" }
+        assertEquals(payment.PaymentStatus.PAID, device.tariff)
+    }
 }
