@@ -8,11 +8,11 @@ public class TextFieldKt {
             int i19, Object o20, Object keyboardOptions, Object o22, Object o23, Object trailing, Object composer, int changed, int changed1,
             int changed2, int defaults) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
-        // A read-only field made clickable (a picker's field) is a click target around its label.
+        // A field with a clickable modifier (a file chooser) is a click target labelled by its label.
         int clicks = androidx.compose.foundation.ClickableElement.begin(modifier, c);
         if (label instanceof String) c.recordText((String) label);
+        while (clicks-- > 0) c.endClickable();
         c.recordField(value, onValueChange);
         if (isError && supportingText instanceof String) c.recordText((String) supportingText);
-        for (int i = 0; i < clicks; i++) c.endClickable();
     }
 }

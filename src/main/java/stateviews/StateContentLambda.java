@@ -5,7 +5,7 @@ import lang.Unit;
 import resources.StringResources;
 
 /**
- * Content lambdas of screen states: kind 7 the buy button label (ButtonContent's), kind 11 the add-server button
+ * Content lambdas of screen states: kind 7 the buy button label, kind 11 the add-server button
  * label. Kind 10 (the add-server child slot) has no child content in this tree and shows nothing.
  */
 public final class StateContentLambda extends tk.j_2 implements sk.h_2, function.Function3 {
@@ -20,11 +20,8 @@ public final class StateContentLambda extends tk.j_2 implements sk.h_2, function
 
     @Override
     public final Object k(Object scope, Object composer, Object changed) {
-        if (kind == 7) {
-            // The purchase screen's button: the first commit's label of its state (ButtonContent variant 7).
-            new app.ui.screen.ButtonContent((runtime.MutableState) state, 7).invoke(scope, composer, changed);
-        } else if (kind != 10) {
-            ((g1.q_2) composer).recordText(StringResources.stringResource(R.string.add, composer));
+        if (kind != 10) {
+            ((g1.q_2) composer).recordText(StringResources.stringResource(kind == 7 ? R.string.buy : R.string.add, composer));
         }
         return Unit.INSTANCE;
     }

@@ -847,7 +847,7 @@ public abstract class VpnScreensKt {
 		o1_2.b(onBuy,
 				PaddingKt.paddingDefault(PaddingKt.paddingSymmetricDefault(fillWidth, dp16, 0.0F, 2),
 				0.0F, 0.0F, 0.0F, dp16, 7), 0L, 0L, 0L, null, 0L, 0.0F, 0.0F, enabled,
-				ComposableLambdas.composableLambda(composer, -1733968233, new StateContentLambda(buttonState = currentState, 7)), composer, 48, 6, 508);
+				ComposableLambdas.composableLambda(composer, -1733968233, new app.ui.screen.ButtonContent((MutableState) (buttonState = currentState), 7)), composer, 48, 6, 508);
 		ComposeGroups.endGroups(composer, false, true, false, false);
 		composer.startReplaceableGroup(841139499);
 		if ((Boolean) devicesSheetShown.getValue()) {
