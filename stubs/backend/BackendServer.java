@@ -287,8 +287,7 @@ public final class BackendServer {
                 if (device == null || device.account != account) return fail(404, "No such device");
                 for (JsonObject s : account.subscriptions) {
                     if (string(s, "id").equals(rest.get(0)) && string(s, "deviceUuid") == null) {
-                        activate(account, s, device);
-                        return ok(JsonNull.INSTANCE);
+                        return ok(new JsonArray(List.of(activate(account, s, device))));
                     }
                 }
                 return fail(404, "No such subscription or promo code");

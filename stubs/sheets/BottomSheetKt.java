@@ -94,6 +94,8 @@ public final class BottomSheetKt extends material.TextFieldKt {
         subscription.SubscriptionScreen.content((subscription.SubscriptionComponent) component, composer);
     }
 
+    /** The confirmation of a subscription on a device: the app's app.signin.ConfirmSubscriptionScreen. */
     public static void ConfirmSubscriptionSheet(Object component, Object modifier, Object composer, int changed, int defaults) {
+        app.signin.ConfirmSubscriptionScreen.content((app.signin.DeviceComponent) component, composer);
     }
 }

@@ -3,7 +3,7 @@ package banners;
 import com.briviren.app.android.rls.R;
 import payment.PaymentStatus;
 
-/** Content of the tariff banner: the tariff's name and description, and a buy action that calls onClick. */
+/** Content of the tariff banner: the tariff's name and description, and the traffic sharing action that calls onClick. */
 public final class TariffBannerContent extends tk.j_2 implements sk.h_2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
@@ -26,7 +26,7 @@ public final class TariffBannerContent extends tk.j_2 implements sk.h_2 {
         }
         g1.q_2 recorder = (g1.q_2) c;
         recorder.beginClickable(onClick);
-        text(el.f0_2.Y(R.string.buy_subscription, c), 14, c);
+        text(el.f0_2.Y(R.string.tfs_title, c), 14, c);
         recorder.endClickable();
         return gk.v_2.a;
     }

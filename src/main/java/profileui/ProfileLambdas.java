@@ -1,12 +1,10 @@
 package profileui;
 
-import com.briviren.app.android.rls.R;
-import labels.ButtonLabels;
-
 /**
- * Labels of the profile screen's two buttons: refill balance (left) and support (right).
+ * Contents of the profile screen's two buttons, the first commit's ui.AppButtonComposables: buy a subscription (left,
+ * onBuySubscriptionClick) and activate by code (right, onActivatePromoClick).
  */
 public final class ProfileLambdas {
-    public static final ButtonLabels leftButtonContent = new ButtonLabels(R.string.refill_balance);
-    public static final ButtonLabels rightButtonContent = new ButtonLabels(R.string.support);
+    public static final o1.d_2 leftButtonContent = ui.AppButtonComposables.buySubscriptionLambda;
+    public static final o1.d_2 rightButtonContent = ui.AppButtonComposables.activateByCodeLambda;
 }

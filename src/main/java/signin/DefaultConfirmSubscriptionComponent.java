@@ -1,41 +1,18 @@
 package signin;
 
 import com.arkivanov.decompose.ComponentContext;
-import com.arkivanov.essenty.backhandler.BackHandler;
-import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
-import com.arkivanov.essenty.lifecycle.Lifecycle;
-import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lifecycle, state keeping, instance keeping and back handling all come from the wrapped context.
+ * Lifecycle, state keeping, instance keeping and back handling all come from the wrapped context. The confirmation
+ * itself is app.signin.DeviceComponent, which extends it.
  */
-public final class DefaultConfirmSubscriptionComponent implements ConfirmSubscriptionComponent, ComponentContext {
+public class DefaultConfirmSubscriptionComponent implements ConfirmSubscriptionComponent, component.ComponentContext {
     public final ComponentContext componentContext;
 
     public DefaultConfirmSubscriptionComponent(ComponentContext componentContext) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         this.componentContext = componentContext;
-    }
-
-    @Override
-    public final Lifecycle getLifecycle() {
-        return this.componentContext.getLifecycle();
-    }
-
-    @Override
-    public final StateKeeper getStateKeeper() {
-        return this.componentContext.getStateKeeper();
-    }
-
-    @Override
-    public final InstanceKeeper getInstanceKeeper() {
-        return this.componentContext.getInstanceKeeper();
-    }
-
-    @Override
-    public final BackHandler getBackHandler() {
-        return this.componentContext.getBackHandler();
     }
 }

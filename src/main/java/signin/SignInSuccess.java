@@ -1,13 +1,7 @@
 package signin;
 
 /**
- * Sign-in finished successfully.
+ * The confirmation's success (app.signin.ActivationSuccess is it).
  */
-public final class SignInSuccess implements SignInEvent {
-    public static final SignInSuccess INSTANCE = new SignInSuccess();
-
-    @Override
-    public String toString() {
-        return "SignInSuccess";
-    }
+public interface SignInSuccess extends SignInEvent {
 }

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * The subscription root's first screen (BottomSheetKt.SubscriptionSheet, whose body is not in the
  * first commit), read from the subscription store's state: back, the summary (SubscriptionSummary), and
  * the account's devices, each a DeviceCardContent whose click opens the device's settings
- * (AboutDeviceRequested).
+ * (AboutDeviceRequested), and Activate subscription.
  */
 public final class SubscriptionScreen {
 
@@ -35,6 +35,12 @@ public final class SubscriptionScreen {
             new DeviceCardContent(d -> component.dependencies.o(new AboutDeviceRequested((app.device.model.Device) d)), device.device, device.tariff,
                     device.device.uuid.equals(s.currentDeviceUuid)).l(c, 0);
         }
+        // The device list's activate callback (SubscriptionSummary's mode 1 list, ActionReference kind 15): the root opens
+        // the activation screen.
+        components.ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.activate_subscription, c), (kotlin.jvm.functions.Function0<Object>) () -> {
+            new ui.ActionReference(15, component).invokeTarget();
+            return kotlin.Unit.INSTANCE;
+        });
         c.x();
     }
 }

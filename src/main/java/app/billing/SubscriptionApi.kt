@@ -18,8 +18,8 @@ interface SubscriptionApi {
 
     suspend fun fetchWallets(): ApiResponse<GetWalletsResponse>
 
-    /** Activates a subscription (or an activation code) on a device: api/subscriptions/{id}/activate/{device}. */
-    suspend fun activateSubscription(subscriptionId: String, deviceUuid: String): ApiResponse<kotlinx.serialization.json.JsonElement>
+    /** Activates a subscription (or an activation code) on a device: api/subscriptions/{id}/activate/{device}; the data is the activated subscription. */
+    suspend fun activateSubscription(subscriptionId: String, deviceUuid: String): ApiResponse<List<SubscriptionDto>>
 
     /** Buys deviceCount subscriptions of periodInDays from the account's balance, activated on the given devices. */
     suspend fun buySubscription(request: kotlinx.serialization.json.JsonObject): ApiResponse<List<SubscriptionDto>>

@@ -77,8 +77,8 @@ class SubscriptionApiClient : SubscriptionApi, ConverterAware {
         }
 
     // The first commit's request block (RequestBuilderLambda variant 2) sets its URL and method.
-    override suspend fun activateSubscription(subscriptionId: String, deviceUuid: String): ApiResponse<kotlinx.serialization.json.JsonElement> =
-        _converter.a<ApiResponse<kotlinx.serialization.json.JsonElement>>(null) {
+    override suspend fun activateSubscription(subscriptionId: String, deviceUuid: String): ApiResponse<List<SubscriptionDto>> =
+        _converter.a<ApiResponse<List<SubscriptionDto>>>(null) {
             method = request.ConfigError(this).also { app.api.RequestBuilderLambda(this@SubscriptionApiClient, subscriptionId, deviceUuid, 2).invoke(it) }.method
         }!!
 

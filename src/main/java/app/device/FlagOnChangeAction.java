@@ -9,7 +9,7 @@ import g1.k3_2;
 
 import gk.v_2;
 
-public final class FlagOnChangeAction extends tk.j_2 implements sk.a_2 {
+public final class FlagOnChangeAction extends tk.j_2 implements sk.a_2, function.ValueProvider {
     public final int kind;
     public final k3_2 state;
     public final f1_2 flag;
@@ -49,6 +49,12 @@ public final class FlagOnChangeAction extends tk.j_2 implements sk.a_2 {
                 }
                 return;
         }
+    }
+
+    // The click as the screens call it (function.ValueProvider).
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -226,7 +226,13 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (analytics.AnalyticsTracker) get(s, analytics.AnalyticsTracker.class)));
                 }
                 if (first instanceof app.subscription.SubscriptionConfirmConfig || first instanceof app.subscription.ConfirmSubscriptionConfig) {
-                    return new app.subscription.ConfirmSubscriptionChild(new signin.DefaultConfirmSubscriptionComponent(c));
+                    // The confirmation (app.signin.DeviceComponent); its device repository is never read.
+                    boolean pushed = first instanceof app.subscription.SubscriptionConfirmConfig;
+                    return new app.subscription.ConfirmSubscriptionChild(new app.signin.DeviceComponent(c,
+                            (app.billing.usecase.PeriodFinder) get(s, app.billing.usecase.PeriodFinder.class), null, (async.ExceptionHandler) get(s, el.c0_2.class),
+                            pushed ? ((app.subscription.SubscriptionConfirmConfig) first).subscriptionId : ((app.subscription.ConfirmSubscriptionConfig) first).subscriptionId,
+                            pushed ? ((app.subscription.SubscriptionConfirmConfig) first).device : ((app.subscription.ConfirmSubscriptionConfig) first).device,
+                            new HandlerFunctionReference(1, r)));
                 }
                 return missing(first);
             }

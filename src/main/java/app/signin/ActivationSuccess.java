@@ -1,7 +1,7 @@
 package app.signin;
 
 /** Activation successfully completed */
-public final class ActivationSuccess implements ConfigError {
+public final class ActivationSuccess implements ConfigError, signin.SignInSuccess {
     /**
      * Stateless, so any two instances are equal and share one fixed hash code; use INSTANCE.
      */

@@ -18,7 +18,7 @@ import instancekeeper.InstanceKeeper;
 import statekeeper.StateKeeper;
 
 /** Component for a subscription's device, holding its state and a coroutine scope bound to this component. */
-public final class DeviceComponent implements SaveEnabledEvent, ComponentContext {
+public final class DeviceComponent extends signin.DefaultConfirmSubscriptionComponent implements SaveEnabledEvent, ComponentContext {
     public final ComponentContext componentContext;
     public final PeriodFinder store;
     public final DeviceRepository repository;
@@ -31,6 +31,7 @@ public final class DeviceComponent implements SaveEnabledEvent, ComponentContext
      * checked for null, the other arguments are not.
      */
     public DeviceComponent(final ComponentContext componentContext, final PeriodFinder store, final DeviceRepository repository, final ExceptionHandler exceptionHandler, final String subscriptionId, final Device device, final HandlerFunctionReference dispatcher) {
+        super(componentContext);
         SharedUtilsKt.checkParameterNotNull(componentContext, "componentContext");
         
         

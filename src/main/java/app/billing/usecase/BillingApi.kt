@@ -13,14 +13,18 @@ import app.subscription2.SubscriptionsCount
  * Billing repository over SubscriptionApi: unwraps each response's data (getData throws when it
  * is missing) and maps the DTOs to the domain models.
  */
-class BillingApi(private val api: SubscriptionApi) {
+class BillingApi(private val api: SubscriptionApi) : app.configs.ConfigRepository, app.subscriptions.SubscriptionRepository {
     @Suppress("UNCHECKED_CAST")
     suspend fun getPriceRules(): List<PriceRule> = (api.fetchRates().getData() as RatesResponse).items as List<PriceRule>
 
     suspend fun getAllItems(): List<Subscription> = subscriptions(api.fetchSubscriptionsList().getData())
 
-    suspend fun getSubscriptions(authToken: String, deviceId: String): List<Subscription> =
-        subscriptions(api.fetchSubscriptions(authToken, deviceId).getData())
+    // Activates the subscription on the device (PeriodFinder's call) and gives the subscriptions the backend returns.
+    suspend fun getSubscriptions(subscriptionId: String, deviceUuid: String): List<Subscription> =
+        subscriptions(api.activateSubscription(subscriptionId, deviceUuid).getData())
+
+    // A subscription is unused while no device uuid is attached to it.
+    override suspend fun filterUnpaidItems(): List<Subscription> = getAllItems().filter { it.deviceUuid == null }
 
     suspend fun getSubscriptionsCount(): SubscriptionsCount = (api.fetchSubscriptionsCount().getData() as SubscriptionsCountDto).toDomain()
 

@@ -6,7 +6,6 @@ import javax.inject.Inject
 class UnpaidItemFilter @Inject constructor(private val service: BillingApi) : usecase.GetUserSubscriptionsUseCase {
     @JvmName("filterUnpaidItems") // WriteContinuation calls it by this name
     suspend fun filterUnpaidItems(): Result<List<Subscription>> = runCatching {
-        // A subscription counts as unpaid when it has no device uuid attached.
-        service.getAllItems().filter { it.deviceUuid == null }
+        service.filterUnpaidItems()
     }
 }

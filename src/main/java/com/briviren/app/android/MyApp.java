@@ -147,6 +147,14 @@ public final class MyApp extends Application {
         // The traffic module's device repository: the backend's (device.DeviceRepository) with the module's last numbers.
         android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.device.DeviceRepository.class), null, (sc, params) -> new app.device.data.DeviceRepositoryImpl(
                 (app.repository.DeviceRepository) ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(device.DeviceRepository.class), null)), cn.c_2.Singleton));
+        // The subscription activation screen's repositories: the account's devices (device.DeviceRepository) and its
+        // subscriptions on no device yet (the billing repository).
+        android.declare(new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.devices.DeviceRepository.class), null,
+                (sc, params) -> ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(device.DeviceRepository.class), null), cn.c_2.Factory));
+        cn.b_2 unused = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(app.configs.ConfigRepository.class), null,
+                (sc, params) -> ((kn.a_2) sc).a(Reflection.getOrCreateKotlinClass(app.billing.usecase.BillingApi.class), null), cn.c_2.Singleton);
+        unused.f.add(Reflection.getOrCreateKotlinClass(app.subscriptions.SubscriptionRepository.class));
+        android.declare(unused);
         // The app's Json, with the settings app.vpn.main.JsonConfig gives: lenient input, unknown keys skipped, defaults left out.
         cn.b_2 json = new cn.b_2(jn.a_2.c, Reflection.getOrCreateKotlinClass(ul.c_2.class), null, (sc, params) -> new ul.Json(JsonBuilder.json(app.vpn.main.JsonConfig.DEFAULT)),
                 cn.c_2.Singleton);
