@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** An uncaught failure of a coroutine is logged and goes no further. */
-public final class x_2 extends AbstractCoroutineContextElement implements el.c0_2 {
+public final class x_2 extends AbstractCoroutineContextElement implements el.c0_2, async.ExceptionHandler {
     public final int kind;
 
     public x_2(int kind) {

@@ -2,6 +2,7 @@ package purchase
 
 import android.os.Looper
 import app.auth.AccountChecker
+import app.signin.activate
 import app.auth.SafeEmailCodeSender
 import app.auth.requests.ItemLoader
 import app.billing.usecase.PaymentStatusMapper
@@ -137,6 +138,32 @@ class BuySubscriptionTest {
         until { messages.size == 2 }
         assertTrue(messages[1] is events.ActivationSuccessEvent)
         val device = runBlocking { koin.get<PaymentStatusMapper>().mapDeviceStatuses().getOrThrow() }.single { it.device.uuid == "device-promo" }
+        assertEquals(payment.PaymentStatus.PAID, device.tariff)
+    }
+
+    @Test
+    fun anUnusedSubscriptionChosenOnTheActivationScreenActivatesOnThisDeviceOnceConfirmed() {
+        val screen = screen("device-activate", "activate@mail.example", 4000)
+        // None of the devices chosen: the subscription is bought unused.
+        screen.onDevicesSelected(emptyList<Any>())
+        buy(screen)
+        until { outputs.isNotEmpty() }
+
+        val root = app.subscription.SubscriptionRootComponent(k7.ContextImpl(DefaultComponentContext(LifecycleRegistry().apply { resume() })),
+            koin.get<ServiceLocator>(), null, null)
+        fun top() = (root.childStack.a() as v7.a_2).a.b
+        androidx.lifecycle.k0_2.C(root.store, app.subscription.ActivateSubscriptionConfig.INSTANCE)
+        val activate = (top() as app.subscription.ActivateSubscriptionChild).component as app.subscription.activate.DefaultSubscriptionActivateComponent
+        // The account's one device and one unused subscription are chosen by themselves.
+        until { (activate.state.a() as app.subscription.activate.SubscriptionActivateState).selectedSubscription != null }
+        assertEquals("device-activate", (activate.state.a() as app.subscription.activate.SubscriptionActivateState).selectedDevice!!.uuid)
+
+        activate.requestConfirmScreen()
+        val confirm = (top() as app.subscription.ConfirmSubscriptionChild).component as app.signin.DeviceComponent
+        confirm.activate()
+        // The activation's success closes the confirmation.
+        until { top() !is app.subscription.ConfirmSubscriptionChild }
+        val device = runBlocking { koin.get<PaymentStatusMapper>().mapDeviceStatuses().getOrThrow() }.single { it.device.uuid == "device-activate" }
         assertEquals(payment.PaymentStatus.PAID, device.tariff)
     }
 }
