@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * A device's settings (VpnScreenHelpers.DeviceInfoSection, whose body is not in the first commit), read
  * from the component's state: back, its name field with Save changes once the name changed, and Remove
- * device where removing is available (signed in), and the promo code.
+ * device where removing is available (signed in), the activation of an unused subscription, and the promo code.
  */
 public final class DeviceSettingsScreen {
 
@@ -38,6 +38,32 @@ public final class DeviceSettingsScreen {
                 component.submitDeviceName();
                 return kotlin.Unit.INSTANCE;
             });
+        }
+        // While the device runs no subscription: the first commit's activation block (ScreenContent variant 4: the
+        // subscription field, whose press opens the choice of the account's unused subscriptions, and Activate).
+        if (!s.isSubscriptionActive) {
+            c.Y(-1723508300);
+            Object remembered = c.rememberedValue();
+            if (remembered == runtime.ComposerKt.Empty) {
+                remembered = states.BitmapConverter.mutableStateOf(Boolean.FALSE, runtime.StructuralPolicy.INSTANCE);
+                c.updateRememberedValue(remembered);
+            }
+            MutableState sheetVisible = (MutableState) remembered;
+            c.x();
+            new app.ui.screen.ScreenContent(component, sheetVisible, state, 4).renderAnimatedSection(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, c);
+            if ((Boolean) sheetVisible.getValue()) {
+                for (Object item : s.subscriptions) {
+                    app.subscription2.Subscription subscription = (app.subscription2.Subscription) item;
+                    String period = resources.StringResources.formattedStringResource(R.string.subscription_period, new Object[]{String.valueOf(subscription.periodInDays)}, c)
+                            + " " + units.TextUnits.resources(c).getQuantityString(R.plurals.days_format, subscription.periodInDays);
+                    ButtonsKt.ActionTextButton(0, 4, c, null, period, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        component.deviceState.setValue(DeviceSettingsState.copy((DeviceSettingsState) component.deviceState.getValue(), null, null, subscription, null,
+                                false, false, false, false, false, false, 8047));
+                        sheetVisible.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
         }
         // The promo code (the first commit's onPromoClick): the subscription root opens its promo screen.
         ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.activate_subscription_promo, c), (kotlin.jvm.functions.Function0<Object>) () -> {

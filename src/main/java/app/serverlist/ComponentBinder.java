@@ -200,8 +200,9 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             null, new AppToggleAction(29, r)));
                 }
                 if (first instanceof app.subscription.AboutDeviceConfig) {
-                    // Its billing helper and repository are never read, and no module declares them.
-                    return new app.subscription.AboutDeviceChild(new app.devicesettings.DeviceSettingsComponent(c,
+                    // Its billing helper and repository are never read, and no module declares them; its navigator is only
+                    // the always-off second promo button's (ActionReference kind 8).
+                    return new app.subscription.AboutDeviceChild(new app.devicesettings.DefaultDeviceSettingsComponent(c,
                             (coroutines.ExceptionHandler) get(s, el.c0_2.class),
                             (app.continuation.Dependencies) get(s, app.continuation.Dependencies.class),
                             null,
@@ -210,7 +211,7 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (app.continuation.ServiceCaller) get(s, app.continuation.ServiceCaller.class),
                             (AppPreferences) get(s, AppPreferences.class),
                             null,
-                            ((app.subscription.AboutDeviceConfig) first).device, new HandlerFunctionReference(2, r)));
+                            ((app.subscription.AboutDeviceConfig) first).device, new HandlerFunctionReference(2, r), null));
                 }
                 if (first instanceof app.subscription.ActivateSubscriptionConfig) {
                     return new app.subscription.ActivateSubscriptionChild(new app.subscription.activate.DefaultSubscriptionActivateComponent(c,

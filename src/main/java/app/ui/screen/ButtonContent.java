@@ -290,7 +290,8 @@ public final class ButtonContent extends ComposeLambdaBase implements TernaryFun
                         return;
                     }
                 }
-                if (((ActivationState) state.getValue()).isLoading) {
+                // The activation block's button (ScreenContent variant 4) reads the device settings' activation flag.
+                if (((app.devicesettings.DeviceSettingsState) state.getValue()).isSubscriptionActivationLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1727887141);
                     ProgressIndicatorKt.circularProgress(0.0F, 0, 6, 30, 0L, 0L, composerImpl, androidx.compose.foundation.layout.d_2.i(modifier, 30));
