@@ -200,8 +200,9 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             null, new AppToggleAction(29, r)));
                 }
                 if (first instanceof app.subscription.AboutDeviceConfig) {
-                    // Its billing helper and repository are never read, and no module declares them.
-                    return new app.subscription.AboutDeviceChild(new app.devicesettings.DeviceSettingsComponent(c,
+                    // Its billing helper and repository are never read, and no module declares them; its navigator is only
+                    // the always-off second promo button's (ActionReference kind 8).
+                    return new app.subscription.AboutDeviceChild(new app.devicesettings.DefaultDeviceSettingsComponent(c,
                             (coroutines.ExceptionHandler) get(s, el.c0_2.class),
                             (app.continuation.Dependencies) get(s, app.continuation.Dependencies.class),
                             null,
@@ -210,7 +211,7 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (app.continuation.ServiceCaller) get(s, app.continuation.ServiceCaller.class),
                             (AppPreferences) get(s, AppPreferences.class),
                             null,
-                            ((app.subscription.AboutDeviceConfig) first).device, new HandlerFunctionReference(2, r)));
+                            ((app.subscription.AboutDeviceConfig) first).device, new HandlerFunctionReference(2, r), null));
                 }
                 if (first instanceof app.subscription.ActivateSubscriptionConfig) {
                     return new app.subscription.ActivateSubscriptionChild(new app.subscription.activate.DefaultSubscriptionActivateComponent(c,
@@ -226,7 +227,13 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                             (analytics.AnalyticsTracker) get(s, analytics.AnalyticsTracker.class)));
                 }
                 if (first instanceof app.subscription.SubscriptionConfirmConfig || first instanceof app.subscription.ConfirmSubscriptionConfig) {
-                    return new app.subscription.ConfirmSubscriptionChild(new signin.DefaultConfirmSubscriptionComponent(c));
+                    // The confirmation (app.signin.DeviceComponent); its device repository is never read.
+                    boolean pushed = first instanceof app.subscription.SubscriptionConfirmConfig;
+                    return new app.subscription.ConfirmSubscriptionChild(new app.signin.DeviceComponent(c,
+                            (app.billing.usecase.PeriodFinder) get(s, app.billing.usecase.PeriodFinder.class), null, (async.ExceptionHandler) get(s, el.c0_2.class),
+                            pushed ? ((app.subscription.SubscriptionConfirmConfig) first).subscriptionId : ((app.subscription.ConfirmSubscriptionConfig) first).subscriptionId,
+                            pushed ? ((app.subscription.SubscriptionConfirmConfig) first).device : ((app.subscription.ConfirmSubscriptionConfig) first).device,
+                            new HandlerFunctionReference(1, r)));
                 }
                 return missing(first);
             }
