@@ -34,8 +34,8 @@ public final class SliderKt {
         material.Contents.clickable(onClick, true, content, null, composer, (changed >> 12) & 14);
     }
 
-    /** A clickable row of the app (R8-merged here): its text labels a click target running onClick. */
+    /** The app's clickable row (app.parcel.ComposeHelpersKt.ClickableItem), R8-merged here. */
     public static void ClickableItem(int changed, int defaults, Object composer, Object modifier, String text, Object onClick) {
-        components.ButtonsKt.ActionTextButton(changed, defaults, composer, modifier, text, onClick);
+        app.parcel.ComposeHelpersKt.ClickableItem(changed, defaults, composer, modifier, text, onClick);
     }
 }

@@ -54,8 +54,8 @@ public final class CoroutineLaunchers {
         return element.getKey() == key ? app.context.EmptyCoroutineContext.INSTANCE : element;
     }
 
-    /** A clickable row of the app (R8-merged here): its text labels a click target running onClick. */
+    /** The app's clickable row (app.parcel.ComposeHelpersKt.ClickableItem), R8-merged here. */
     public static void ClickableItem(int changed, int defaults, Object composer, Object modifier, String text, Object onClick) {
-        components.ButtonsKt.ActionTextButton(changed, defaults, composer, modifier, text, onClick);
+        app.parcel.ComposeHelpersKt.ClickableItem(changed, defaults, composer, modifier, text, onClick);
     }
 }

@@ -1,6 +1,7 @@
 package app.logout;
 
 import app.store.StoreUpdate;
+import app.store.SuspendEffect;
 import app.ui5.SharedUtilsKt;
 
 public final class TrafficConstants {
@@ -23,18 +24,18 @@ public final class TrafficConstants {
         State next = state;
         java.util.Set effects = hk.t_2.M;
         if (message instanceof Init) {
-            effects = java.util.Collections.singleton(new RootEffect(DeviceRegistrationCheckKt.getDeviceRegistrationStep()));
+            effects = java.util.Collections.singleton(SuspendEffect.step(DeviceRegistrationCheckKt.getDeviceRegistrationStep()));
         } else if (message instanceof RegisterComplete) {
             next = new State(true, state.hasUpdate, state.updateStatus);
-            if (!state.isRegistered) effects = java.util.Collections.singleton(new RootEffect(DeviceRegistrationCheckKt.getRefreshServersStep()));
+            if (!state.isRegistered) effects = java.util.Collections.singleton(SuspendEffect.step(DeviceRegistrationCheckKt.getRefreshServersStep()));
         } else if (message instanceof SyncServers) {
-            if (state.isRegistered) effects = java.util.Collections.singleton(new RootEffect(DeviceRegistrationCheckKt.getRefreshServersStep()));
+            if (state.isRegistered) effects = java.util.Collections.singleton(SuspendEffect.step(DeviceRegistrationCheckKt.getRefreshServersStep()));
         } else if (message instanceof RegisterError) {
             next = new State(false, state.hasUpdate, state.updateStatus);
         } else if (message instanceof AppUpdateStatusChanged) {
             next = new State(state.isRegistered, state.hasUpdate, ((AppUpdateStatusChanged) message).status);
         } else if (message instanceof UpdateRequested) {
-            effects = java.util.Collections.singleton(new RootEffect(UpdateCheckStepKt.getUpdateCheckStep()));
+            effects = java.util.Collections.singleton(SuspendEffect.step(UpdateCheckStepKt.getUpdateCheckStep()));
         }
         return new StoreUpdate(next, effects);
     }

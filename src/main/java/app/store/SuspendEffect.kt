@@ -3,6 +3,7 @@ package app.store
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.coroutineScope
 
 /**
  * A store effect written as a suspending block over the store's dependencies and its dispatch (a
@@ -18,6 +19,24 @@ class SuspendEffect(private val block: suspend (Any?, (Any?) -> Unit) -> Unit) :
             }
             // A suspend lambda is a function of its parameters and the continuation.
             return (block as (Any?, Any?, Continuation<Unit>) -> Any?)(dependencies, dispatch as (Any?) -> Unit, continuation)
+        }
+    }
+
+    companion object {
+        /**
+         * One step of the root's start (DeviceRegistrationCheck) run with the store's dependencies in the
+         * store's scope; the message the step gives, if any, goes back to the store.
+         */
+        @JvmStatic
+        fun <D> step(step: suspend (el.e0_2, D) -> Any) = SuspendEffect { dependencies, dispatch ->
+            coroutineScope {
+                val scope = object : el.e0_2 {
+                    override val coroutineContext = this@coroutineScope.coroutineContext
+                }
+                @Suppress("UNCHECKED_CAST")
+                val message = step(scope, dependencies as D)
+                if (message != Unit) dispatch(message)
+            }
         }
     }
 }
