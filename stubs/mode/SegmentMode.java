@@ -2,16 +2,8 @@
 package mode;
 
 public enum SegmentMode {
-    TERMINATOR(0, 0, 0),
-    NUMERIC(10, 12, 14),
-    ALPHANUMERIC(9, 11, 13),
-    STRUCTURED_APPEND(0, 0, 0),
     BYTE(8, 16, 16),
-    ECI(0, 0, 0),
-    KANJI(8, 10, 12),
-    FNC1_FIRST_POSITION(0, 0, 0),
-    FNC1_SECOND_POSITION(0, 0, 0),
-    HANZI(8, 10, 12);
+    ECI(0, 0, 0);
 
     private final int[] bits;
 

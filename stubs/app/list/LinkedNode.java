@@ -12,10 +12,4 @@ public class LinkedNode {
     public LinkedNode nextNode() {
         return next;
     }
-
-    /** Links node after this one. */
-    public void addNext(LinkedNode node) {
-        node.next = next;
-        next = node;
-    }
 }
