@@ -341,7 +341,7 @@ public final class ComponentBinder extends tk.j_2 implements sk.g_2, function.Bi
                 if (first instanceof app.sync.WireGuardConfig) {
                     java.util.Map m = saved(((app.sync.WireGuardConfig) first).server);
                     wireguard.WireGuardConfigComponentImpl form = new wireguard.WireGuardConfigComponentImpl(
-                            m == null ? null : app.parcel.AppScreenHelpers.parseWireGuardConfig((String) m.get("config")), connector, new AppToggleAction(17, a));
+                            m == null ? null : app.wireguard.DefaultWireGuardConfigComponent.saved(m), connector, new AppToggleAction(17, a));
                     if (m != null) form.validate();
                     return form;
                 }

@@ -1,10 +1,8 @@
 package app.wireguard;
 
-import java.util.Collections;
-
 /**
  * Holds the WireGuard form; validate() recomputes whether it can be saved after each edit and hands
- * that to the add-server screen (WireGuardOutput). Its save is the wg-quick config its fields make.
+ * that to the add-server screen (WireGuardOutput). Its save is the server its fields make.
  */
 public class DefaultWireGuardConfigComponent implements WireGuardConfigComponent, app.sync.ServerAddAction, app.sync.AddServerChild {
     public final w7.a_2 state;
@@ -43,30 +41,40 @@ public class DefaultWireGuardConfigComponent implements WireGuardConfigComponent
         validate();
     }
 
-    /** The server: its host is the first peer's endpoint host, its config (key "config") the wg-quick text of the fields. */
+    /**
+     * The server: its host is the first peer's endpoint host, its config the fields under the keys the
+     * connection reads (VpnConnectionManager's WireGuard branch), the peers as a JSON array.
+     */
     @Override
     public Object run(kotlin.coroutines.Continuation cont) {
         WireGuardConfigState s = (WireGuardConfigState) state.a();
         if (!(Boolean) saveEnabled.a()) return null;
-        StringBuilder text = new StringBuilder("[Interface]\nPrivateKey = ").append(s.privateKey.trim()).append("\nAddress = ").append(s.address.trim()).append('\n');
-        line(text, "DNS", s.dnsServers);
-        line(text, "ListenPort", s.port);
-        line(text, "MTU", s.mtu);
+        java.util.ArrayList peers = new java.util.ArrayList();
         for (Object o : s.peers) {
             vpn.config.WireGuardPeer peer = (vpn.config.WireGuardPeer) o;
-            text.append("\n[Peer]\nPublicKey = ").append(peer.publicKey.trim()).append('\n');
-            line(text, "PresharedKey", peer.preSharedKey);
-            line(text, "Endpoint", peer.endpoint);
-            text.append("AllowedIPs = 0.0.0.0/0, ::/0\n");
+            peers.add(new vpn.config.WireGuardPeer(peer.publicKey.trim(), peer.preSharedKey.trim(), peer.endpoint.trim()));
         }
-        String endpoint = ((vpn.config.WireGuardPeer) s.peers.get(0)).endpoint.trim();
+        java.util.Map fields = new java.util.LinkedHashMap();
+        fields.put("address", s.address.trim());
+        fields.put("privateKey", s.privateKey.trim());
+        fields.put("publicKey", s.publicKey.trim());
+        fields.put("dnsServers", s.dnsServers.trim());
+        fields.put("port", s.port.trim());
+        fields.put("mtu", s.mtu.trim());
+        fields.put("peers", ul.Json.Default.encodeToString(PEERS, peers));
+        String endpoint = ((vpn.config.WireGuardPeer) peers.get(0)).endpoint;
         String host = endpoint.startsWith("[") ? endpoint.substring(1, Math.max(1, endpoint.indexOf(']'))) : endpoint.replaceFirst(":\\d*$", "");
-        return connector.connect(host, Collections.singletonMap("config", text.toString()), app.server.Protocol.WIREGUARD);
+        return connector.connect(host, fields, app.server.Protocol.WIREGUARD);
     }
 
-    private static void line(StringBuilder text, String key, String value) {
-        if (!value.trim().isEmpty()) text.append(key).append(" = ").append(value.trim()).append('\n');
+    /** A stored server's fields (run's keys) back as the config the form edits. */
+    public static vpn.config.WireGuardConfig saved(java.util.Map fields) {
+        java.util.ArrayList peers = (java.util.ArrayList) ul.Json.Default.decodeFromString(PEERS, (String) fields.get("peers"));
+        return new vpn.config.WireGuardConfig((String) fields.get("address"), (String) fields.get("port"), (String) fields.get("dnsServers"),
+                (String) fields.get("mtu"), (String) fields.get("privateKey"), (String) fields.get("publicKey"), peers);
     }
+
+    private static final Object PEERS = app.ui5.SharedUtilsKt.createListSerializer(vpn.config.WireGuardPeerSerializer.INSTANCE);
 
     private static boolean isNumber(String text, int min, int max) {
         try {

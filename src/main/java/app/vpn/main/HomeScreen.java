@@ -15,9 +15,10 @@ import material.TextKt;
 import runtime.MutableState;
 
 /**
- * The home tab's screen, read from the store's AppState: the connection status, the current
- * server (a click opens the server list), the connect or disconnect button and, while
- * connected, the traffic statistics, and the suggested servers.
+ * The home tab's screen, read from the store's AppState: the connection status with the time
+ * connected (or left before the shut-down), the current server (a click opens the server list),
+ * the connect or disconnect button and, while connected, the traffic statistics, and the
+ * suggested servers.
  */
 public final class HomeScreen {
 
@@ -33,7 +34,9 @@ public final class HomeScreen {
                 : status == Paused.instance ? R.string.vpn_notification_status_pause : R.string.vpn_status_disconnected;
         text(StringResources.stringResource(statusText, c), c);
         if (status instanceof Connected) {
-            long seconds = s.connectionTime;
+            // With a shut-down delay the service's statistics carry the time left, else the time connected.
+            long seconds = s.connectionStats != null && s.connectionStats.connectionStatsTimerType == app.connection2.ConnectionStatsTimerType.Countdown
+                    ? s.connectionStats.connectionTime : s.connectionTime;
             text(String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60), c);
         }
         if (s.currentServer != null) {

@@ -26,16 +26,18 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.net.InetAddress
 import org.strongswan.android.data.VpnProfile.SelectedAppsHandling
 import refs.StateRef
 import retry.CountdownTimer
+import retry.TimerMode
 import scopes.ServiceScope
 import yh.EmptyState
 
 /**
- * What the four VPN services share: the actions their controllers send ("action_connect" with the
+ * What the VPN services share: the actions their controllers send ("action_connect" with the
  * protocol's config, "action_disconnect", and "pause_vpn" or "action_pause"), the VpnService.Builder
  * fed with the intent's split-tunnelling mode, LAN access and DNS server, the foreground VPN
  * notification, and the states and traffic the engine reports, handed to VpnConnectionManager and
@@ -107,6 +109,8 @@ abstract class TunnelService : VpnService() {
     private fun connect(intent: Intent) {
         held.value = Disconnected.instance
         turnOffDelayInMillis = (intent.extras?.get("turn_off_delay_in_millis") as Number?)?.toLong() ?: 0L
+        turnOffTimer?.cancel()
+        turnOffTimer = null
         (ServiceHolder.sharedState.koin.get<ConnectionStatisticsManager>() as VpnStateHolder).stateFlow.setValue(EmptyState(null))
         startForeground(NOTIFICATION_ID, VpnNotificationManager.createStatusNotification(notificationManager.value, Connecting(null), ""))
         state.update(Connecting(null))
@@ -140,11 +144,24 @@ abstract class TunnelService : VpnService() {
         MyApp.connectionManager().setStatus(value)
         counting?.cancel()
         if (value is Connected) {
+            // WireGuard's state listener starts its own countdown before it reports Connected.
+            if (turnOffDelayInMillis != 0L && turnOffTimer == null) startTurnOffTimer()
             counting = scope.launch { count() }
         } else if (value !is Connecting) {
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
         }
+    }
+
+    /** The shut-down countdown: when it ends while it is still the service's timer, the VPN goes down. */
+    private fun startTurnOffTimer() {
+        val timer = CountdownTimer(turnOffDelayInMillis, 1000L, TimerMode.Countdown)
+        turnOffTimer = timer
+        scope.launch {
+            timer.stateView.first { (it as Long) <= 0L }
+            if (turnOffTimer === timer) down(Disconnected.instance)
+        }
+        CountdownTimer.restart(timer, scope, null, 6)
     }
 
     /** Each second while connected: the traffic totals and speeds, and the time connected or left. */
