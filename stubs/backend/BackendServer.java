@@ -51,7 +51,7 @@ public final class BackendServer {
     public final List<JsonElement> reviews = new ArrayList<>();
     /** The last mail sent to each address (a sign-in code or a password), as the log prints it; GET mail/{address} reads it. */
     private final Map<String, String> mail = new LinkedHashMap<>();
-    /** Set (or the system property backend.upgradeRequired=true at start): every api call answers 426 Upgrade Required. */
+    /** Set (or the system property backend.upgradeRequired=true at start): every api call but the update check answers 426 Upgrade Required. */
     public volatile boolean upgradeRequired = Boolean.getBoolean("backend.upgradeRequired");
     private long nextDnsId = 1;
 
@@ -164,7 +164,7 @@ public final class BackendServer {
         // The server list the app syncs (RemoteServiceClient.fetchServers, a GET on the base URL itself), as it is, not in the envelope.
         if (rawPath.equals("/") && method.equals("GET")) return session == null ? unauthorized() : new Reply(200, data.get("servers").toString(), null);
         if (path.isEmpty() || !path.get(0).equals("api") || path.size() < 2) return fail(404, "Not found");
-        if (upgradeRequired) return fail(426, "Upgrade Required");
+        if (upgradeRequired && !path.get(1).equals("applications")) return fail(426, "Upgrade Required");
         String resource = path.get(1);
         List<String> rest = path.subList(2, path.size());
         switch (resource) {

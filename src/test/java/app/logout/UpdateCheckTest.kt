@@ -1,7 +1,10 @@
 package app.logout
 
 import android.os.Looper
+import app.continuation.TokenFetcher
+import app.device.models.DeviceInfo
 import app.fetch.PageSource
+import app.settings2.AppPreferences
 import app.update.UpdateSuccess
 import app.update3.UpdateManager
 import app.valtatra.ServiceHolder
@@ -26,7 +29,7 @@ import java.io.File
 import java.nio.file.Files
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** The root's update check against the backend's stand-in: an offered update is downloaded; an outdated app (426) gets the forced update. */
+/** The root's update check against the backend's stand-in: an offered update is downloaded, to an outdated app too, whose other calls (426) open the forced update. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private lateinit var server: BackendServer
@@ -47,8 +50,10 @@ class UpdateCheckTest {
         override val coroutineContext = EmptyCoroutineContext
     }
 
-    private fun dependencies() = TrafficDependencies(null, null, null, null, null, null, null,
-        ServiceHolder.sharedState.koin.get<resume.CheckAppUpdateAvailableUseCase>(), null, null, null, null, null, null, null)
+    private fun dependencies() = with(ServiceHolder.sharedState.koin) {
+        TrafficDependencies(get<DeviceInfo>(), null, get<AppPreferences>(), null, null, null, null,
+            get<resume.CheckAppUpdateAvailableUseCase>(), null, get<TokenFetcher>(), null, null, null, null, null)
+    }
 
     @Test
     fun theOfferedUpdateIsDownloaded() = runBlocking {
@@ -62,9 +67,13 @@ class UpdateCheckTest {
 
     @Test
     fun anOutdatedAppGetsTheForcedUpdate() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
         server.upgradeRequired = true
-        val check = CoroutineScope(Dispatchers.IO).launch { updateCheckStep(scope, dependencies()) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The start's registration is refused (426); the update check is still answered.
+        val check = CoroutineScope(Dispatchers.IO).launch {
+            deviceRegistrationStep(scope, dependencies())
+            updateCheckStep(scope, dependencies())
+        }
         while (!check.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -73,5 +82,8 @@ class UpdateCheckTest {
 
         val root = ServiceHolder.sharedState.koin.get<DialogPresenter>().component
         assertTrue((root.state.value as u7.a_2).a!!.b is PageSource)
+        assertEquals("update.apk", (ServiceHolder.sharedState.koin.get<UpdateManager>().updateStatus.value as UpdateSuccess).filePath)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "update/update.apk")
+        assertArrayEquals(Files.readAllBytes(BackendServer.DIR.resolve("update.apk")), file.readBytes())
     }
 }
