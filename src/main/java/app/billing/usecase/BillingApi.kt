@@ -35,7 +35,7 @@ class BillingApi(private val api: SubscriptionApi) : app.configs.ConfigRepositor
         throw UnsupportedOperationException("no device-list endpoint")
 
     suspend fun activate(subscriptionId: String, deviceUuid: String) {
-        api.activateSubscription(subscriptionId, deviceUuid)
+        api.activateSubscription(subscriptionId, deviceUuid).getData()
     }
 
     /** The purchase from the balance: deviceCount subscriptions of periodInDays, activated on devices (their uuids). */
