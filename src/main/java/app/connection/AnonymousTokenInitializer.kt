@@ -16,9 +16,9 @@ class AnonymousTokenInitializer(
     @JvmName("ensureAnonymousToken") // ChainContinuation calls it by this name
     suspend fun ensureAnonymousToken(): Result<Unit> = runCatching {
 
-        // If the app token already equals the stored anonymous token (including both being empty),
+        // If the app token is non-empty and already equals the stored anonymous token,
         // nothing is fetched.
-        val usesAnonymousToken =
+        val usesAnonymousToken = settings.getAppToken().isNotEmpty() &&
             settings.getAppToken() == settings.store.getString("key_app_anonymous_token", "")
         if (usesAnonymousToken) return Result.success(Unit)
 
