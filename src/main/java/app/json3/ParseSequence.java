@@ -93,8 +93,6 @@ public final class ParseSequence extends SuspendLambda implements Function2<Obje
 
         // A leading '[' token means the values are wrapped in an array
         if (lexer.peekNextToken() == 8) {
-            lexer.consumeNextToken((byte) 8);
-
             mode = DecodeSequenceMode.ARRAY_WRAPPED;
         }
 
