@@ -7,6 +7,8 @@ import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
 import app.bindings.AppToggleAction
+import app.di5.ContextHolder
+import app.launcher.LauncherAppsLoader
 import app.connection2.VpnConnectionManager
 import app.root.NoOpMarker
 import app.store2.ServiceLocator
@@ -16,6 +18,7 @@ import bririra.DefaultBririRaAppsComponent
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import kotlinx.coroutines.runBlocking
 import navigation.ExcludedAppsChild
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -56,12 +59,22 @@ class SplitTunnelingTest {
             koin.get<VpnConnectionManager>().excludedPackages.map { (it as app.connection2.AppPackageId).packageId })
     }
 
-    private fun installLauncherApp(name: String, label: String) {
+    /** A system app (its application's FLAG_SYSTEM) sorts after the others; an activity's own flags mark none. */
+    @Test
+    fun systemAppsSortAfterTheOthers() {
+        installLauncherApp("org.example.mail", "Mail", activityFlags = ActivityInfo.FLAG_MULTIPROCESS)
+        installLauncherApp("com.android.settings", "Android Settings", appFlags = ApplicationInfo.FLAG_SYSTEM)
+        val apps = runBlocking { LauncherAppsLoader(ContextHolder(RuntimeEnvironment.getApplication()), "com.briviren.app.android.rls").loadLaunchableApps() }
+        assertEquals(listOf("Mail" to false, "Android Settings" to true), apps.map { it.appName to it.key })
+    }
+
+    private fun installLauncherApp(name: String, label: String, appFlags: Int = 0, activityFlags: Int = 0) {
         val info = PackageInfo().apply {
             packageName = name
             applicationInfo = ApplicationInfo().apply {
                 packageName = name
                 nonLocalizedLabel = label
+                flags = appFlags
             }
         }
         val manager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
@@ -71,6 +84,7 @@ class SplitTunnelingTest {
                 packageName = name
                 this.name = "$name.MainActivity"
                 applicationInfo = info.applicationInfo
+                flags = activityFlags
             }
         })
     }

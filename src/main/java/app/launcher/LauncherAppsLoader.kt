@@ -26,9 +26,9 @@ class LauncherAppsLoader(
                     res.getString(info.labelRes)
                 else
                     info.applicationInfo.loadLabel(context.packageManager).toString()
-                // Bit 1 of the activity flags is read here as the system marker, and system apps
+                // Bit 1 of the application flags is read here as the system marker, and system apps
                 // sort after the rest.
-                val isSystem = (info.flags and 1) != 0
+                val isSystem = (info.applicationInfo.flags and 1) != 0
                 AppInfo(info.packageName, label, isSystem)
             } }
             .distinctBy { it.packageName }
