@@ -54,9 +54,9 @@ public final class PingTask extends i_2 implements g_2 {
 
                 i0_2.i(hostAddress, "getHostAddress(...)");
                 long currentTimeMillis = System.currentTimeMillis();
-                // With no port in the URL, getPort returns -1 and the Socket constructor throws,
-                // which yields Ping(-1).
-                Socket socket = new Socket(hostAddress, url2.getPort());
+                // With no port in the URL, getPort returns -1, so the scheme's default port is used.
+                int port = url2.getPort() != -1 ? url2.getPort() : url2.getDefaultPort();
+                Socket socket = new Socket(hostAddress, port);
                 socket.close();
                 return new Ping((int) (System.currentTimeMillis() - currentTimeMillis));
             } catch (Exception e) {

@@ -19,7 +19,7 @@ class PingUseCase {
         val config = ServerLookup.entry(server.id)?.attributes?.get("config").orEmpty()
         val port = runCatching { URI(config.trim()).port }.getOrDefault(-1).takeIf { it > 0 }
             ?: config.lineSequence().map { it.trim().split(Regex("\\s+")) }.firstOrNull { it.size > 2 && it[0] == "remote" }?.get(2)?.toIntOrNull()
-        // With no port the URL has none, and PingTask gives Ping(-1).
+        // With no port the URL has none, and PingTask connects to http's default port, 80.
         val url = "http://" + server.host + (port?.let { ":$it" } ?: "")
         return withContext(Dispatchers.IO, PingTask(url, null) as suspend CoroutineScope.() -> Ping)
     }
