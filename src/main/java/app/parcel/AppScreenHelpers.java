@@ -904,7 +904,7 @@ public abstract class AppScreenHelpers {
             impl.startReplaceableGroup(1879301126);
             DialogScreens.ShareQrCodeDialog((app.deeplink.LinkComponent) dialog, null, impl, 8, 2);
             impl.end(false);
-        } else if (dialog instanceof activation.ActivationComponent) {
+        } else if (dialog instanceof app.session.ActivationComponent) {
             impl.startReplaceableGroup(1879301236);
             DialogScreens.ActivationCodeDialog((app.session.ActivationComponent) dialog, impl, 8);
             impl.end(false);
@@ -1079,9 +1079,9 @@ public abstract class AppScreenHelpers {
                 if (preSharedKeyText == null) {
                     preSharedKeyText = "";
                 }
-                // Optional.get throws NoSuchElementException for a peer without an endpoint. That
-                // exception is not caught below, so it propagates to the caller.
-                String endpoint = ((wgconfig.Endpoint) peer.endpoint.get()).toString();
+                // A peer without an endpoint gets "".
+                wgconfig.Endpoint endpointValue = (wgconfig.Endpoint) peer.endpoint.orElse(null);
+                String endpoint = endpointValue != null ? endpointValue.toString() : "";
                 app.ui5.SharedUtilsKt.throwIfNull(endpoint, "toString(...)");
                 peers.add(new vpn.config.WireGuardPeer(peerPublicKey, preSharedKeyText, endpoint));
             }
