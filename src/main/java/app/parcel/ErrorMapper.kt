@@ -526,7 +526,7 @@ object ErrorMapper {
                         }
                     }
                     if (size > remaining) {
-                        index--
+                        index -= if (size == 4) 2 else 1
                         break
                     }
 
