@@ -56,7 +56,7 @@ public abstract class MethodMatcher {
          // Scans desc2 from the end only when both first methods have receivers whose types are
          // not the same; otherwise from the start.
          boolean reverseIteration = false;
-         if (methods1[0].getReceiver() != null && methods2[0].getReceiver() != null) {
+         if (methods1.length != 0 && methods1[0].getReceiver() != null && methods2[0].getReceiver() != null) {
             reverseIteration = methods1[0].getReceiver().type.sameAs(methods2[0].getReceiver().type);
             reverseIteration = !reverseIteration;
          }
