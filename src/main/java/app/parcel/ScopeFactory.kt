@@ -233,6 +233,7 @@ fun SelectionSlider(
 
     // Spread the values evenly over 0..1 and move the thumb to the selected one
     LaunchedEffect(values, selectedValue) {
+        itemPositions.clear()
         // Values are map keys, so equal values share a single position and the later index wins.
         values.forEachIndexed { index, value ->
             itemPositions[value] = index.toFloat() / (sliderSteps + 1)
@@ -418,10 +419,11 @@ fun CoroutineScope.cancelScope(
 fun ComponentContext.lifecycleScope(
     context: CoroutineExceptionHandler?
 ): CoroutineScope {
-    // The instance keeper keeps the scope across recreation, so the same scope is returned each
-    // time.
+    // The instance keeper keeps the scope across recreation, so the same scope is returned while
+    // it is still active.
     val existing = (instanceKeeper.get(LifecycleScopeKey) as? DestroyObserver)?.scope
-    if (existing != null) return existing
+    if (existing != null && existing.isActive) return existing
+    instanceKeeper.remove(LifecycleScopeKey)
 
     // SupervisorJob keeps one failing child from cancelling the others.
     val base = SupervisorJob() + Dispatchers.Main
