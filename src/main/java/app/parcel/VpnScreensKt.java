@@ -255,8 +255,13 @@ public abstract class VpnScreensKt {
 			Effects.LaunchedEffect(unit, focusEffect, composer);
 		}
 		composer.end(false);
-		ObjectRef pendingAction = new ObjectRef();
 		composer.startReplaceableGroup(-1579279617);
+		Object refValue = composer.rememberedValue();
+		if (refValue == empty) {
+			refValue = new ObjectRef();
+			composer.updateRememberedValue(refValue);
+		}
+		ObjectRef pendingAction = (ObjectRef) refValue;
 		Object noOpValue = composer.rememberedValue();
 		if (noOpValue == empty) {
 			noOpValue = NoOpAction.INSTANCE;
@@ -266,7 +271,9 @@ public abstract class VpnScreensKt {
 		composer.end(false);
 		// No-op placeholder until a save click stores the real connection step. The VPN launcher
 		// callback reads this same reference.
-		pendingAction.element = noOp;
+		if (pendingAction.element == null) {
+			pendingAction.element = noOp;
+		}
 		ActivityResultLauncher permissionLauncher = widgets.UiKit.rememberLauncher(new RequestPermission(), new ComponentCallback(component, 1), composer);
 		composer.startReplaceableGroup(-1579279252);
 		Object deniedValue = composer.rememberedValue();
