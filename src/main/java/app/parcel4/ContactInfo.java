@@ -4,6 +4,7 @@ import app.parcel.ParcelValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import registry.DefinitionRegistry;
 import app.ui5.SharedUtilsKt;
@@ -58,12 +59,12 @@ public final class ContactInfo extends ParcelValue {
 
     @Override
     public final int hashCode() {
-        // rawValue, name and the lists are dereferenced directly here, so hashing a contact whose
-        // unchecked fields are null throws even though equals handles nulls.
-        int hash = this.rawValue.hashCode() * 31;
+        // rawValue and name are hashed null-safely, matching how equals handles nulls; the lists
+        // are passed to hashList as they are.
+        int hash = Objects.hashCode(this.rawValue) * 31;
         // Fold order is rawValue, addresses, emails, name, organization, phones, title, urls,
         // matching the field order in equals.
-        return this.urls.hashCode() + HashUtils.hashObject(this.title, DefinitionRegistry.hashList(this.phones, HashUtils.hashObject(this.organization, (this.name.hashCode() + DefinitionRegistry.hashList(this.emails, DefinitionRegistry.hashList(this.addresses, hash, 31), 31)) * 31, 31), 31), 31);
+        return this.urls.hashCode() + HashUtils.hashObject(this.title, DefinitionRegistry.hashList(this.phones, HashUtils.hashObject(this.organization, (Objects.hashCode(this.name) + DefinitionRegistry.hashList(this.emails, DefinitionRegistry.hashList(this.addresses, hash, 31), 31)) * 31, 31), 31), 31);
     }
 
     @Override
