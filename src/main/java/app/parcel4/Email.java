@@ -48,8 +48,8 @@ public final class Email extends ParcelValue {
 
     @Override
     public final int hashCode() {
-        // Calling hashCode on a null rawValue throws, although equals tolerates a null there.
-        int hash = this.rawValue.hashCode() * 31;
+        // A null rawValue hashes as 0, matching equals, which tolerates a null there.
+        int hash = (this.rawValue == null ? 0 : this.rawValue.hashCode()) * 31;
         // Fold order rawValue, address, body, subject, then type added last, as in equals.
         return this.type.hashCode() + HashUtils.hashObject(this.subject, HashUtils.hashObject(this.body, HashUtils.hashObject(this.address, hash, 31), 31), 31);
     }
