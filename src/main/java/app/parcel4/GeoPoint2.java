@@ -39,8 +39,8 @@ public final class GeoPoint2 extends ParcelValue {
 
     @Override
     public final int hashCode() {
-        int hash = this.rawValue.hashCode() * 31;
-        // Computed as (raw*31 + latHash)*31 + lngHash; rawValue must be non-null here.
+        int hash = (this.rawValue == null ? 0 : this.rawValue.hashCode()) * 31;
+        // Computed as (raw*31 + latHash)*31 + lngHash; a null rawValue hashes as 0.
         return Double.hashCode(this.lng) + ((Double.hashCode(this.lat) + hash) * 31);
     }
 
