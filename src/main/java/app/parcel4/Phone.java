@@ -42,8 +42,8 @@ public final class Phone extends ParcelValue {
 
     @Override
     public final int hashCode() {
-        // rawValue is dereferenced directly, so hashing throws when it is null.
-        int hash = this.rawValue.hashCode() * 31;
+        // A null rawValue hashes as 0.
+        int hash = (this.rawValue == null ? 0 : this.rawValue.hashCode()) * 31;
         // Computed as (raw*31 + numberHash)*31 + typeHash.
         return this.type.hashCode() + HashUtils.hashObject(this.number, hash, 31);
     }
