@@ -34,8 +34,8 @@ public final class Plain extends ParcelValue {
 
     @Override
     public final int hashCode() {
-        // hashCode, by contrast, throws when rawValue is null.
-        return this.rawValue.hashCode();
+        // hashCode likewise accepts a null rawValue, mapping it to 0.
+        return this.rawValue == null ? 0 : this.rawValue.hashCode();
     }
 
     @Override
