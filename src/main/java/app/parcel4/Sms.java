@@ -44,8 +44,8 @@ public final class Sms extends ParcelValue {
 
     @Override
     public final int hashCode() {
-        // rawValue is dereferenced directly, so a null rawValue throws here but not in equals.
-        int hash = this.rawValue.hashCode() * 31;
+        // rawValue may be null; a null rawValue contributes 0, consistent with equals.
+        int hash = (this.rawValue == null ? 0 : this.rawValue.hashCode()) * 31;
         // Computed as (raw*31 + messageHash)*31 + phoneHash, matching the equals order.
         return this.phoneNumber.hashCode() + HashUtils.hashObject(this.message, hash, 31);
     }
