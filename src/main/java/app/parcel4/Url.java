@@ -43,8 +43,8 @@ public final class Url extends ParcelValue {
 
     @Override
     public final int hashCode() {
-        // Hashing throws when rawValue is null, although equals accepts it.
-        int hash = this.rawValue.hashCode() * 31;
+        // A null rawValue hashes as 0, matching equals, which accepts it.
+        int hash = (this.rawValue == null ? 0 : this.rawValue.hashCode()) * 31;
         // Computed as (raw*31 + titleHash)*31 + urlHash.
         return this.url.hashCode() + HashUtils.hashObject(this.title, hash, 31);
     }
