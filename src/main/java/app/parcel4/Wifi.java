@@ -47,7 +47,7 @@ public final class Wifi extends ParcelValue {
 
     @Override
     public final int hashCode() {
-        int hash = this.rawValue.hashCode() * 31;
+        int hash = (this.rawValue == null ? 0 : this.rawValue.hashCode()) * 31;
         // Fold order rawValue, encryptionType, password, then ssid added last unmultiplied.
         return this.ssid.hashCode() + HashUtils.hashObject(this.password, HashUtils.hashInt(this.encryptionType, hash, 31), 31);
     }
