@@ -7,7 +7,7 @@ import text.h0_2;
 import text.n0_2;
 
 // Iterator with two modes.  Mode 0 walks the rules of a RuleSet, refilling a pending batch from the
-// whole set each time the batch runs empty.  Mode 1 decodes one value after another from a lexer.
+// set's iterator each time the batch runs empty.  Mode 1 decodes one value after another from a lexer.
 public final class RuleIterator implements Iterator {
 	public final int mode;
 	public final Object source;
@@ -51,13 +51,11 @@ public final class RuleIterator implements Iterator {
 		switch (mode) {
 			case 0: {
 				ArrayList<Rule> list = (ArrayList<Rule>) resultV;
-				// Each refill consumes one step of the set's iterator and loads every rule again.
-				// A set of 3 rules yields 3 × 3 = 9 values before hasNext() turns false.
+				// Each refill consumes one step of the set's iterator and loads that rule.
+				// A set of 3 rules yields 3 values before hasNext() turns false.
 				if (list == null || list.size() == 0) {
-					// Advance the underlying iterator, then refill the batch from the whole set
-					((Iterator<Rule>) iText).next();
-					list.clear();
-					list.addAll(((RuleSet) source).rules);
+					// Advance the underlying iterator and load the rule it returns into the batch
+					list.add(((Iterator<Rule>) iText).next());
 				}
 				// Returns rules in the set's sorted order, taken from the front of the batch.
 				return list.remove(0);
