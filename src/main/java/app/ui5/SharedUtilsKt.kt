@@ -298,9 +298,8 @@ fun serializerForValue(
             tl.g0_2(keySerializer, valueSerializer, 1)
         }
         else -> {
-            serializersModule.a(tk.w_2.a(value.javaClass), emptyList())
             val cls = tk.w_2.a(value.javaClass)
-            val serializer = ab_2.q(cls)
+            val serializer = serializersModule.a(cls, emptyList())?.let(ql.Fwd::of) ?: ab_2.q(cls)
             if (serializer == null) {
                 f1_2.d(cls)
                 throw NullPointerException()
@@ -322,8 +321,7 @@ fun serializerFor(serializersModule: wl.a_2, typeInfo: zj.a_2): ql.c_2 {
 
     val cls: al.c_2 = typeInfo.a
 
-    serializersModule.a(cls, emptyList())
-    val serializerFromRuntimeType = ab_2.q(cls)
+    val serializerFromRuntimeType = serializersModule.a(cls, emptyList())?.let(ql.Fwd::of) ?: ab_2.q(cls)
     if (serializerFromRuntimeType == null) {
         f1_2.d(cls)
         throw NullPointerException()
