@@ -60,8 +60,8 @@ class UpdateManager(
         try {
             kotlin.runCatching {
                 httpClient.prepareGet(updateState.url).execute {
-                    // Without a Content-Length header the expected size falls back to 100
-                    val contentLength = it.contentLength() ?: 100
+                    // Without a Content-Length header the expected size is unknown
+                    val contentLength = it.contentLength()
                     val outChannel = fileSystem.sink("$baseUrl/update/$urlTail".toPath(normalize = true)).buffer()
                     val body = it.body<ByteReadChannel>()
                     eventFlow.emit(DownloadingStatus.INSTANCE)
@@ -74,11 +74,13 @@ class UpdateManager(
                             totalBytesRead += bytes.size
                             outChannel.write(bytes)
                         }
-                        val progress = totalBytesRead * 100 / contentLength
-                        progressFlow.emit(progress)
+                        if (contentLength != null) {
+                            val progress = totalBytesRead * 100 / contentLength
+                            progressFlow.emit(progress)
+                        }
                     }
                     outChannel.close()
-                    if (totalBytesRead == contentLength) {
+                    if (contentLength == null || totalBytesRead == contentLength) {
                         eventFlow.emit(
                             UpdateSuccess(
                                 urlTail,
