@@ -2,9 +2,16 @@ package app.vpn
 
 import android.content.Context
 import android.net.Uri
+import java.io.IOException
 
 /** Reads a picked config file as text; an unreadable file reads as empty. */
 class ConfigFileReader(private val context: Context) {
     fun read(uri: Uri): String =
-        context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() } ?: ""
+        try {
+            context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() } ?: ""
+        } catch (e: IOException) {
+            ""
+        } catch (e: SecurityException) {
+            ""
+        }
 }
