@@ -20,10 +20,9 @@ public final class ConnectionContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored and the sign bit of label is set before onAttach is re-entered with
-        // this continuation. The call always reports suspension.
+        // this continuation. The call returns whatever onAttach returns.
         int i = this.label | Integer.MIN_VALUE;
         this.label = i;
-        this.owner.onAttach(null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return this.owner.onAttach(null, this);
     }
 }
