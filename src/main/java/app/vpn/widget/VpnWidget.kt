@@ -52,6 +52,7 @@ class VpnWidget : GlanceAppWidget() {
 
         /** A server's row in the widget (ConnectionRowLambda): its name; a click runs onClick. */
         @JvmStatic
+        @Composable
         fun ServerContent(widget: VpnWidget, server: models.Server, onClick: () -> Any?, composer: Any?, changed: Int) {
             Row(modifier = GlanceModifier.fillMaxWidth().clickable { onClick() }) {
                 Text(text = server.name ?: server.host ?: "")
