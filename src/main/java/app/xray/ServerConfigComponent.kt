@@ -41,7 +41,7 @@ class ServerConfigComponent(
                                     ?: NetworkType.TCP,
             importedProfile?.params?.get("pbk"),
             SecurityType.entries.firstOrNull { type -> type.name == importedProfile?.params?.get("security") },
-            FlowType.entries.firstOrNull    { f -> f.value == importedProfile?.params?.get("flow") },
+            FlowType.entries.firstOrNull    { f -> f.name == importedProfile?.params?.get("flow") },
             "",
             importedProfile?.params?.get("sid"),
             importedProfile?.params?.get("host"),
