@@ -1,10 +1,12 @@
 package com.briviren.app.android.vpn.ikev2;
 
 import android.content.Intent;
+import android.os.ParcelFileDescriptor;
 import app.connection2.Connected;
 import app.connection2.Connecting;
 import app.vpn.control.Ikev2ConnectConfig;
 import com.briviren.app.android.vpn.TunnelService;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import logging.AppLog;
@@ -17,6 +19,7 @@ import org.strongswan.android.logic.Charon;
 public final class Ikev2VpnService extends TunnelService {
     public static final AppLog W = new AppLog("Ikev2VpnService");
     private final Charon charon = new Charon();
+    private ParcelFileDescriptor tun;
 
     @Override
     @SuppressWarnings("deprecation")
@@ -29,7 +32,7 @@ public final class Ikev2VpnService extends TunnelService {
             throw new IllegalStateException(e);
         }
         builder.setMtu(1400);
-        builder.establish();
+        tun = builder.establish();
         charon.initiate(config.host, config.username, config.password, config.certificate, state ->
                 getStateHolder().update(state == Charon.State.CONNECTED ? Connected.instance : state == Charon.State.CONNECTING ? new Connecting(null) : held.getValue()));
     }
@@ -37,6 +40,13 @@ public final class Ikev2VpnService extends TunnelService {
     @Override
     protected void stop() {
         if (!charon.terminate()) getStateHolder().update(held.getValue());
+        if (tun != null) {
+            try {
+                tun.close();
+            } catch (IOException ignored) {
+            }
+            tun = null;
+        }
     }
 
     @Override
