@@ -1,10 +1,12 @@
 package com.briviren.app.android.vpn.xray;
 
 import android.content.Intent;
+import android.os.ParcelFileDescriptor;
 import app.connection2.Connected;
 import app.connection2.Error;
 import app.xray2.ProfileRecord;
 import com.briviren.app.android.vpn.TunnelService;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import logging.AppLog;
@@ -24,10 +26,11 @@ public class XRayService extends TunnelService {
     public ProfileRecord xrayConfig;
     private Builder builder;
     private XrayPoint point;
+    private ParcelFileDescriptor tunFd;
     private final CallbackSet callbacks = new CallbackSet() {
         @Override
         public void setup() {
-            builder.establish();
+            tunFd = builder.establish();
             getStateHolder().update(Connected.instance);
         }
 
@@ -49,6 +52,7 @@ public class XRayService extends TunnelService {
 
         @Override
         public long shutdown() {
+            closeTun();
             getStateHolder().update(held.getValue());
             return 0L;
         }
@@ -82,8 +86,19 @@ public class XRayService extends TunnelService {
 
     @Override
     protected void stop() {
+        closeTun();
         if (point != null && point.isRunning()) point.stopLoop();
         else getStateHolder().update(held.getValue());
+    }
+
+    private void closeTun() {
+        if (tunFd != null) {
+            try {
+                tunFd.close();
+            } catch (IOException ignored) {
+            }
+            tunFd = null;
+        }
     }
 
     @Override
