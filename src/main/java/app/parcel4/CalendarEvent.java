@@ -100,11 +100,11 @@ public final class CalendarEvent extends BaseParcel {
     }
 
     /**
-     * Combines fields in declaration order with multiplier 31; hashCode is called directly on the
-     * raw value, both dates and the summary.
+     * Combines fields in declaration order with multiplier 31; a null raw value hashes as 0, and
+     * hashCode is called directly on both dates and the summary.
      */
     public final int hashCode() {
-        int rawValueHash = this.rawValue.hashCode() * 31;
+        int rawValueHash = (this.rawValue == null ? 0 : this.rawValue.hashCode()) * 31;
         int descriptionHash = HashUtils.combineNullable(this.description, rawValueHash, 31);
         // Each date's hash is added to the running value and then multiplied by 31.
         int endHash = (this.end.hashCode() + descriptionHash) * 31;
