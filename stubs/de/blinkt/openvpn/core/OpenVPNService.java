@@ -4,9 +4,11 @@ package de.blinkt.openvpn.core;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import app.connection2.Connected;
 import app.connection2.Error;
 import com.briviren.app.android.vpn.TunnelService;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import logging.AppLog;
@@ -22,6 +24,7 @@ public class OpenVPNService extends TunnelService {
     private final Handler main = new Handler(Looper.getMainLooper());
     /** Counts the starts and stops, so that a handshake a stop overtook brings nothing up. */
     private int session;
+    private ParcelFileDescriptor tun;
 
     @Override
     protected void start(Intent intent, Builder builder) {
@@ -44,7 +47,7 @@ public class OpenVPNService extends TunnelService {
             throw new IllegalStateException(e);
         }
         builder.setMtu(1500);
-        builder.establish();
+        tun = builder.establish();
         int started = ++session;
         main.postDelayed(() -> {
             if (session == started) getStateHolder().update(Connected.instance);
@@ -55,6 +58,13 @@ public class OpenVPNService extends TunnelService {
     protected void stop() {
         session++;
         getStateHolder().update(held.getValue());
+        if (tun != null) {
+            try {
+                tun.close();
+            } catch (IOException ignored) {
+            }
+            tun = null;
+        }
     }
 
     @Override
