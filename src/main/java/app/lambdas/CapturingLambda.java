@@ -55,7 +55,7 @@ public final class CapturingLambda extends tk.j_2 implements sk.e_2 {
         String text;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             text = in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | SecurityException e) {
             text = "";
         }
         VpnConfigState s = component.stateStore.getValue();

@@ -35,7 +35,7 @@ public final class ActionHandler extends tk.j_2 implements sk.e_2 {
     private static void importConfig(Context context, Uri uri, DefaultWireGuardConfigComponent component) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in != null) component.importConfig(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-        } catch (java.io.IOException e) {
+        } catch (java.io.IOException | SecurityException e) {
             // An unreadable file changes nothing.
         }
     }
