@@ -3,6 +3,7 @@ package app.sync
 import android.os.Looper
 import app.config.ConfigComponent
 import app.config.result.ConfigResult
+import app.entities.FlowType
 import app.logout.ConfigLauncher
 import app.navigation.ParameterizedConfig
 import app.proxy.SocksComponent
@@ -12,8 +13,11 @@ import app.valtatra.ServiceHolder
 import app.ui.fields.FieldChangeLambda
 import app.wallpaper.DefaultMyServersComponent
 import app.wireguard.DefaultWireGuardConfigComponent
+import app.wireguard.WireGuardConfigState
 import app.wireguard.config.WireGuardConnectConfig
 import app.wireguard.config.WireGuardConnectPeer
+import app.xray.ServerConfigComponent
+import app.xray.XrayConfigState
 import backend.BackendServer
 import com.briviren.app.android.MainActivity
 import com.briviren.app.android.MyApp
@@ -121,6 +125,33 @@ class OwnServersTest {
         val config = started.getParcelableExtra<WireGuardConnectConfig>("wireguard_config_parc")!!
         assertEquals("10.8.0.7/32", config.ip)
         assertEquals("192.0.2.44:51820", (config.peers.single() as WireGuardConnectPeer).endpoint)
+    }
+
+    /** A peer with no endpoint (a valid WireGuard config) still fills the form. */
+    @Test
+    fun importsAWireGuardConfigWhosePeerHasNoEndpoint() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = addServerScreen(ServiceHolder.sharedState.koin.get<ConfigLauncher>(), "WIREGUARD")
+        val form = (screen.childStack.a() as ChildSlot).child!!.instance as DefaultWireGuardConfigComponent
+        form.importConfig("[Interface]\nPrivateKey = yAnz5TF+lXXJte14tji3zlMNq+hd2rYUIgJBgB3fBmk=\nAddress = 10.8.0.9/32\n\n" +
+            "[Peer]\nPublicKey = xTIBA5rboUvnH4htodjb6e697QjLERt1NAB4mZqp8Dg=\n")
+        assertEquals("10.8.0.9/32", (form.state.a() as WireGuardConfigState).address)
+    }
+
+    /** An Xray server's flow, stored by its name, comes back when the server is opened for editing. */
+    @Test
+    fun editingAnXrayServerKeepsItsFlow() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val router = ServiceHolder.sharedState.koin.get<ConfigLauncher>()
+        val screen = addServerScreen(router, "XRAY")
+        ((screen.childStack.a() as ChildSlot).child!!.instance as ServerConfigComponent)
+            .importConfig("vless://0b3b8c3e-1111-4f7c-9d0e-123456789abc@203.0.113.9:443?type=tcp&flow=xtls-rprx-vision#Xq")
+        screen.setName("Xq")
+        val myServers = addToMyServers(router, screen)
+        myServers.onEditServer((myServers.serversState.a() as ServersState).servers.single() as ServerEntry)
+        until { top(router) is app.logout.ServerAdd }
+        val edit = ((top(router) as app.logout.ServerAdd).component as DefaultAddServerComponent).childStack.a() as ChildSlot
+        assertEquals(FlowType.XTLS_RPRX_VISION, ((edit.child!!.instance as ServerConfigComponent).stateValue.value as XrayConfigState).flow)
     }
 
     /** An OpenVPN config from a link comes through the app's client; a link that gives none is the link's error. */
