@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowUtils {
-    // ConnectionState.isActive as its callers read it: true for the states a connect may start from
+    // ConnectionState.canConnect as its callers read it: true for the states a connect may start from
     // (Disconnected, Error, Paused, Idle: those the notification offers to connect from), false while
     // connected or on the way (VpnConnectionManager.connect starts nothing then).
-    public static boolean isActive(Object state) {
+    public static boolean canConnect(Object state) {
         return state instanceof app.connection2.Disconnected || state instanceof app.connection2.Error || state instanceof app.connection2.Paused
                 || state instanceof app.connection2.Idle;
     }

@@ -54,9 +54,9 @@ public final class ConnectionSettingsComponentImpl implements ConnectionSettings
         this.allowLanState.c(new ConnectionSettingsState(allowLanConnections));
         AppPreferences appPreferences = this.preferencesHolder;
         ((ValueResolver) appPreferences.store).putBoolean("key_allow_lan_connection", allowLanConnections);
-        // The dialog is shown only when the status value reports not active. Callback index 0
+        // The dialog is shown only when no connect may start from the status. Callback index 0
         // reconnects and closes; index 1 only closes.
-        if (!((ConnectionState) this.vpnController.status.getValue()).isActive()) {
+        if (!((ConnectionState) this.vpnController.status.getValue()).canConnect()) {
             this.dialogs.showDialog(new AlertDialog(ReconnectVPN.INSTANCE, new ConnectionSettingsCallback(this, 0), new ConnectionSettingsCallback(this, 1)));
         }
     }

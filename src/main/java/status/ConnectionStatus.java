@@ -1,8 +1,8 @@
 package status;
 
 /**
- * VPN connection status as the screens see it: active, in transition, or idle.
+ * VPN connection status as the screens see it: whether a connect may start from it.
  */
 public interface ConnectionStatus {
-    boolean isActive();
+    boolean canConnect();
 }

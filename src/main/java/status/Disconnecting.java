@@ -7,8 +7,8 @@ public final class Disconnecting implements app.connection2.ConnectionState {
     public static final Disconnecting INSTANCE = new Disconnecting();
 
     @Override
-    public final boolean isActive() {
-        return app.parcel.FlowUtils.isActive(this);
+    public final boolean canConnect() {
+        return app.parcel.FlowUtils.canConnect(this);
     }
 
     @Override

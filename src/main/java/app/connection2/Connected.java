@@ -10,8 +10,8 @@ public final class Connected implements ConnectionState {
     public static final Connected instance = new Connected();
 
     @Override
-    public final boolean isActive() {
-        return FlowUtils.isActive(this);
+    public final boolean canConnect() {
+        return FlowUtils.canConnect(this);
     }
 
     public boolean equals(Object other) {

@@ -1,9 +1,9 @@
 package app.connection2;
 
 /**
- * Connection state type. Each implementation answers isActive through FlowUtils.
+ * Connection state type. Each implementation answers canConnect through FlowUtils.
  */
 public interface ConnectionState extends connection.ConnectionStatus, status.ConnectionStatus {
 
-    boolean isActive();
+    boolean canConnect();
 }

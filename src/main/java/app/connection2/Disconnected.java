@@ -10,8 +10,8 @@ public final class Disconnected implements ConnectionState {
     public static final Disconnected instance = new Disconnected();
 
     @Override
-    public final boolean isActive() {
-        return FlowUtils.isActive(this);
+    public final boolean canConnect() {
+        return FlowUtils.canConnect(this);
     }
 
     public boolean equals(Object other) {

@@ -17,8 +17,8 @@ public final class Error implements ConnectionState {
     }
 
     @Override
-    public final boolean isActive() {
-        return FlowUtils.isActive(this);
+    public final boolean canConnect() {
+        return FlowUtils.canConnect(this);
     }
 
     public boolean equals(Object other) {

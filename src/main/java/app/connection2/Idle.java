@@ -32,8 +32,8 @@ public final class Idle implements ConnectionState {
     }
 
     @Override
-    public final boolean isActive() {
-        return FlowUtils.isActive(this);
+    public final boolean canConnect() {
+        return FlowUtils.canConnect(this);
     }
 
     public boolean equals(Object other) {

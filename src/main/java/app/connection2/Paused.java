@@ -10,8 +10,8 @@ public final class Paused implements ConnectionState {
     public static final Paused instance = new Paused();
 
     @Override
-    public final boolean isActive() {
-        return FlowUtils.isActive(this);
+    public final boolean canConnect() {
+        return FlowUtils.canConnect(this);
     }
 
     public boolean equals(Object other) {

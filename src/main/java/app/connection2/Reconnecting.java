@@ -7,8 +7,8 @@ public final class Reconnecting implements ConnectionState {
     public static final Reconnecting INSTANCE = new Reconnecting();
 
     @Override
-    public final boolean isActive() {
-        return FlowUtils.isActive(this);
+    public final boolean canConnect() {
+        return FlowUtils.canConnect(this);
     }
 
     @Override

@@ -90,9 +90,9 @@ public final class VpnConnectionManager {
         }
         this.server = server;
         m1_2 statusFlow = status;
-        // Nothing is built or started unless the current status reports itself active; the new
+        // Nothing is built or started unless a connect may start from the current status; the new
         // server is still stored first.
-        if (!((ConnectionState) statusFlow.getValue()).isActive()) {
+        if (!((ConnectionState) statusFlow.getValue()).canConnect()) {
             return;
         }
         // Build the connection for the server's protocol; an unknown protocol keeps the current one.

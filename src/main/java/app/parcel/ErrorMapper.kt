@@ -386,7 +386,7 @@ object ErrorMapper {
         val component = this as DefaultCommonSettingsComponent
 
         // The reconnect dialog only prompts; the setting below is stored either way.
-        if (!(component.vpnService.status.value as ConnectionState).isActive) {
+        if (!(component.vpnService.status.value as ConnectionState).canConnect()) {
             component.navigator.showDialog(
                 AlertDialog(
                     ReconnectVPN.INSTANCE,

@@ -110,11 +110,11 @@ public final class DefaultChooseDnsServerComponent implements ChooseDnsServerCom
       i0_2.j(server, "server");
       this.serverSelector.saveSelectedServer(server);
       this.refreshState();
-      // Offer a reconnect only while disconnected and when the stored DNS differs from the last known one
+      // Offer a reconnect only while connected (no connect may start) and when the stored DNS differs from the last known one
       boolean enabled;
       // The stored IP is compared right after saving, so reselecting the same server does not
       // prompt.
-      if (!((ConnectionState)this.dnsManager.status.getValue()).isActive() && !this.currentServerName.equals(this.stringProvider.getSelectedDnsServerIp())) {
+      if (!((ConnectionState)this.dnsManager.status.getValue()).canConnect() && !this.currentServerName.equals(this.stringProvider.getSelectedDnsServerIp())) {
          enabled = true;
       } else {
          enabled = false;

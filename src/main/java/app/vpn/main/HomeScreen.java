@@ -45,8 +45,8 @@ public final class HomeScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        // isActive: a connect may start from this state; otherwise the button disconnects.
-        boolean idle = status.isActive();
+        // canConnect: a connect may start from this state; otherwise the button disconnects.
+        boolean idle = status.canConnect();
         ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(idle ? R.string.connect : R.string.vpn_action_disconnect, c),
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     component.sendMessage(idle ? OnConnectClicked.INSTANCE : OnDisconnectClicked.INSTANCE);

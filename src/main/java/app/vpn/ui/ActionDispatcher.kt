@@ -300,9 +300,9 @@ class ActionDispatcher : Lambda<Any?>, Function0<Any?> {
             }
             8 -> {
                 val status = arg1 as ConnectionStatus
-                // Active status takes precedence; any status that is neither active nor in
-                // transition does nothing.
-                if (status.isActive()) {
+                // A status a connect may start from takes precedence; any other status that is
+                // not in transition does nothing.
+                if (status.canConnect()) {
                     (arg2 as () -> Unit).invoke()
                 } else if (status is Connecting || status is Disconnecting) {
                     (arg3 as () -> Unit).invoke()

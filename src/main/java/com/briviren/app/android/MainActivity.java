@@ -202,7 +202,7 @@ public final class MainActivity extends ComponentActivity {
                 SharedUtilsKt.throwUninitialized("koinApplication");
                 throw null;
             }
-            if (((ConnectionState) ((VpnConnectionManager) ((ScopeRegistry) container.koin.registry).rootScope.get(TypeReflection.kotlinClass(VpnConnectionManager.class), null)).status.getValue()).isActive()) {
+            if (((ConnectionState) ((VpnConnectionManager) ((ScopeRegistry) container.koin.registry).rootScope.get(TypeReflection.kotlinClass(VpnConnectionManager.class), null)).status.getValue()).canConnect()) {
                 DependencyContainer container2 = ServiceHolder.sharedState;
                 if (container2 == null) {
                     SharedUtilsKt.throwUninitialized("koinApplication");
