@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (its server can't be had): a small working replacement on the JDK's HTTP server,
-// written from the first commit's request blocks; tariffs, wallets, updates and the server list come from backend.json beside it.
+// written from the app's request blocks; tariffs, wallets, updates and the server list come from backend.json beside it.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;

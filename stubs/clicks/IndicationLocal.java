@@ -2,7 +2,7 @@
 package clicks;
 
 public final class IndicationLocal {
-    /** LocalIndication; with no ripple here its default is NoIndication, the first commit's app.state.NoOpProvider. */
+    /** LocalIndication; with no ripple here its default is NoIndication, the app's app.state.NoOpProvider. */
     public static final g1.t1_2 LOCAL = new g1.t1_2((kotlin.jvm.functions.Function0<Object>) () -> app.state.NoOpProvider.INSTANCE);
 
     private IndicationLocal() {

@@ -13,7 +13,7 @@ public final class CodecComponents {
         c.endClickable();
     }
 
-    /** A server item of an R8-merged list: its code is not in the first commit, so it draws nothing. */
+    /** A server item of an R8-merged list: its code is in no file, so it draws nothing. */
     public static void renderServerItem(app.ui6.ServerConfigData data, Object onClick, layouts.ItemKey key, Object content, Object composer, int changed) {
     }
 }

@@ -7,7 +7,7 @@ public final class ScreenComponents {
         ((g1.ComposerImpl) composer).recordText(code != null && index < code.length() ? String.valueOf(code.charAt(index)) : "");
     }
 
-    /** The server-import screen's body is not in the first commit: it composes nothing. */
+    /** The server-import screen's body is in no file: it composes nothing. */
     public static void serverImport(Object component, Object modifier, Object composer, int changed, int defaults) {
     }
 }

@@ -5,7 +5,7 @@ public final class ResultWaiter {
     public final long timeoutNs;
     public final ResultCheck check;
     public concurrent.FutureCompleter completer;
-    /** Its future; the first commit's merged resolver (kind 4) hands it the completer. */
+    /** Its future; the app's merged resolver (kind 4) hands it the completer. */
     public final async.AsyncResult future;
 
     public ResultWaiter(long timeoutNs, ResultCheck check) {

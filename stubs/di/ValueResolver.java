@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public class ValueResolver implements StorageProvider, app.preferences.ValueResolver {
     public final SharedPreferences sharedPreferences;
-    /** The first commit's own settings over the same preferences; every read and write goes through it. */
+    /** The app's own settings over the same preferences; every read and write goes through it. */
     public final app.prefs.ValueResolver settings;
 
     public ValueResolver(SharedPreferences sharedPreferences) {

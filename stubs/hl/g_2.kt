@@ -4,7 +4,7 @@ package hl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** N: the key of a value; O: whether two keys are equivalent. The first commit's merged collector (mode 1) does the filtering. */
+/** N: the key of a value; O: whether two keys are equivalent. The app's merged collector (mode 1) does the filtering. */
 class g_2(
     private val upstream: Flow<Any?>,
     @JvmField val N: (Any?) -> Any?,

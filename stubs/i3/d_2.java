@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's R8-merged composable lambda group (i3), written from this project's callers.
 package i3;
 
-/** Kind 3: the review card's content (column scope, composer, changed) over the review state; the card's own content is not known from the first commit, so it shows nothing. */
+/** Kind 3: the review card's content (column scope, composer, changed) over the review state; the card's own content is in no file, so it shows nothing. */
 public final class d_2 extends tk.j_2 implements sk.h_2 {
     public final Object state;
     public final int kind;

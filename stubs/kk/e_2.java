@@ -38,7 +38,7 @@ public interface e_2 extends Continuation<Object> {
     }
 }
 
-/** Also the first commit's own app.context.Continuation, so its hand-written coroutines accept it as their completion. */
+/** Also the app's own app.context.Continuation, so its hand-written coroutines accept it as their completion. */
 final class ContinuationOf implements e_2, app.context.Continuation {
     final Continuation<Object> d;
 

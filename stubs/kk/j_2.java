@@ -21,7 +21,7 @@ public interface j_2 extends CoroutineContext {
     }
 }
 
-/** Also the first commit's own app.context.CoroutineContext (its key type ConfigParser is a library key). */
+/** Also the app's own app.context.CoroutineContext (its key type ConfigParser is a library key). */
 final class ContextOf implements j_2, app.context.CoroutineContext, el.CoroutineContext, coroutines.CallContext {
     final CoroutineContext d;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** The library's own ContinuationImpl, completed by the first commit's app.context.Continuation. */
+/** The library's own ContinuationImpl, completed by the app's app.context.Continuation. */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     protected ContinuationImpl(app.context.Continuation completion) {
         super(library(completion));

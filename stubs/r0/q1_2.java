@@ -26,7 +26,7 @@ public final class q1_2 extends tk.j_2 implements sk.g_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** WalletWithRateCost.ticket (a first-commit class the stubs do not compile against) */
+    /** WalletWithRateCost.ticket (an app class the stubs do not compile against) */
     private static String ticket(Object wallet) {
         try {
             return (String) wallet.getClass().getField("ticket").get(wallet);

@@ -1,7 +1,7 @@
 // Stand-in for SQLDelight's app.cash.sqldelight.db.QueryResult, written from this project's callers.
 package s6;
 
-/** The first commit's app.value.ValueSource (with its Value and AsyncValue) is this type in full. */
+/** The app's app.value.ValueSource (with its Value and AsyncValue) is this type in full. */
 public interface e_2 {
     Object getValue();
 

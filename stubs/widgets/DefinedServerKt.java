@@ -10,7 +10,7 @@ public final class DefinedServerKt {
         cards.SurfaceCards.Card(modifier, cornerRadius, elevation, containerColor, content, composer, changed, defaults);
     }
 
-    /** The defined-server screen's code is not in the first commit: nothing is shown. */
+    /** The defined-server screen's code is in no file: nothing is shown. */
     public static void definedServer(Object component, Object modifier, Object composer, int changed, int defaults) {
     }
 }

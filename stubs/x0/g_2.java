@@ -39,7 +39,7 @@ public class g_2 {
         return c(size);
     }
 
-    /** The rounded shape R8 outlined without its size (the first commit keeps no trace of it): 8 dp corners. */
+    /** The rounded shape R8 outlined without its size (no file keeps a trace of it): 8 dp corners. */
     public static RoundedCornerShape roundedShape() {
         return c(8);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Ktor's client logging call logger (HttpClientCallLogger), written from this project's callers.
 package app.http2
 
-/** Collects a call's response log and hands it to the first commit's Logger2 in one piece. */
+/** Collects a call's response log and hands it to the app's Logger2 in one piece. */
 class HttpRequests(@JvmField val logger: Logger2) {
     private val responseLog = StringBuilder()
     private var responseLogged = false

@@ -13,7 +13,7 @@ public final class UiHelpers {
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
-    /** A server row: a click target selecting the server (the row's own drawing is not in the first commit). */
+    /** A server row: a click target selecting the server (the row's own drawing is in no file). */
     public static void ServerListItem(Object server, Object selectedId, Object modifier, boolean compact, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
         g1.ComposerImpl c = (g1.ComposerImpl) composer;
         c.beginClickable(onClick);

@@ -5,8 +5,8 @@ import android.content.Context;
 
 /**
  * The helpers that build navigation, format text or check permissions do that work. The app's
- * lookup tables (protocol, status, wallet and coin resources) and composable bodies are not in the
- * first commit: resources are looked up by name (0 when the app has none) and those composables
+ * lookup tables (protocol, status, wallet and coin resources) and composable bodies are not in this
+ * source tree: resources are looked up by name (0 when the app has none) and those composables
  * record only the texts and click targets their parameters give.
  */
 public final class VpnScreenHelpers {

@@ -12,7 +12,7 @@ public final class t7_2 {
         ((kotlin.jvm.functions.Function0<?>) progress).invoke();
     }
 
-    /** The device list's body is not in the first commit: it composes nothing. */
+    /** The device list's body is in no file: it composes nothing. */
     public static void f(java.util.List<?> items, Object modifier, Object composer, int changed, int defaults) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the app's traffic-module sheets (R8-merged), written from this project's callers.
 package app.sheets;
 
-/** showSheet is the traffic module screen (app.parcel.TrafficScreens); showSheetWithArgs' code is not in the first commit: nothing is shown. */
+/** showSheet is the traffic module screen (app.parcel.TrafficScreens); showSheetWithArgs' code is in no file: nothing is shown. */
 public final class BottomSheetKt {
     private BottomSheetKt() {
     }

@@ -1,5 +1,5 @@
 package connection;
 
-/** The connecting screen's state holder, made once for the providers it is declared with; the first commit names no field of it. */
+/** The connecting screen's state holder, made once for the providers it is declared with; no file names a field of it. */
 public final class ConnectingState {
 }

@@ -13,7 +13,7 @@ public final class FaqListContent extends tk.j_2 implements sk.e_2 {
     public Object o(Object scope) {
         Object value = state.getValue();
         java.util.List<?> entries = value instanceof java.util.List ? (java.util.List<?>) value : java.util.Collections.singletonList(value);
-        // Each row is the first commit's FAQ row (app.ui.FunctionAdapter kind 2: icon, text, divider).
+        // Each row is the app's FAQ row (app.ui.FunctionAdapter kind 2: icon, text, divider).
         ((lazy.LazyDsl.Scope) scope).items(entries.size(), null, null, new app.ui.FunctionAdapter(2, entries));
         return kotlin.Unit.INSTANCE;
     }

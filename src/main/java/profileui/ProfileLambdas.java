@@ -1,7 +1,7 @@
 package profileui;
 
 /**
- * Contents of the profile screen's two buttons, the first commit's ui.AppButtonComposables: buy a subscription (left,
+ * Contents of the profile screen's two buttons, the app's ui.AppButtonComposables: buy a subscription (left,
  * onBuySubscriptionClick) and activate by code (right, onActivatePromoClick).
  */
 public final class ProfileLambdas {

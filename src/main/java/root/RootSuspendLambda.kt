@@ -1,8 +1,8 @@
 package root
 
 /**
- * The bodies of DelegatingEffect's effects 7 and 9 (kinds 1 and 0). They are not in the first commit
- * and no update function of it builds those effects, so what each does is not known: a run fails with
+ * The bodies of DelegatingEffect's effects 7 and 9 (kinds 1 and 0). They are not in this source tree
+ * and no update function in it builds those effects, so what each does is not known: a run fails with
  * that.
  */
 class RootSuspendLambda(private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Any? {

@@ -4,7 +4,7 @@ import com.briviren.app.android.rls.R;
 
 /**
  * Content of the referral card (kind 4, the only one created): the whole card is one click target
- * that calls onReferralClicked. The first commit has no referral text, so the label is the
+ * that calls onReferralClicked. The app has no referral text, so the label is the
  * share-with-friends title.
  */
 public final class ReferralContent extends tk.j_2 implements sk.h_2 {

@@ -1,7 +1,7 @@
 package splitips;
 
 /**
- * The excluded IP addresses screen of split tunnelling. The first commit holds only its output
+ * The excluded IP addresses screen of split tunnelling. The app holds only its output
  * (back, which the split root pops its stack on) and no list or storage of excluded addresses, so
  * back is all it does.
  */

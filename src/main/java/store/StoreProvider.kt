@@ -16,7 +16,7 @@ class StoreProvider(private val mode: Int, private val body: Any, private val co
     override fun k(a: Any?, b: Any?, c: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val dispatch = b as (Any?) -> Any?
-        // The store's effect coroutine is the first commit's own continuation type.
+        // The store's effect coroutine is the app's own continuation type.
         val done = c as app.context.Continuation
         val continuation = Continuation<Unit>(done.context as CoroutineContext) { result ->
             done.resumeWith(result.exceptionOrNull()?.let { gk.h_2(it) } ?: Unit)

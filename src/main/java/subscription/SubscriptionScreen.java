@@ -10,8 +10,8 @@ import com.briviren.app.android.rls.R;
 import runtime.MutableState;
 
 /**
- * The subscription root's first screen (BottomSheetKt.SubscriptionSheet, whose body is not in the
- * first commit), read from the subscription store's state: back, the summary (SubscriptionSummary), and
+ * The subscription root's first screen (BottomSheetKt.SubscriptionSheet, whose body is not in this
+ * source tree), read from the subscription store's state: back, the summary (SubscriptionSummary), and
  * the account's devices, each a DeviceCardContent whose click opens the device's settings
  * (AboutDeviceRequested), and Activate subscription.
  */
@@ -22,7 +22,7 @@ public final class SubscriptionScreen {
         c.Y(1205816244);
         MutableState state = SettingsScreensKt.rememberStateOf(component.getState(), c);
         SubscriptionRootState s = (SubscriptionRootState) state.getValue();
-        // The back arrow (a word on it: its art is not in the first commit), ActionReference kind 14.
+        // The back arrow (a word on it: its art is in no file), ActionReference kind 14.
         components.ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.back, c), (kotlin.jvm.functions.Function0<Object>) () -> {
             new ui.ActionReference(14, component).invokeTarget();
             return kotlin.Unit.INSTANCE;

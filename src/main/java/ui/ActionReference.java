@@ -268,7 +268,7 @@ public final class ActionReference extends h_2 implements sk.a_2, functions.Acti
                     return;
                 }
             case 7:
-                // The referral screen's configuration is not in the first commit (ActionEvent stands
+                // The referral screen's configuration is in no file (ActionEvent stands
                 // where it was), so nothing opens.
                 return;
             case 8:

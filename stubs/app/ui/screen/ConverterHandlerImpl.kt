@@ -15,7 +15,7 @@ class ConverterHandlerImpl(
     override fun invoke(builder: HttpRequestBuilder) {
         val body = resourceProvider ?: return
         builder.method = HttpMethod.Post
-        // api/reviews, built by the first commit's block (app.dispatch.DispatchLambda kind 20) for the reader.
+        // api/reviews, built by the app's block (app.dispatch.DispatchLambda kind 20) for the reader.
         val url = http.URLBuilder(builder.url)
         app.dispatch.DispatchLambda(20, converter).buildUrl(url, url)
         builder.contentType(ContentType.Application.Json)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
  */
 public final class AndroidDispatcherFactory implements MainDispatcherFactory {
     public MainCoroutineDispatcher createDispatcher(List<? extends MainDispatcherFactory> all) {
-        // The first commit's own main-thread handler (async on API 28+) under its dispatcher.
+        // The app's own main-thread handler (async on API 28+) under its dispatcher.
         return new app.handler.MainHandlerWrapper(app.handler.MainThread.Companion.createMainHandler(Looper.getMainLooper()));
     }
 

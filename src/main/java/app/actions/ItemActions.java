@@ -1,5 +1,5 @@
 package app.actions;
 
-/** The actions of an item that AppScreenHelpers.renderItem draws; none of its members is in the first commit. */
+/** The actions of an item that AppScreenHelpers.renderItem draws; no file names any of its members. */
 public interface ItemActions {
 }

@@ -47,7 +47,7 @@ class UpdateService : qi.c_2 {
         val type = typeOf<UpdateInfo>()
         val typeData = n2.c_2.p(type.javaType, UpdateInfo::class, type,
             "com.briviren.app.`data`.device.`data`.models.update.UpdateInfo")
-        // The first commit's request block (RequestBuilderLambda variant 1) fills a view of the builder: URL and method.
+        // The request block (RequestBuilderLambda variant 1) fills a view of the builder: URL and method.
         _converter.a<UpdateInfo>(typeData) {
             method = request.ConfigError(this).also { RequestBuilderLambda(this@UpdateService, packageName, channel, 1).invoke(it) }.method
         }!!

@@ -15,7 +15,7 @@ import material.TextKt;
 import runtime.MutableState;
 
 /**
- * The sign-in screens whose bodies are not in the first commit, read from their components' states: the
+ * The sign-in screens whose bodies are not in this source tree, read from their components' states: the
  * code screen (its digits and buttons are ButtonContent variants 1 to 3) and the password screen (its
  * continue button is variant 5).
  */

@@ -76,7 +76,7 @@ class SubscriptionApiClient : SubscriptionApi, ConverterAware {
             setTimeout(NetworkConstants.TIMEOUT_MS)
         }
 
-    // The first commit's request block (RequestBuilderLambda variant 2) sets its URL and method.
+    // The request block (RequestBuilderLambda variant 2) sets its URL and method.
     override suspend fun activateSubscription(subscriptionId: String, deviceUuid: String): ApiResponse<List<SubscriptionDto>> =
         _converter.a<ApiResponse<List<SubscriptionDto>>>(null) {
             method = request.ConfigError(this).also { app.api.RequestBuilderLambda(this@SubscriptionApiClient, subscriptionId, deviceUuid, 2).invoke(it) }.method

@@ -43,7 +43,7 @@ public final class r0_2 extends tk.Lambda implements function.Function1 {
             t.setSocketTimeoutMillis(timeouts.c);
             return Unit.INSTANCE;
         });
-        // The first commit's ClientConfigurer fills the JSON converter (kind 0), the retry (kind 1: 10 tries on
+        // The app's ClientConfigurer fills the JSON converter (kind 0), the retry (kind 1: 10 tries on
         // server errors, 6 s apart plus up to 1 s at random) and the response validator (kind 2).
         config.install(ContentNegotiationKt.getContentNegotiation(), n -> {
             cj.c_2 negotiation = new cj.c_2();
@@ -58,7 +58,7 @@ public final class r0_2 extends tk.Lambda implements function.Function1 {
             return Unit.INSTANCE;
         });
         config.install(HttpCallValidatorKt.getHttpCallValidator(), v -> {
-            // An error status throws Ktor's ResponseException (as expectSuccess would, but after the first commit's
+            // An error status throws Ktor's ResponseException (as expectSuccess would, but after the app's
             // validator below: the last added runs first), which the failure handler turns into the exception that
             // carries the body text (ErrorMapper.invokeSuspendSafely).
             v.validateResponse((response, cont) -> {
@@ -70,7 +70,7 @@ public final class r0_2 extends tk.Lambda implements function.Function1 {
             for (Object validator : validators.a) {
                 v.validateResponse((response, cont) -> ((function.Function2) validator).invoke(hj.HttpResponse.of(response), kk.e_2.of(cont)));
             }
-            // The first commit's HttpResponseValidator block: error responses carry their body text.
+            // The app's HttpResponseValidator block: error responses carry their body text.
             aj.ResponseValidatorBuilder failures = new aj.ResponseValidatorBuilder();
             app.http.ResponseValidatorLambda.INSTANCE.invoke(failures);
             failures.applyTo(v);

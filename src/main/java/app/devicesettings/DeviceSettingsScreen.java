@@ -9,7 +9,7 @@ import material.TextKt;
 import runtime.MutableState;
 
 /**
- * A device's settings (VpnScreenHelpers.DeviceInfoSection, whose body is not in the first commit), read
+ * A device's settings (VpnScreenHelpers.DeviceInfoSection, whose body is not in this source tree), read
  * from the component's state: back, its name field with Save changes once the name changed, and Remove
  * device where removing is available (signed in), the activation of an unused subscription, and the promo code.
  */
@@ -20,7 +20,7 @@ public final class DeviceSettingsScreen {
         c.Y(-1723508121);
         MutableState state = SettingsScreensKt.rememberStateOf(component.deviceStateAlias, c);
         DeviceSettingsState s = (DeviceSettingsState) state.getValue();
-        // The back arrow (a word on it: its art is not in the first commit).
+        // The back arrow (a word on it: its art is in no file).
         ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.back, c), (kotlin.jvm.functions.Function0<Object>) () -> {
             component.handler.invoke(OnBack.INSTANCE);
             return kotlin.Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class DeviceSettingsScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        // While the device runs no subscription: the first commit's activation block (ScreenContent variant 4: the
+        // While the device runs no subscription: the app's activation block (ScreenContent variant 4: the
         // subscription field, whose press opens the choice of the account's unused subscriptions, and Activate).
         if (!s.isSubscriptionActive) {
             c.Y(-1723508300);
@@ -65,7 +65,7 @@ public final class DeviceSettingsScreen {
                 }
             }
         }
-        // The promo code (the first commit's onPromoClick): the subscription root opens its promo screen.
+        // The promo code (onPromoClick): the subscription root opens its promo screen.
         ButtonsKt.ActionTextButton(0, 4, c, null, StringResources.stringResource(R.string.activate_subscription_promo, c), (kotlin.jvm.functions.Function0<Object>) () -> {
             component.handler.invoke(OnActivatePromoRequested.INSTANCE);
             return kotlin.Unit.INSTANCE;

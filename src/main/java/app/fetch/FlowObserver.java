@@ -29,7 +29,7 @@ public final class FlowObserver extends mk.i_2 implements sk.g_2 {
     public final Object v(Object result) {
         if (this.label == 0) {
             this.label = 1;
-            // The collector takes the first commit's own continuation type; the library's is handed over as one.
+            // The collector takes the app's own continuation type; the library's is handed over as one.
             Object collector = new ProgressCollector(this.pageSource, null);
             Object r = FlowKt.collectLatest(this.pageSource.configuration.getDownloadProgress(), (Function2<Object, Object, Object>) (value, cont) -> ((Function2) collector).invoke(value, kk.e_2.of((kotlin.coroutines.Continuation<?>) cont)), this);
             if (r == lk.a_2.COROUTINE_SUSPENDED) {

@@ -1,5 +1,5 @@
 package app.items;
 
-/** The state of an item that AppScreenHelpers.renderItem draws; none of its members is in the first commit. */
+/** The state of an item that AppScreenHelpers.renderItem draws; no file names any of its members. */
 public interface ItemState {
 }

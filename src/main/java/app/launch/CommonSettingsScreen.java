@@ -9,8 +9,8 @@ import com.briviren.app.android.rls.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The general settings screen (the settings stack's CommonChild), whose composable is not in the
- * first commit: a header whose arrow goes back, the suggested-servers row (its mode as trailing
+ * The general settings screen (the settings stack's CommonChild), whose composable is not in this
+ * source tree: a header whose arrow goes back, the suggested-servers row (its mode as trailing
  * text; a press opens the mode sheet in the component's slot), then one row per toggle the
  * component holds, numbered as SettingItem and SettingToggle number them (the row's press flips
  * the setting, its switch is SettingItem); the slot's sheet is AppScreenHelpers.showSuggestedModes.

@@ -8,8 +8,8 @@ import app.share.ShareSheetLambda;
 import com.briviren.app.android.rls.R;
 
 /**
- * The language chooser's sheet (the main settings' slot child), whose composable is not in the
- * first commit: the app's bottom sheet titled Language, listing the supported languages
+ * The language chooser's sheet (the main settings' slot child), whose composable is not in this
+ * source tree: the app's bottom sheet titled Language, listing the supported languages
  * (ShareSheetLambda kind 3: a row per language, a press switches to it); dismissing it closes
  * the slot.
  */

@@ -606,7 +606,7 @@ public abstract class AppScreenHelpers {
 
     /**
      * An item drawn from its state and actions (ScreenContentLambda kind 14 restarts it). Its body and
-     * its types' members are not in the first commit and nothing calls it, so it draws nothing.
+     * its types' members are not in this source tree and nothing calls it, so it draws nothing.
      */
     public static final void renderItem(app.items.ItemState state, app.actions.ItemActions actions, runtime.Composer composer, int changed) {
     }

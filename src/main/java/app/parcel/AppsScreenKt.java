@@ -3,7 +3,7 @@ package app.parcel;
 import app.resources.StringResources;
 import com.briviren.app.android.rls.R;
 
-/** The split tunnelling stack's excluded IP addresses screen (navigation.AppsChild), whose composable is not in the first commit: its header, whose arrow goes back. */
+/** The split tunnelling stack's excluded IP addresses screen (navigation.AppsChild), whose composable is not in this source tree: its header, whose arrow goes back. */
 public final class AppsScreenKt {
     private AppsScreenKt() {
     }

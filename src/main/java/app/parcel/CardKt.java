@@ -1398,7 +1398,7 @@ public abstract class CardKt {
         return parcel.readLong();
     }
 
-    /** The add-server flow's server card: its component has no members in the first commit, so nothing is shown. */
+    /** The add-server flow's server card: its component has no members, so nothing is shown. */
     public static void serverCard(servercard.ServerCardComponent component, Object modifier, Object composer, int changed, int defaults) {
     }
 

@@ -918,7 +918,7 @@ public abstract class DialogScreens {
         return anyRemoved;
     }
 
-    /** The add-server flow's server dialog: its component has no members in the first commit, so nothing is shown. */
+    /** The add-server flow's server dialog: its component has no members, so nothing is shown. */
     public static void serverDialog(serverdialog.ServerDialogComponent component, Object modifier, Object composer, int changed, int defaults) {
     }
 

@@ -2063,7 +2063,7 @@ public abstract class VpnScreensKt {
 		FeatureTile(icon, value, caption, modifier, $composer, $changed, $default);
 	}
 
-	/** A server row of a list (its drawing is not in the first commit): the server's name labels a click target handing the server to onClick. */
+	/** A server row of a list (its drawing is in no file): the server's name labels a click target handing the server to onClick. */
 	public static final void serverItem(models.Server server, function.UnaryFunction onClick, Modifier modifier, Composer $composer, int $changed, int $default) {
 		ComposerImpl composer = (ComposerImpl) $composer;
 		composer.beginClickable((kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(server));

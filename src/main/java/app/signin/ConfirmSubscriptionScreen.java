@@ -8,8 +8,8 @@ import material.TextKt;
 import runtime.MutableState;
 
 /**
- * The confirmation of a subscription on a device (BottomSheetKt.ConfirmSubscriptionSheet, whose body is not in the
- * first commit), read from DeviceComponent's state: the device it activates on and Activate, which waits while the
+ * The confirmation of a subscription on a device (BottomSheetKt.ConfirmSubscriptionSheet, whose body is not in this
+ * source tree), read from DeviceComponent's state: the device it activates on and Activate, which waits while the
  * request runs.
  */
 public final class ConfirmSubscriptionScreen {

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 // The subscription screen's load of this device's uuid and of the account's devices with their
-// tariffs, on Init and OnResume (the first commit's effect tasks, DelegatingEffect's, are not in it).
+// tariffs, on Init and OnResume (DelegatingEffect's effect tasks are in no file).
 object DevicesEffect : StoreHolder {
     private val load: suspend (SubscriptionDependencies, (Any) -> Unit) -> Unit = { dependencies, dispatch ->
         dispatch(CurrentDeviceUuidResponse(dependencies.settingsRepository.appUuid))
@@ -17,7 +17,7 @@ object DevicesEffect : StoreHolder {
             .onFailure { dispatch(ErrorResponseReceived.INSTANCE) }
     }
 
-    // The store runs its effects on the first commit's own continuations (app.context.Continuation).
+    // The store runs its effects on the app's own continuations (app.context.Continuation).
     @Suppress("UNCHECKED_CAST")
     override fun getStore(): TernaryFunction = object : TernaryFunction {
         override fun invoke(dependencies: Any?, dispatch: Any?, continuation: Any?): Any? =

@@ -16,7 +16,7 @@ public class DefaultWireGuardConfigComponent implements WireGuardConfigComponent
         this.output = output;
     }
 
-    /** A config file's or QR code's text, read by the first commit's parser; text it cannot read changes nothing. */
+    /** A config file's or QR code's text, read by the app's parser; text it cannot read changes nothing. */
     public final void importConfig(String text) {
         vpn.config.WireGuardConfig config = app.parcel.AppScreenHelpers.parseWireGuardConfig(text);
         if (config != null) {

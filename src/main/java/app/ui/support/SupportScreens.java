@@ -7,7 +7,7 @@ import com.briviren.app.android.rls.R;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The support list and the problem report form, whose composables are not in the first commit
+ * The support list and the problem report form, whose composables are not in this source tree
  * (sheets.BottomSheetKt's SupportMainScreen, ReportProblemScreen and FeedbackSheet hand on to
  * them), drawn with the app's header, settings rows, text fields and primary button.
  */
