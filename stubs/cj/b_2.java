@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentNegotiation default matcher (the registered type only), written from this project's callers; it is the first commit's SpecificContentTypeMatcher.
+// Stand-in for Ktor's ContentNegotiation default matcher (the registered type only), written from this project's callers; it is the app's SpecificContentTypeMatcher.
 package cj;
 
 public final class b_2 implements jj.e_2 {

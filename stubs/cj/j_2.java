@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentNegotiation JsonContentTypeMatcher, written from this project's callers; it is the first commit's matcher.
+// Stand-in for Ktor's ContentNegotiation JsonContentTypeMatcher, written from this project's callers; it is the app's matcher.
 package cj;
 
 public final class j_2 {

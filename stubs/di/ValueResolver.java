@@ -1,4 +1,4 @@
-// Stand-in for multiplatform-settings' SharedPreferencesSettings under the names its callers use, written from this project's callers; the work is the first commit's app.prefs.ValueResolver.
+// Stand-in for multiplatform-settings' SharedPreferencesSettings under the names its callers use, written from this project's callers; the work is app.prefs.ValueResolver.
 package di;
 
 import android.content.SharedPreferences;

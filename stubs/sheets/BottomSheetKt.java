@@ -1,4 +1,4 @@
-// Stand-in for the app's sheet and screen composables (R8-merged; their code is not in the first commit), written from this project's callers.
+// Stand-in for the app's sheet and screen composables (R8-merged; their code is in no file), written from this project's callers.
 package sheets;
 
 /** Screens whose code is missing show nothing; the text field and the titled sheet keep what a caller can read. */

@@ -1,4 +1,4 @@
-// Stand-in for the app's bottom sheet composable (R8-merged; its code is not in the first commit), written from this project's callers.
+// Stand-in for the app's bottom sheet composable (R8-merged; its code is in no file), written from this project's callers.
 package app.parcel;
 
 public final class Sheets {
