@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import http.UrlBuilder;
-import http.HttpMethodCompanion;
+import io.ktor.http.HttpMethod;
 
 import app.storage.DefaultChooseDnsServerComponent;
 
@@ -125,8 +125,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             case 1:
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
-                    HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.b = vision.barcode.model.TypeArguments.of("GET");
+                    HttpMethod.Companion methodCompanion = HttpMethod.Companion;
+                    request.b = HttpMethod.Companion.parse("GET");
                     app.dns.DnsUrlBuilder dnsLambda = new app.dns.DnsUrlBuilder((DnsServerApi) payloadValue, 0);
                     UrlBuilder requestUrl = (UrlBuilder) request.a;
                     dnsLambda.invoke(requestUrl, requestUrl);
@@ -135,8 +135,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             case 2:
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
-                    HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.b = vision.barcode.model.TypeArguments.of("DELETE");
+                    HttpMethod.Companion methodCompanion = HttpMethod.Companion;
+                    request.b = HttpMethod.Companion.parse("DELETE");
                     // The URL is built by a lambda of kind 21 from another class with the same
                     // name, so the number here is not a kind of this class.
                     app.dispatch.DispatchLambda dispatchLambda = new app.dispatch.DispatchLambda(21, (app.api.AuthService) payloadValue);
@@ -147,8 +147,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             case 3:
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
-                    HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.b = vision.barcode.model.TypeArguments.of("GET");
+                    HttpMethod.Companion methodCompanion = HttpMethod.Companion;
+                    request.b = HttpMethod.Companion.parse("GET");
                     DevicesUrlBuilder devicesUrlBuilder = new DevicesUrlBuilder((DeviceService) payloadValue, 0);
                     UrlBuilder requestUrl = (UrlBuilder) request.a;
                     devicesUrlBuilder.invoke(requestUrl, requestUrl);
@@ -157,8 +157,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             case 4:
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
-                    HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.b = vision.barcode.model.TypeArguments.of("GET");
+                    HttpMethod.Companion methodCompanion = HttpMethod.Companion;
+                    request.b = HttpMethod.Companion.parse("GET");
                     UserUrlBuilder userUrlBuilder = new UserUrlBuilder((UserService) payloadValue, 1);
                     UrlBuilder requestUrl = (UrlBuilder) request.a;
                     userUrlBuilder.invoke(requestUrl, requestUrl);
@@ -167,8 +167,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             default:
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
-                    HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.b = vision.barcode.model.TypeArguments.of("GET");
+                    HttpMethod.Companion methodCompanion = HttpMethod.Companion;
+                    request.b = HttpMethod.Companion.parse("GET");
                     app.config.sync.ConfigsUrlBuilder configsUrlBuilder = new app.config.sync.ConfigsUrlBuilder((app.config.sync.ConfigsService) payloadValue, 0);
                     UrlBuilder requestUrl = (UrlBuilder) request.a;
                     configsUrlBuilder.invoke(requestUrl, requestUrl);

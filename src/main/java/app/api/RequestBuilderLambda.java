@@ -16,8 +16,9 @@ import bytes.ByteReader;
 
 import errors.ErrorInfo;
 
-import http.HttpMethods;
 import http.UrlBuilder;
+
+import io.ktor.http.HttpMethod;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -26,8 +27,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import lambdas.Tag;
-
-import methods.MethodParser;
 
 import request.ConfigError;
 import request.ConfigSource;
@@ -81,8 +80,8 @@ public final class RequestBuilderLambda extends Lambda implements Function1 {
             // DELETE on the device URL, sending the third value as body.
             case 0: {
                 SharedUtilsKt.checkParameterNotNull(configError, "$this$null");
-                HttpMethods companion = HttpMethods.Companion;
-                configError.method = MethodParser.parse("DELETE");
+                HttpMethod.Companion companion = HttpMethod.Companion;
+                configError.method = HttpMethod.Companion.parse("DELETE");
                 DeviceUrlBuilder deviceUrlBuilder = new DeviceUrlBuilder((DeviceService) obj3, (String) obj2, 1);
                 UrlBuilder url = configError.url;
                 deviceUrlBuilder.invoke(url, url);
@@ -92,8 +91,8 @@ public final class RequestBuilderLambda extends Lambda implements Function1 {
             // GET with a URL from the update service and two strings.
             case 1: {
                 SharedUtilsKt.checkParameterNotNull(configError, "$this$null");
-                HttpMethods companion = HttpMethods.Companion;
-                configError.method = MethodParser.parse("GET");
+                HttpMethod.Companion companion = HttpMethod.Companion;
+                configError.method = HttpMethod.Companion.parse("GET");
                 UpdateDialogLambda updateDialogLambda = new UpdateDialogLambda((UpdateService) obj3, (String) obj2, (String) obj, 9);
                 UrlBuilder url = configError.url;
                 updateDialogLambda.invoke(url, url);
@@ -103,8 +102,8 @@ public final class RequestBuilderLambda extends Lambda implements Function1 {
             // client.
             default: {
                 SharedUtilsKt.checkParameterNotNull(configError, "$this$null");
-                HttpMethods companion = HttpMethods.Companion;
-                configError.method = MethodParser.parse("POST");
+                HttpMethod.Companion companion = HttpMethod.Companion;
+                configError.method = HttpMethod.Companion.parse("POST");
                 UpdateDialogLambda updateDialogLambda = new UpdateDialogLambda((SubscriptionApiClient) obj3, (String) obj2, (String) obj, 10);
                 UrlBuilder url = configError.url;
                 updateDialogLambda.invoke(url, url);

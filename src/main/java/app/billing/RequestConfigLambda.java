@@ -27,10 +27,10 @@ public final class RequestConfigLambda extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    jj.t_2 methods = jj.t_2.b;
+                    io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
                     // The method is set before the URL so both are in place when the builder call
                     // returns.
-                    request.b = db.i_2.g("GET");
+                    request.b = io.ktor.http.HttpMethod.Companion.parse("GET");
                     UrlBuilderLambda urlLambda = new UrlBuilderLambda(client, 1);
                     b0_2 url = request.a;
                     // The same URL builder is passed as both arguments, so the lambda writes into
@@ -40,8 +40,8 @@ public final class RequestConfigLambda extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    jj.t_2 methods = jj.t_2.b;
-                    request.b = db.i_2.g("GET");
+                    io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
+                    request.b = io.ktor.http.HttpMethod.Companion.parse("GET");
                     UrlBuilderLambda urlLambda = new UrlBuilderLambda(client, 2);
                     b0_2 url = request.a;
                     urlLambda.invoke(url, url);
@@ -49,8 +49,8 @@ public final class RequestConfigLambda extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    jj.t_2 methods = jj.t_2.b;
-                    request.b = db.i_2.g("GET");
+                    io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
+                    request.b = io.ktor.http.HttpMethod.Companion.parse("GET");
                     UrlBuilderLambda urlLambda = new UrlBuilderLambda(client, 3);
                     b0_2 url = request.a;
                     urlLambda.invoke(url, url);
@@ -58,8 +58,8 @@ public final class RequestConfigLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    jj.t_2 methods = jj.t_2.b;
-                    request.b = db.i_2.g("GET");
+                    io.ktor.http.HttpMethod.Companion methods = io.ktor.http.HttpMethod.Companion;
+                    request.b = io.ktor.http.HttpMethod.Companion.parse("GET");
                     UrlBuilderLambda urlLambda = new UrlBuilderLambda(client, 4);
                     b0_2 url = request.a;
                     urlLambda.invoke(url, url);

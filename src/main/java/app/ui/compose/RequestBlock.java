@@ -64,13 +64,13 @@ import graphics.ReusableGraphicsLayerScope;
 import graphics.Shadow;
 import graphics.TransformOrigin;
 import hittest.HitTests;
-import http.HttpMethods;
 import input.CommitTextCommand;
 import input.EditProcessor;
 import input.ImeAction;
 import input.OffsetMapping;
 import input.TextFieldValue;
 import input.TextInputSession;
+import io.ktor.http.HttpMethod;
 
 import java.util.Collection;
 import java.util.List;
@@ -443,7 +443,7 @@ public final class RequestBlock extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 26:
                 {
-                    builder.method = HttpMethods.parse("POST");
+                    builder.method = HttpMethod.Companion.parse("POST");
                     // The last argument picks the auth URL variant: 0 for requesting a code, 2 for
                     // the plain auth request, 3 for confirming a code.
                     AuthUrlBuilder urlBuilder = new AuthUrlBuilder((AuthService) this.captured2, (String) this.captured3, 0);
@@ -468,7 +468,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                 }
             case 27:
                 {
-                    builder.method = HttpMethods.parse("POST");
+                    builder.method = HttpMethod.Companion.parse("POST");
                     AuthUrlBuilder urlBuilder = new AuthUrlBuilder((AuthService) this.captured2, (String) this.captured3, 2);
                     url.URLBuilder url = builder.url;
                     urlBuilder.invoke(url, url);
@@ -489,7 +489,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                 }
             case 28:
                 {
-                    builder.method = HttpMethods.parse("POST");
+                    builder.method = HttpMethod.Companion.parse("POST");
                     AuthUrlBuilder urlBuilder = new AuthUrlBuilder((AuthService) this.captured2, (String) this.captured3, 3);
                     url.URLBuilder url = builder.url;
                     urlBuilder.invoke(url, url);
@@ -512,7 +512,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                 {
                     // The device update is sent with PATCH, not POST, to the URL made by
                     // DeviceUrlBuilder.
-                    builder.method = HttpMethods.parse("PATCH");
+                    builder.method = HttpMethod.Companion.parse("PATCH");
                     DeviceUrlBuilder urlBuilder = new DeviceUrlBuilder((DeviceService) this.captured2, (String) this.captured3, 0);
                     url.URLBuilder url = builder.url;
                     urlBuilder.invoke(url, url);
