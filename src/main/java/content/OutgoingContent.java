@@ -1,9 +1,10 @@
 package content;
 
+import io.ktor.http.Headers;
+
 import jj.d_2;
 import jj.f_2;
 import jj.m_2;
-import jj.v_2;
 
 /**
  * Base of all outgoing bodies. By default it has no content type and no properties, and reports
@@ -19,7 +20,7 @@ public abstract class OutgoingContent {
         return f_2.c;
     }
 
-    public v_2 properties() {
+    public Headers properties() {
         return null;
     }
 

@@ -8,8 +8,9 @@ import app.parcel.cb_2;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 
+import io.ktor.http.Headers;
+
 import jj.d_2;
-import jj.v_2;
 
 import app.ui5.i0_2;
 
@@ -19,7 +20,7 @@ import app.ui5.i0_2;
 public final class TextContent extends BytesContent {
     public final String text;
     public final d_2 contentType;
-    public final v_2 properties;
+    public final Headers properties;
 
     public final byte[] bytes;
 
@@ -61,7 +62,7 @@ public final class TextContent extends BytesContent {
     }
 
     @Override
-    public final v_2 properties() {
+    public final Headers properties() {
         return this.properties;
     }
 

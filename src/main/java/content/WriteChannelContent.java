@@ -11,7 +11,7 @@ import uj.i_2;
 public final class WriteChannelContent extends OutgoingContent {
     public final sk.g_2 writer;
     public final d_2 contentType;
-    public final jj.v_2 properties;
+    public final io.ktor.http.Headers properties;
     public final Long contentLength;
 
     public WriteChannelContent(i_2 writer, d_2 contentType) {
@@ -32,7 +32,7 @@ public final class WriteChannelContent extends OutgoingContent {
     }
 
     @Override
-    public final jj.v_2 properties() {
+    public final io.ktor.http.Headers properties() {
         return this.properties;
     }
 

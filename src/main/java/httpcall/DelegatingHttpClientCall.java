@@ -13,12 +13,12 @@ import app.ui5.SharedUtilsKt;
 
 import function.TernaryFunction;
 
+import io.ktor.http.Headers;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.s_2;
 
 import jj.d_2;
 import jj.m_2;
-import jj.v_2;
 
 import content.BytesContent;
 import content.NoContent;
@@ -76,7 +76,7 @@ public final class DelegatingHttpClientCall extends ReadChannelContent {
     }
 
     @Override
-    public final v_2 properties() {
+    public final Headers properties() {
         return origin.properties();
     }
 

@@ -2,11 +2,11 @@ package app.http2;
 
 import jj.d_2;
 import jj.m_2;
-import jj.v_2;
 
 import content.OutgoingContent;
 import content.ReadChannelContent;
 
+import io.ktor.http.Headers;
 import io.ktor.utils.io.p_2;
 import io.ktor.utils.io.t_2;
 
@@ -15,7 +15,7 @@ import io.ktor.utils.io.t_2;
  */
 public final class ContentWrapper extends ReadChannelContent {
    public final t_2 channel;
-   public final v_2 headers;
+   public final Headers headers;
    public final Long contentLength;
    public final d_2 contentType;
    public final m_2 status;
@@ -38,7 +38,7 @@ public final class ContentWrapper extends ReadChannelContent {
    }
 
    @Override
-   public final v_2 properties() {
+   public final Headers properties() {
       return this.headers;
    }
 
