@@ -12,7 +12,6 @@ import app.entities.SecurityType
 import app.logging.AppLog
 import app.network.ServerRepository
 import app.parcel.AppScreenHelpers
-import app.parcel.UrlParser
 import app.profile.ConfigFormState
 import app.profile.ProtocolType
 import app.sync.ServerAddAction
@@ -20,6 +19,7 @@ import app.value.MutableValue
 import app.vpn.ServerSlot
 import app.vpn.VpnConnector
 import function.UnaryFunction
+import io.ktor.http.Url
 
 class ServerConfigComponent(
     componentContext: ComponentContext,
@@ -103,7 +103,7 @@ class ServerConfigComponent(
         // Any exception while parsing, including the checkNotNull failures or an unknown network
         // type in valueOf, yields ConfigInvalid and leaves the form unchanged.
         val parsed = try {
-            val parsed = UrlParser.parse(url)
+            val parsed = Url(url)
 
             val scheme                          = parsed.protocol.name
             val uuid                    = parsed.user
