@@ -5,7 +5,7 @@ import java.nio.charset.CharsetEncoder;
 
 import app.ui5.SharedUtilsKt;
 
-import app.encoding.EncoderUtils;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 
 import app.text.CharsetConstants;
 
@@ -41,7 +41,7 @@ public final class CharsetBrackets {
             CharsetEncoder newEncoder = charset.newEncoder();
             SharedUtilsKt.throwIfNull(newEncoder, "charset.newEncoder()");
 
-            utf8Encode = EncoderUtils.encodeWith(newEncoder, "[", 1);
+            utf8Encode = CharsetJVMKt.encodeToByteArray(newEncoder, "[", 0, 1);
         }
         this.openBracket = utf8Encode;
 
@@ -53,7 +53,7 @@ public final class CharsetBrackets {
             CharsetEncoder newEncoder = charset.newEncoder();
             SharedUtilsKt.throwIfNull(newEncoder, "charset.newEncoder()");
 
-            encodeUtf8 = EncoderUtils.encodeWith(newEncoder, "]", 1);
+            encodeUtf8 = CharsetJVMKt.encodeToByteArray(newEncoder, "]", 0, 1);
         }
         this.closeBracket = encodeUtf8;
 
@@ -65,7 +65,7 @@ public final class CharsetBrackets {
             CharsetEncoder newEncoder2 = charset.newEncoder();
             SharedUtilsKt.throwIfNull(newEncoder2, "charset.newEncoder()");
 
-            encodeUtf82 = EncoderUtils.encodeWith(newEncoder2, ",", 1);
+            encodeUtf82 = CharsetJVMKt.encodeToByteArray(newEncoder2, ",", 0, 1);
         }
         this.comma = encodeUtf82;
     }
