@@ -2,9 +2,10 @@ package app.api;
 
 import helpers.TraceConfig;
 
-import http.PathCodec;
 import http.UrlBuilder;
 import http.UrlUtils;
+
+import io.ktor.http.CodecsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,22 +37,22 @@ public final class AuthUrlBuilder extends Lambda implements Function2 {
                 // String.valueOf.
                 UrlUtils.takeFrom(urlBuilder,
                         TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.get_converter().baseUrl).append("api/auth/")
-                        .append(PathCodec.encode(String.valueOf(str), false)).append('/').toString());
+                        .append(CodecsKt.encodeURLPath(String.valueOf(str), false, true)).append('/').toString());
                 return;
             case 1:
                 UrlUtils.takeFrom(urlBuilder,
                         TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.get_converter().baseUrl).append("api/auth/")
-                        .append(PathCodec.encode(String.valueOf(str), false)).append("/password").toString());
+                        .append(CodecsKt.encodeURLPath(String.valueOf(str), false, true)).append("/password").toString());
                 return;
             case 2:
                 UrlUtils.takeFrom(urlBuilder,
                         TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.get_converter().baseUrl).append("api/auth/")
-                        .append(PathCodec.encode(String.valueOf(str), false)).append("/login").toString());
+                        .append(CodecsKt.encodeURLPath(String.valueOf(str), false, true)).append("/login").toString());
                 return;
             default:
                 UrlUtils.takeFrom(urlBuilder,
                         TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(authService.get_converter().baseUrl).append("api/auth/")
-                        .append(PathCodec.encode(String.valueOf(str), false)).append("/code").toString());
+                        .append(CodecsKt.encodeURLPath(String.valueOf(str), false, true)).append("/code").toString());
                 return;
         }
     }

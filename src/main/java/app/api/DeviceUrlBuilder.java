@@ -2,9 +2,10 @@ package app.api;
 
 import helpers.TraceConfig;
 
-import http.PathCodec;
 import http.UrlBuilder;
 import http.UrlUtils;
+
+import io.ktor.http.CodecsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,12 +36,12 @@ public final class DeviceUrlBuilder extends Lambda implements Function2 {
             case 0:
                 UrlUtils.takeFrom(urlBuilder,
                         TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(deviceService.get_converter().baseUrl).append("api/devices/")
-                        .append(PathCodec.encode(String.valueOf(str), false)).toString());
+                        .append(CodecsKt.encodeURLPath(String.valueOf(str), false, true)).toString());
                 return;
             default:
                 UrlUtils.takeFrom(urlBuilder,
                         TraceConfig.newUrlBuilder(urlBuilder, "$this$url", it, "it").append(deviceService.get_converter().baseUrl).append("api/devices/")
-                        .append(PathCodec.encode(String.valueOf(str), false)).toString());
+                        .append(CodecsKt.encodeURLPath(String.valueOf(str), false, true)).toString());
                 return;
         }
     }
