@@ -15,7 +15,6 @@ import function.TernaryFunction;
 
 import io.ktor.http.Headers;
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.s_2;
 
 import jj.d_2;
 import jj.m_2;
@@ -51,8 +50,8 @@ public final class DelegatingHttpClientCall extends ReadChannelContent {
             channel = SliderKt.toByteReadChannel(((BytesContent) outgoingContent).bytes());
         } else if (outgoingContent instanceof NoContent) {
             ByteReadChannel.Companion.getClass();
-            // NoContent takes a shared channel value from s_2 instead of a fresh one.
-            channel = (ByteReadChannel) s_2.b.getValue();
+            // NoContent takes the shared ByteReadChannel.Empty instead of a fresh one.
+            channel = ByteReadChannel.Companion.getEmpty();
         } else if (outgoingContent instanceof ReadChannelContent) {
             channel = ((ReadChannelContent) outgoingContent).readChannel();
         } else if (outgoingContent instanceof WriteChannelContent) {

@@ -4,7 +4,6 @@ import errors.NoBranchMatchedException;
 
 import android.content.Context;
 
-import app.parcel.ChannelUtils;
 import app.parcel.AppUtils;
 import app.parcel.ScopeFactory;
 
@@ -13,6 +12,7 @@ import flow.MutableValueFlow;
 
 import app.database.DbServer;
 
+import io.ktor.utils.io.ByteReadChannelKt;
 import io.ktor.utils.io.v_2;
 
 import java.util.LinkedHashMap;
@@ -196,7 +196,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                     ((sessions.Session) payloadValue).close();
                     return;
                 case 24:
-                    ChannelUtils.close((io.ktor.utils.io.t_2) payloadValue);
+                    ByteReadChannelKt.cancel((io.ktor.utils.io.t_2) payloadValue);
                     return;
                 case 26:
                     {
