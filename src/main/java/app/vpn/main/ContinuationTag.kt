@@ -18,8 +18,8 @@ import app.transform.ProgressKeys
 import app.transform.StreamContent
 import app.update.UpdateStatus
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.call.wrapWithContent
 import io.ktor.client.content.ObservableContent
+import io.ktor.client.plugins.observer.wrapWithContent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpResponseContainer
