@@ -6,7 +6,7 @@ import androidx.fragment.app.h0_2;
 
 import bj.ClientPluginBuilder;
 
-import fm.Platform;
+import okhttp3.internal.platform.Platform;
 
 import gk.Unit;
 
@@ -78,7 +78,7 @@ public final class PluginInstaller extends Lambda implements Function1 {
                     }
 
                     clientBuilder.sslSocketFactoryOrNull = socketFactory;
-                    clientBuilder.certificateChainCleaner = Platform.platform.buildCertificateChainCleaner(trustManager);
+                    clientBuilder.certificateChainCleaner = Platform.get().buildCertificateChainCleaner(trustManager);
                     clientBuilder.x509TrustManagerOrNull = trustManager;
                     return unit;
                 }

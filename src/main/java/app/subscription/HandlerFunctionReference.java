@@ -517,7 +517,7 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2, fu
                         long j = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         yc.i0_2.j(timeUnit, "unit");
-                        builder.x = yl.b_2.b(j, timeUnit);
+                        builder.x = okhttp3.internal.Util.checkDuration("timeout", j, timeUnit);
                     }
                     Number socketTimeout = configuration.c;
                     // The socket timeout is applied to both the read and the write timeout;
@@ -528,8 +528,8 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2, fu
                         long j2 = longValue2 == Long.MAX_VALUE ? 0L : longValue2;
                         TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
                         yc.i0_2.j(timeUnit2, "unit");
-                        builder.y = yl.b_2.b(j2, timeUnit2);
-                        builder.z = yl.b_2.b(longValue2 != Long.MAX_VALUE ? longValue2 : zero, timeUnit2);
+                        builder.y = okhttp3.internal.Util.checkDuration("timeout", j2, timeUnit2);
+                        builder.z = okhttp3.internal.Util.checkDuration("timeout", longValue2 != Long.MAX_VALUE ? longValue2 : zero, timeUnit2);
                     }
                 }
                 return new xl.z_2(builder);
