@@ -487,7 +487,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                     SharedUtilsKt.checkParameterNotNull(builder, "$this$buildHeaders");
                     connection.ClientConnection client = (connection.ClientConnection) payloadValue;
                     client.getClass();
-                    builder.appendAll(new headers.HeaderEntry(null));
+                    builder.appendAll(new io.ktor.http.HeadersImpl());
                     client.getClass();
                     throw null;
                 }
