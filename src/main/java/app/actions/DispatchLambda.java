@@ -4,7 +4,6 @@ import errors.NoBranchMatchedException;
 
 import android.content.Context;
 
-import app.parcel.ChannelUtils;
 import app.parcel.AppUtils;
 import app.parcel.ScopeFactory;
 
@@ -13,13 +12,14 @@ import flow.MutableValueFlow;
 
 import app.database.DbServer;
 
+import io.ktor.utils.io.ByteReadChannelKt;
 import io.ktor.utils.io.v_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import http.UrlBuilder;
-import http.HttpMethodCompanion;
+import io.ktor.http.HttpMethod;
 
 import app.storage.DefaultChooseDnsServerComponent;
 
@@ -125,8 +125,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             case 1:
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
-                    HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.b = vision.barcode.model.TypeArguments.of("GET");
+                    HttpMethod.Companion methodCompanion = HttpMethod.Companion;
+                    request.b = HttpMethod.Companion.parse("GET");
                     app.dns.DnsUrlBuilder dnsLambda = new app.dns.DnsUrlBuilder((DnsServerApi) payloadValue, 0);
                     UrlBuilder requestUrl = (UrlBuilder) request.a;
                     dnsLambda.invoke(requestUrl, requestUrl);
@@ -135,8 +135,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             case 2:
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
-                    HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.b = vision.barcode.model.TypeArguments.of("DELETE");
+                    HttpMethod.Companion methodCompanion = HttpMethod.Companion;
+                    request.b = HttpMethod.Companion.parse("DELETE");
                     // The URL is built by a lambda of kind 21 from another class with the same
                     // name, so the number here is not a kind of this class.
                     app.dispatch.DispatchLambda dispatchLambda = new app.dispatch.DispatchLambda(21, (app.api.AuthService) payloadValue);
@@ -147,8 +147,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             case 3:
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
-                    HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.b = vision.barcode.model.TypeArguments.of("GET");
+                    HttpMethod.Companion methodCompanion = HttpMethod.Companion;
+                    request.b = HttpMethod.Companion.parse("GET");
                     DevicesUrlBuilder devicesUrlBuilder = new DevicesUrlBuilder((DeviceService) payloadValue, 0);
                     UrlBuilder requestUrl = (UrlBuilder) request.a;
                     devicesUrlBuilder.invoke(requestUrl, requestUrl);
@@ -157,8 +157,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             case 4:
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
-                    HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.b = vision.barcode.model.TypeArguments.of("GET");
+                    HttpMethod.Companion methodCompanion = HttpMethod.Companion;
+                    request.b = HttpMethod.Companion.parse("GET");
                     UserUrlBuilder userUrlBuilder = new UserUrlBuilder((UserService) payloadValue, 1);
                     UrlBuilder requestUrl = (UrlBuilder) request.a;
                     userUrlBuilder.invoke(requestUrl, requestUrl);
@@ -167,8 +167,8 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             default:
                 {
                     SharedUtilsKt.checkParameterNotNull(request, "$this$null");
-                    HttpMethodCompanion methodCompanion = HttpMethodCompanion.INSTANCE;
-                    request.b = vision.barcode.model.TypeArguments.of("GET");
+                    HttpMethod.Companion methodCompanion = HttpMethod.Companion;
+                    request.b = HttpMethod.Companion.parse("GET");
                     app.config.sync.ConfigsUrlBuilder configsUrlBuilder = new app.config.sync.ConfigsUrlBuilder((app.config.sync.ConfigsService) payloadValue, 0);
                     UrlBuilder requestUrl = (UrlBuilder) request.a;
                     configsUrlBuilder.invoke(requestUrl, requestUrl);
@@ -196,7 +196,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                     ((sessions.Session) payloadValue).close();
                     return;
                 case 24:
-                    ChannelUtils.close((io.ktor.utils.io.t_2) payloadValue);
+                    ByteReadChannelKt.cancel((io.ktor.utils.io.t_2) payloadValue);
                     return;
                 case 26:
                     {
@@ -487,7 +487,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                     SharedUtilsKt.checkParameterNotNull(builder, "$this$buildHeaders");
                     connection.ClientConnection client = (connection.ClientConnection) payloadValue;
                     client.getClass();
-                    builder.appendAll(new headers.HeaderEntry(null));
+                    builder.appendAll(new io.ktor.http.HeadersImpl());
                     client.getClass();
                     throw null;
                 }
