@@ -1,8 +1,8 @@
 package auth;
 
 import app.parcel.DefinitionDsl;
-import app.parcel.FieldHelper;
 import app.ui5.SharedUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.SerializableModel;
 
 @SerializableModel
@@ -12,13 +12,13 @@ public final class AuthRequest {
     public final String password;
 
     /**
-     * Used by deserialization: seen1 must have both bits set (3), otherwise throwMissingField
+     * Used by deserialization: seen1 must have both bits set (3), otherwise throwMissingFieldException
      * reports which elements were absent.
      */
     public AuthRequest(int seen1, String value, String password) {
         if (3 != (seen1 & 3)) {
-            FieldHelper.throwMissingField(seen1, 3, AuthRequestSerializer.descriptor);
-            // Never reached when throwMissingField throws; it keeps the compiler from treating the
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, AuthRequestSerializer.descriptor);
+            // Never reached when throwMissingFieldException throws; it keeps the compiler from treating the
             // fields as unassigned.
             throw null;
         }

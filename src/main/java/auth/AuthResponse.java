@@ -1,7 +1,7 @@
 package auth;
 
-import app.parcel.FieldHelper;
 import app.ui5.SharedUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.SerializableModel;
 
 @SerializableModel
@@ -15,8 +15,8 @@ public final class AuthResponse {
      */
     public AuthResponse(int seen1, String token, Boolean isNewUser) {
         if (3 != (seen1 & 3)) {
-            FieldHelper.throwMissingField(seen1, 3, AuthResponseSerializer.descriptor);
-            // Unreachable when throwMissingField throws; keeps the fields definitely assigned.
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, AuthResponseSerializer.descriptor);
+            // Unreachable when throwMissingFieldException throws; keeps the fields definitely assigned.
             throw null;
         }
         this.token = token;

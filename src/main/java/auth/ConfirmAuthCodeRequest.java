@@ -1,8 +1,8 @@
 package auth;
 
 import app.parcel.DefinitionDsl;
-import app.parcel.FieldHelper;
 import app.ui5.SharedUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.SerializableModel;
 
 @SerializableModel
@@ -16,8 +16,8 @@ public final class ConfirmAuthCodeRequest {
      */
     public ConfirmAuthCodeRequest(int seen1, String value, String code) {
         if (3 != (seen1 & 3)) {
-            FieldHelper.throwMissingField(seen1, 3, ConfirmAuthCodeRequestSerializer.descriptor);
-            // Not reached when throwMissingField throws; needed for definite assignment of the
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, ConfirmAuthCodeRequestSerializer.descriptor);
+            // Not reached when throwMissingFieldException throws; needed for definite assignment of the
             // final fields.
             throw null;
         }

@@ -1,8 +1,8 @@
 package auth;
 
 import app.parcel.DefinitionDsl;
-import app.parcel.FieldHelper;
 import app.ui5.SharedUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.SerializableModel;
 
 @SerializableModel
@@ -11,12 +11,12 @@ public final class RequestAuthCodeRequest {
     public final String value;
 
     /**
-     * Deserialization path: bit 1 of seen1 must be set or throwMissingField reports the absent
+     * Deserialization path: bit 1 of seen1 must be set or throwMissingFieldException reports the absent
      * value.
      */
     public RequestAuthCodeRequest(int seen1, String value) {
         if (1 != (seen1 & 1)) {
-            FieldHelper.throwMissingField(seen1, 1, RequestAuthCodeRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, RequestAuthCodeRequestSerializer.descriptor);
             // Unreachable after the throw above; keeps value definitely assigned.
             throw null;
         }

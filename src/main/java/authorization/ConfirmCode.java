@@ -1,7 +1,7 @@
 package authorization;
 
 import app.parcel.DefinitionDsl;
-import app.parcel.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import serializers.Serialized;
 
@@ -22,7 +22,7 @@ public final class ConfirmCode implements ChildConfig {
         if (1 == (i & 1)) {
             this.email = str;
         } else {
-            SerializationErrors.throwMissingFields(i, 1, ConfirmCodeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ConfirmCodeSerializer.descriptor);
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package tariff;
 
 import generated.ListElementSerializer;
 import java.util.List;
-import parcel.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import registry.DefinitionRegistry;
 import serialization.Serialized;
 import serialization.TypeSerializer;
@@ -28,7 +28,7 @@ public final class DialogConfig {
         // Bit 1 must be set, meaning wallets was read; otherwise missing fields are reported and
         // construction never completes.
         if (1 != (seen1 & 1)) {
-            FieldChecks.reportMissingFields(seen1, 1, DialogConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, DialogConfigSerializer.descriptor);
             throw null;
         } else {
             this.wallets = wallets;

@@ -1,8 +1,8 @@
 package app.dns2;
 
-import app.parcel.FieldChecks;
 
 import converters.ResponseConverter;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import serialization.Serializable;
 
@@ -25,8 +25,8 @@ public final class ConnectionStatistics {
         // 7 is binary 111, one bit per field. For example, a mask of 5 means totalBytesUploaded is
         // missing, and the constructor throws.
         if (7 != (seenMask & 7)) {
-            FieldChecks.throwMissingFields(seenMask, 7, ConnectionStatisticsSerializer.descriptor);
-            // Not reached, because throwMissingFields always throws. The throw only ends the
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ConnectionStatisticsSerializer.descriptor);
+            // Not reached, because throwMissingFieldException always throws. The throw only ends the
             // branch for the compiler.
             throw null;
         }

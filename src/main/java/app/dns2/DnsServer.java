@@ -1,6 +1,6 @@
 package app.dns2;
 
-import app.parcel.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.parcel.DefinitionDsl;
 
@@ -56,8 +56,8 @@ public final class DnsServer {
         // 1015 is every bit 1 through 512 except 8, so all fields other than secondaryIp and
         // description are required. For example, a mask lacking bit 2 (name) throws.
         if (1015 != (seenMask & 1015)) {
-            FieldChecks.throwMissingFields(seenMask, 1015, DnsServerSerializer.descriptor);
-            // Not reached, because throwMissingFields always throws.
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1015, DnsServerSerializer.descriptor);
+            // Not reached, because throwMissingFieldException always throws.
             throw null;
         }
         this.id = id;

@@ -66,7 +66,7 @@ public final class ServerSerializer implements GeneratedSerializer<Server> {
         }
         input.endStructure(descriptor);
         if ((seen & 7) != 7) {
-            app.parcel.SerializationErrors.throwMissingFieldException(seen, 7, descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, descriptor);
             throw null;
         }
         return new Server(id, name, host, isPublic);

@@ -2,7 +2,7 @@ package app.subscription2;
 
 import app.billing.PriceRule;
 
-import app.parcel.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ql.j_2;
 
@@ -55,8 +55,8 @@ public final class ChosenSubscription {
         // Bits 1, 2 and 4 stand for rate, deviceCount and periodInDays; all three are required, so
         // any missing bit fails.
         if (7 != (seen & 7)) {
-            MissingFields.raise(seen, 7, ChosenSubscriptionSerializer.descriptor);
-            // MissingFields.raise is expected to throw; this line only satisfies the compiler.
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ChosenSubscriptionSerializer.descriptor);
+            // PluginExceptionsKt.throwMissingFieldException is expected to throw; this line only satisfies the compiler.
             throw null;
         }
         this.rate = rate;

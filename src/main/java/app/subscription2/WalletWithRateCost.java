@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import app.parcel.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.parcel.ScopeFactory;
 
@@ -88,7 +88,7 @@ public final class WalletWithRateCost {
         // Bits 1 to 8 (blockchain, currency, address, rate) are required; ticket and name may be
         // missing.
         if (15 != (seen & 15)) {
-            MissingFields.raise(seen, 15, WalletWithRateCostSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, WalletWithRateCostSerializer.descriptor);
             throw null;
         }
         this.blockchain = blockchain;

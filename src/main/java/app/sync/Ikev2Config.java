@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.parcel.SerializationErrors;
 import app.server.Server;
 import app.ui5.SharedUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.Serializable;
 
 /**
@@ -59,7 +59,7 @@ public final class Ikev2Config extends ChildConfig {
         if (1 == (mask & 1)) {
             this.server = server;
         } else {
-            SerializationErrors.throwMissingFieldException(mask, 1, Ikev2Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, Ikev2Serializer.descriptor);
             // Not reached; satisfies definite assignment of the final field.
             throw null;
         }

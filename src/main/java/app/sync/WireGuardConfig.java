@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.parcel.SerializationErrors;
 import app.server.Server;
 import app.ui5.SharedUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.Serializable;
 
 /**
@@ -62,7 +62,7 @@ public final class WireGuardConfig extends ChildConfig {
       if ((seen1 & 1) == 1) {
          this.server = server;
       } else {
-         SerializationErrors.throwMissingFieldException(seen1, 1, WireGuardSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, WireGuardSerializer.descriptor);
          // Not reached; keeps the final field definitely assigned.
          throw null;
       }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.parcel.SerialHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui5.SharedUtilsKt;
 import serializers.SerializableClass;
 import app.server.Server;
@@ -25,11 +25,11 @@ public final class XrayChildConfig extends ChildConfig {
 
     /**
      * Constructor used by deserialization. Here i is the presence mask, and bit 0 (server) must be
-     * set; for example, i = 0 goes to throwMissingField.
+     * set; for example, i = 0 goes to throwMissingFieldException.
      */
     public XrayChildConfig(int i, Server server) {
         if (1 != (i & 1)) {
-            SerialHelpers.throwMissingField(i, 1, XrayChildSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, XrayChildSerializer.descriptor);
             throw null;
         }
         this.server = server;

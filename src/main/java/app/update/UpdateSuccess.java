@@ -1,10 +1,10 @@
 package app.update;
 
-import app.parcel.SerializationHelper;
 
 import app.ui5.SharedUtilsKt;
 
 import ce.UpdateInfo;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ql.j_2;
 
@@ -50,7 +50,7 @@ public final class UpdateSuccess implements UpdateStatus {
      */
     public UpdateSuccess(int seen, String filePath, UpdateInfo updateInfo) {
         if (3 != (3 & seen)) {
-            SerializationHelper.throwMissingField(seen, 3, SuccessSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SuccessSerializer.descriptor);
             throw null;
         }
         this.filePath = filePath;

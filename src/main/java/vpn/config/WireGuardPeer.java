@@ -4,7 +4,7 @@ import codec.SerializableType;
 
 import app.ui5.SharedUtilsKt;
 
-import support.SerializationHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableType
 public final class WireGuardPeer {
@@ -24,7 +24,7 @@ public final class WireGuardPeer {
         // Bits 1, 2 and 4 stand for publicKey, preSharedKey and endpoint. Any unset bit means a
         // missing field.
         if (7 != (i & 7)) {
-            SerializationHelper.throwMissingField(i, 7, WireGuardPeerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, WireGuardPeerSerializer.descriptor);
             // Ends this path even if the helper ever returns. Throwing null raises a
             // NullPointerException.
             throw null;

@@ -7,7 +7,7 @@ import app.device.models.Hardware;
 import app.device.models.Software;
 
 import app.parcel.DefinitionDsl;
-import app.parcel.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.ui5.SharedUtilsKt;
 
@@ -30,7 +30,7 @@ public final /* data */ class Device {
      */
     public Device(int i, String uuid, DeviceApplication application, Software software, Hardware hardware, Activity activity, String latestSubscriptionUuid, String name) {
         if (127 != (i & 127)) {
-            SerializationChecks.throwMissingFieldException(i, 127, DeviceSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 127, DeviceSerializer.descriptor);
             // Unreachable when the check throws; it keeps the fields from being assigned on that
             // path.
             throw null;

@@ -1,6 +1,6 @@
 package app.device.model;
 
-import app.parcel.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import payment.PaymentStatus;
 
@@ -35,7 +35,7 @@ public final /* data */ class DeviceWithTariff {
      */
     public DeviceWithTariff(int i, Device device, PaymentStatus tariff) {
         if (3 != (i & 3)) {
-            SerializationChecks.throwMissingFieldException(i, 3, DeviceWithTariffSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DeviceWithTariffSerializer.descriptor);
             throw null;
         }
         this.device = device;

@@ -1,9 +1,9 @@
 package app.subscription.activate;
 
 import app.parcel.DefinitionDsl;
-import app.parcel.SerialUtils;
 
 import app.ui5.i0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @ql.j_2
 public final class ShareActivationCodeDialog implements DialogConfig {
@@ -15,7 +15,7 @@ public final class ShareActivationCodeDialog implements DialogConfig {
      */
     public ShareActivationCodeDialog(int seen, String code) {
         if (1 != (seen & 1)) {
-            SerialUtils.throwMissingField(seen, 1, ShareActivationCodeDialogSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ShareActivationCodeDialogSerializer.descriptor);
             // Unreachable when the helper throws; it tells the compiler this branch never
             // completes.
             throw null;

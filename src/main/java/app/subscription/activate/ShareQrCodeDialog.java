@@ -1,9 +1,9 @@
 package app.subscription.activate;
 
 import app.parcel.DefinitionDsl;
-import app.parcel.SerialUtils;
 
 import app.ui5.i0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @ql.j_2
 public final class ShareQrCodeDialog implements DialogConfig {
@@ -15,7 +15,7 @@ public final class ShareQrCodeDialog implements DialogConfig {
      */
     public ShareQrCodeDialog(int seen, String link) {
         if (1 != (seen & 1)) {
-            SerialUtils.throwMissingField(seen, 1, ShareQrCodeDialogSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ShareQrCodeDialogSerializer.descriptor);
             // Unreachable when the helper throws; it tells the compiler this branch never
             // completes.
             throw null;

@@ -1,9 +1,9 @@
 package app.ui.dialog;
 
-import app.parcel.SerialFieldChecks;
 import app.ui5.SharedUtilsKt;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import tk.w_2;
 
@@ -25,7 +25,7 @@ public final class AlertDialog implements RootDialogConfig {
     public AlertDialog(int seenMask, DialogMessage dialogMessage, sk.a_2 onConfirm, sk.a_2 onDismiss) {
         // all three fields are required
         if (7 != (seenMask & 7)) {
-            SerialFieldChecks.throwMissingFieldException(seenMask, 7, AlertDialogSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AlertDialogSerializer.descriptor);
             throw null;
         }
         this.dialogMessage = dialogMessage;

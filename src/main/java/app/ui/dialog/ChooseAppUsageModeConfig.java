@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import app.parcel.GeneratedHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.parcel.DefinitionDsl;
 
 import serialization.SerializableAnnotation;
@@ -12,13 +12,13 @@ public final class ChooseAppUsageModeConfig implements RootDialogConfig {
 
     /**
      * Deserialization constructor, where i is the mask of fields seen. Bit 0 must be set, or
-     * throwMissingField reports the field against the descriptor.
+     * throwMissingFieldException reports the field against the descriptor.
      */
     public ChooseAppUsageModeConfig(int i, boolean z) {
         if (1 == (i & 1)) {
             this.isCancellable = z;
         } else {
-            GeneratedHelper.throwMissingField(i, 1, ChooseAppUsageModeConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ChooseAppUsageModeConfigSerializer.descriptor);
             // Keeps the final field definitely assigned on every path that completes normally.
             throw null;
         }

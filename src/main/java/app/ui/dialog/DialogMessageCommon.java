@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
-import app.parcel.SerialFieldChecks;
 import app.ui5.SharedUtilsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @ql.j_2
 public final class DialogMessageCommon extends DialogMessage {
@@ -17,7 +17,7 @@ public final class DialogMessageCommon extends DialogMessage {
     public DialogMessageCommon(int seenMask, String title, String message, String negativeButtonText, String positiveButtonText) {
         // title, message and positiveButtonText are required
         if (11 != (seenMask & 11)) {
-            SerialFieldChecks.throwMissingFieldException(seenMask, 11, DialogMessageCommonSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 11, DialogMessageCommonSerializer.descriptor);
             throw null;
         }
         this.title = title;

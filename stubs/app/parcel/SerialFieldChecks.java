@@ -1,8 +1,0 @@
-// Stand-in for kotlinx-serialization's PluginExceptionsKt, written from this project's callers.
-package app.parcel;
-
-public final class SerialFieldChecks {
-    public static void throwMissingFieldException(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor d) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, d);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlinx-serialization's PluginExceptionsKt (R8-merged name), written from this project's callers.
-package app.parcel;
-
-public final class SerialHelpers {
-    public static void throwMissingField(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor d) {
-        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, d);
-    }
-}
