@@ -1,6 +1,6 @@
 package app.connection2;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.context.Continuation;
 import coroutines.SuspendContinuation;

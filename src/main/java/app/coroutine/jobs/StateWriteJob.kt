@@ -1,7 +1,7 @@
 package app.coroutine.jobs
 
 import app.adapter.ChannelHolder
-import app.collect.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.coroutine.Completion
 import function.BinaryFunction
 import app.intrinsics.SuspendState
@@ -22,7 +22,7 @@ class StateWriteJob(
     var value: Any? = null
 
     override fun invoke(collector: Any?, completion: Any?): Any? {
-        return (create(collector as ValueCollector, completion as Completion) as StateWriteJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(collector as FlowCollector<Any?>, completion as Completion) as StateWriteJob).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(value: Any?, completion: Completion): Completion {
@@ -37,7 +37,7 @@ class StateWriteJob(
         when (label) {
             0 -> {
                 Checks.throwOnFailure(result)
-                val collector: ValueCollector = this.value as ValueCollector
+                val collector: FlowCollector<Any?> = this.value as FlowCollector<Any?>
                 val stateStore: StateStore = this.owner
                 val state: State = stateStore.state.value as State
                 // Unless a write is in progress, a ReadState carrying the current state is queued
