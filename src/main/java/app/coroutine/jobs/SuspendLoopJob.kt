@@ -8,7 +8,7 @@ import app.intrinsics.SuspendState
 import app.lambda.SuspendBlock
 import app.lang.UnitValue
 import app.loop.LoopHolder
-import app.scope.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.parcel.FlowUtils
 import app.util.Checks
 import java.util.concurrent.atomic.AtomicInteger
@@ -29,7 +29,7 @@ class SuspendLoopJob(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         return (create(
-            value as TaskScope,
+            value as CoroutineScope,
             completion as Completion
         ) as SuspendLoopJob).invokeSuspend(UnitValue.INSTANCE)
     }
@@ -79,7 +79,7 @@ class SuspendLoopJob(
         // Takes items from the source one by one until the shared counter drops to zero.
         while (true) {
             val currentHolder: LoopHolder = holder
-            FlowUtils.ensureActive((currentHolder.scope as TaskScope).coroutineContext)
+            FlowUtils.ensureActive((currentHolder.scope as CoroutineScope).coroutineContext)
             val action: BinaryFunction = currentHolder.action as BinaryFunction
             val lazyFlow: ItemSource = currentHolder.source as ItemSource
             // The action and label 1 are stored before next() may suspend, so the resume in case 1
