@@ -10,7 +10,7 @@ public final class xa_2 {
         if (serialName.isBlank()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind == rl.o_2.a) {
+        if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         rl.a_2 sdBuilder = new rl.a_2(serialName);

@@ -16,9 +16,6 @@ import java.util.Locale;
 
 import apps.AppInfo;
 
-import rl.m_2;
-import rl.o_2;
-
 import tk.j_2;
 
 import tl.a0_2;
@@ -26,6 +23,8 @@ import tl.k_2;
 import tl.q_2;
 import tl.z_2;
 
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.JsonNames;
 
 import app.ui5.i0_2;
@@ -56,10 +55,10 @@ public final class DispatchLambda extends j_2 implements sk.a_2 {
         final Object target = this.target;
         switch (kind) {
             case 4: {
-                return xa_2.g((String) target, rl.c_2.b, new rl.g_2[0], new ql.g_2((ql.h_2) argument, 1));
+                return xa_2.g((String) target, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new rl.g_2[0], new ql.g_2((ql.h_2) argument, 1));
             }
             default: {
-                return xa_2.g((String) target, o_2.d, new rl.g_2[0], new zi.c_2(20, (a0_2) argument));
+                return xa_2.g((String) target, StructureKind.OBJECT.INSTANCE, new rl.g_2[0], new zi.c_2(20, (a0_2) argument));
             }
             case 6: {
                 final a0_2 serializer = (a0_2) target;
@@ -115,10 +114,10 @@ public final class DispatchLambda extends j_2 implements sk.a_2 {
                 final ul.c_2 json = (ul.c_2) argument;
                 final LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Lowercased names are used only when json.a.m is set and the descriptor's kind
-                // equals m_2.a.
+                // equals SerialKind.ENUM.
                 final boolean caseInsensitive = json.a.m;
                 boolean lowerCaseNames = false;
-                if (caseInsensitive && i0_2.e(descriptor.c(), m_2.a)) {
+                if (caseInsensitive && i0_2.e(descriptor.c(), SerialKind.ENUM.INSTANCE)) {
                     lowerCaseNames = true;
                 }
                 vl.v_2.d(descriptor, json);

@@ -362,7 +362,7 @@ object AppUtils2 {
     }
 
     fun createPrimitiveDescriptor(serialName: String): tl.l1_2 {
-        val kind = rl.e_2.i
+        val kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING
         require(!serialName.isBlank()) { "Blank serial names are prohibited" }
         for (builtin in tl.m1_2.a.keys) {
             val simpleName = tl.m1_2.a((builtin as tk.e_2).b()!!)
@@ -396,7 +396,7 @@ object AppUtils2 {
         sdBuilder.builderAction()
         return rl.h_2(
             serialName,
-            rl.o_2.a,
+            kotlinx.serialization.descriptors.StructureKind.CLASS,
             sdBuilder.c.size,
             vk.a_2.O(typeParameters),
             sdBuilder
@@ -405,12 +405,12 @@ object AppUtils2 {
 
     fun buildStructureDescriptor(
         serialName: String,
-        kind: rl.n_2,
+        kind: kotlinx.serialization.descriptors.StructureKind,
         vararg typeParameters: rl.g_2,
         builder: rl.a_2.() -> Unit
     ): rl.h_2 {
         require(!serialName.isBlank()) { "Blank serial names are prohibited" }
-        require(kind != rl.o_2.a) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
+        require(kind != kotlinx.serialization.descriptors.StructureKind.CLASS) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
 
         val sdBuilder = rl.a_2(serialName).apply(builder)
         return rl.h_2(

@@ -205,7 +205,7 @@ class DispatchLambda(
                     "value",
                     f9.xa_2.g(
                         "kotlinx.serialization.Polymorphic<" + (serializer.a as tk.e_2).b() + ">",
-                        rl.l_2.a,
+                        kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL,
                         arrayOf<rl.g_2>(),
                         rl.k_2.N
                     )
