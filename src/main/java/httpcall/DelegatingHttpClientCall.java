@@ -3,7 +3,7 @@ package httpcall;
 import errors.NoWhenBranchMatchedException;
 
 import coroutines.CallContext;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.context.CoroutineContext;
 import app.parcel.ErrorMapper;
@@ -58,7 +58,7 @@ public final class DelegatingHttpClientCall extends ReadChannelContent {
         } else if (outgoingContent instanceof WriteChannelContent) {
             // Write-channel content is produced on the IO dispatcher within callContext, and the
             // body is read from the producer's channel.
-            channel = FlowUtils.produceChannel(CoroutineDispatchers.IO, callContext, true, new ChannelProducer(this, null)).channel;
+            channel = FlowUtils.produceChannel(Dispatchers.getIO(), callContext, true, new ChannelProducer(this, null)).channel;
         } else {
             throw new NoWhenBranchMatchedException(0);
         }
