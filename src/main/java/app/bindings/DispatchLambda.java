@@ -1,7 +1,5 @@
 package app.bindings;
 
-import el.a1_2;
-
 import app.parcel.xa_2;
 import app.parcel.ya_2;
 
@@ -22,6 +20,8 @@ import tl.a0_2;
 import tl.k_2;
 import tl.q_2;
 import tl.z_2;
+
+import kotlinx.coroutines.GlobalScope;
 
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -99,7 +99,7 @@ public final class DispatchLambda extends j_2 implements sk.a_2 {
                 return "Message: " + target + ", State: " + argument;
             }
             case 3: {
-                return ya_2.c0(a1_2.M, (kk.j_2) target, false, new yi.j_2((mj.f_2) argument, null), 2).N;
+                return ya_2.c0(GlobalScope.INSTANCE, (kk.j_2) target, false, new yi.j_2((mj.f_2) argument, null), 2).N;
             }
             case 4:
             case 6:
