@@ -4,7 +4,6 @@ import app.actions.DispatchLambda;
 import app.billing.SubscriptionApiClient;
 import app.database.DbDnsServer;
 import app.database.ServerQueries;
-import app.parcel.ErrorReporter;
 import app.select.SelectHolder;
 import app.select.SelectState;
 import app.ui5.CoroutineLaunchers;
@@ -24,6 +23,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import lambdas.Tag;
 
@@ -128,7 +129,7 @@ public final class RequestBuilderLambda extends Lambda implements Function1 {
                     ErrorInfo errorInfo = CoroutineLaunchers.errorFor(handler, obj3, null);
                     // errorFor may return nothing, in which case no report is made.
                     if (errorInfo != null) {
-                        ErrorReporter.report(scope, errorInfo);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(scope, errorInfo);
                     }
                 }
                 return;
@@ -137,7 +138,7 @@ public final class RequestBuilderLambda extends Lambda implements Function1 {
                 CoroutineContext context = (CoroutineContext) obj2;
                 ErrorInfo errorInfo = CoroutineLaunchers.errorFor(handler, obj, null);
                 if (errorInfo != null) {
-                    ErrorReporter.report(context, errorInfo);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(context, errorInfo);
                 }
                 return;
             }
