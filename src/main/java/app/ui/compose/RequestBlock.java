@@ -84,6 +84,7 @@ import refs.ObjectRef;
 import jvm.PackedInts;
 import jvm.Reflection;
 import jvm.TypeReference;
+import kotlinx.coroutines.ExceptionsKt;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -123,7 +124,6 @@ import saveable.SaveableStateHolderImpl;
 import selection.TextPreparedSelection;
 import selection.TextPreparedSelectionState;
 import shared.CommonUtils;
-import shared.CoroutineExceptions;
 import shared.Lists;
 import shared.Offsets;
 import shared.TextOverflows;
@@ -242,7 +242,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                     // is cancelled rather than left animating against an edge.
                     if (Math.abs(consumed) < Math.abs(value)) {
                         ((Job) this.captured3)
-                                .cancel(CoroutineExceptions.cancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                .cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + value + ")", null));
                     }
                     return;
