@@ -59,7 +59,6 @@ import app.wallets.WalletsConfig
 import app.wallets.WalletsRootComponent
 import app.wallets.list.WalletListComponent
 import app.vpn.main.ServerConfigComponent
-import channels.ChangeChannel
 import client.HeaderValidation
 import client.RequestBuilder
 import collection.IdentityArraySet
@@ -82,6 +81,7 @@ import graphics.vector.ImageVector
 import http.URLBuilder
 import http.takeFrom
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.channels.SendChannel
 import logging.Logger
 import logging.LoggerConfig
 import logging.SeverityOrder
@@ -299,7 +299,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 // The set is sent only if at least one item is not a StateObjectImpl or was read
                 // in mode 4. trySend does not suspend, so a full channel can drop the set.
                 if (set.any { it !is StateObjectImpl || it.isReadIn(4) }) {
-                    (target as ChangeChannel).trySend(set)
+                    (target as SendChannel<Any?>).trySend(set)
                 }
             }
 
