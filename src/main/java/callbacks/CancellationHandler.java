@@ -14,7 +14,7 @@ import java.nio.channels.ReadableByteChannel;
 import lambdas.ComposeLambdaBase;
 import lambdas.IntHolder;
 import app.ui5.SharedUtilsKt;
-import sync.OwnedLock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class for several callbacks, chosen by switchId; target and argument mean different things
@@ -62,7 +62,7 @@ public final class CancellationHandler extends ComposeLambdaBase implements Unar
                 return;
             }
             default: {
-                ((OwnedLock) target).release(argument);
+                ((Mutex) target).unlock(argument);
             }
             return;
         }
