@@ -6,10 +6,11 @@ import app.json.Json;
 import app.parcel.ParcelJson;
 import app.reflect.KClass;
 import app.reflect.TypeReflection;
-import app.serial.DeserializationStrategy;
 import app.state.parcel.ParcelableState;
 import app.state.parcel.SavedState;
 import app.ui5.SharedUtilsKt;
+
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Restores values saved as JsonHolder parcelables by decoding their JSON with the shared lenient
