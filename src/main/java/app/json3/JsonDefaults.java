@@ -1,6 +1,7 @@
 package app.json3;
 
-import app.parcel.JsonRegistry;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class JsonDefaults {
 
@@ -9,6 +10,6 @@ public abstract class JsonDefaults {
     static {
         // Reading FLAGS runs this block, which registers JsonConfigBlock once per class load.
         FLAGS = 0;
-        JsonRegistry.register(JsonConfigBlock.INSTANCE);
+        JsonKt.Json(Json.Default, JsonConfigBlock.INSTANCE);
     }
 }
