@@ -2,12 +2,12 @@ package contentnegotiation;
 
 import app.ui5.SharedUtilsKt;
 import function.UnaryFunction;
-import reflect.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a registration to its converter's toString. It is shared as a single instance.
  */
-public final class ContentConverterNameMapper extends ComposeLambdaBase implements UnaryFunction {
+public final class ContentConverterNameMapper extends Lambda<Object> implements UnaryFunction {
     public static final ContentConverterNameMapper instance = new ContentConverterNameMapper(1);
 
     @Override

@@ -59,7 +59,7 @@ import runtime.NodeApplier;
 
 import shapes.ShapeDefaults;
 
-import support.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.Painters;
 
 import text.SpanStyle;
@@ -89,7 +89,7 @@ import url.UrlComponents;
  * card, any other value fills a URL builder. The fields are reused per kind, so state and progress
  * mean different things in each branch.
  */
-public final class UpdateContentLambda extends ComposeLambdaBase implements BinaryFunction {
+public final class UpdateContentLambda extends Lambda<Object> implements BinaryFunction {
 
     public final int kind;
     public final Object state;

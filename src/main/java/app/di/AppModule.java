@@ -26,7 +26,7 @@ import core.Unit;
 
 import function.UnaryFunction;
 
-import lang.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.TypeReflection;
 
 import app.ui5.SharedUtilsKt;
@@ -46,7 +46,7 @@ import registry.ScopeRegistry;
  * Module body. It declares SubscriptionApi and BillingApi as singletons and every use case
  * as a factory, then returns Unit.
  */
-public final class AppModule extends ComposeLambdaBase implements UnaryFunction {
+public final class AppModule extends Lambda<Object> implements UnaryFunction {
     /**
      * Arity one matches invoke's single argument, the module.
      */

@@ -29,7 +29,7 @@ import app.coroutine2.r0_2;
 
 import function.BinaryFunction;
 
-import lang.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.TypeReflection;
 
 import client.HttpClient;
@@ -53,7 +53,7 @@ import scope.DependencyScope;
  * One shared instance per definition, and index picks what invoke builds. Indices 0 to 15 match
  * the static fields below, and any index above 14 falls through to the default branch.
  */
-public final class DefinitionFactory extends ComposeLambdaBase implements BinaryFunction {
+public final class DefinitionFactory extends Lambda<Object> implements BinaryFunction {
     public final int index;
     public static final DefinitionFactory unpaidItemFilter = new DefinitionFactory(0);
 

@@ -3,13 +3,13 @@ package app.parcel2;
 import function.UnaryFunction;
 import kotlinx.serialization.json.JsonBuilder;
 import app.kotlin.Unit;
-import app.reflect.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui5.SharedUtilsKt;
 
 /**
  * Configuration block for the shared Json instance; it switches on lenient parsing.
  */
-public final class JsonConfig extends ComposeLambdaBase implements UnaryFunction {
+public final class JsonConfig extends Lambda<Object> implements UnaryFunction {
   public static final JsonConfig DEFAULT = new JsonConfig(1);
 
   public JsonConfig(int i) {

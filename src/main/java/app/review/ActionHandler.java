@@ -1,6 +1,6 @@
 package app.review;
 
-import common.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitValue;
 
@@ -20,7 +20,7 @@ import units.PropertyRef;
  * Several stateless lambdas share one class. Each shared instance is fixed to one variant, and
  * invoke casts its argument to the type that variant expects.
  */
-public final class ActionHandler extends ComposeLambdaBase implements UnaryFunction {
+public final class ActionHandler extends Lambda<Object> implements UnaryFunction {
     public static final ActionHandler dismissAction = new ActionHandler(0);
     public static final ActionHandler longNoOp = new ActionHandler(1);
     public static final ActionHandler placementNoOp = new ActionHandler(2);

@@ -1,6 +1,6 @@
 package app.review;
 
-import common.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitValue;
 
@@ -14,7 +14,7 @@ import runtime.DisposableEffectScope;
  * One class serves two callbacks, selected by variant. Variant 0 is an effect that shows the
  * connection, and any other value handles a back press.
  */
-public final class ReviewCallback extends ComposeLambdaBase implements UnaryFunction {
+public final class ReviewCallback extends Lambda<Object> implements UnaryFunction {
     public final int variant;
     public final VpnConnection connection;
 

@@ -14,7 +14,7 @@ import brushes.Gradients;
 import com.briviren.app.android.rls.R;
 
 import lambdas.ComposableLambdaFactory;
-import common.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composables.ComposableLambdas;
 
@@ -97,7 +97,7 @@ import updater.Updater;
  * composable, 1 wraps it in a dialog layout, 3 draws the server row, and any other value draws the
  * APK card. The state value must have the type the variant casts it to.
  */
-public final class ReviewDialogContent extends ComposeLambdaBase implements BinaryFunction {
+public final class ReviewDialogContent extends Lambda<Object> implements BinaryFunction {
     public final int variant;
     public final StateHolder state;
 

@@ -29,7 +29,7 @@ import layouts.RowKt;
 import textfield.ViewportState;
 import textfield.AnimationCoroutine;
 
-public final class ShareSheetLambda extends support.ComposeLambdaBase implements function.TernaryFunction {
+public final class ShareSheetLambda extends kotlin.jvm.internal.Lambda<Object> implements function.TernaryFunction {
     public final int kind;
     public final Object firstState;
     public final Object secondState;

@@ -3,7 +3,7 @@ package app.state;
 /**
  * Each instance returns one fixed kind of value from get.
  */
-public final class ProviderFactory extends support.ComposeLambdaBase implements function.ValueProvider {
+public final class ProviderFactory extends kotlin.jvm.internal.Lambda<Object> implements function.ValueProvider {
     public static final ProviderFactory NullCase = new ProviderFactory(0);
     public static final ProviderFactory SharedCase = new ProviderFactory(1);
     public static final ProviderFactory NewCase = new ProviderFactory(2);

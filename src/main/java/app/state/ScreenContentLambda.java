@@ -33,7 +33,7 @@ import java.util.Set;
  * One class serves many composable bodies. $kind picks the body, and first, second and number
  * carry its arguments, so their types depend on $kind.
  */
-public final class ScreenContentLambda extends support.ComposeLambdaBase implements BinaryFunction {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
 
     public final Object first;
     /**

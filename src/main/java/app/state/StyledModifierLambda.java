@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
  * Builds a modifier from the stored enabled, label, role and onClick each time it is invoked with
  * a composer.
  */
-public final class StyledModifierLambda extends support.ComposeLambdaBase implements TernaryFunction {
+public final class StyledModifierLambda extends kotlin.jvm.internal.Lambda<Object> implements TernaryFunction {
 
     public final boolean enabled;
     public final String label;

@@ -12,13 +12,13 @@ import errors.DefaultExceptionHandler;
 
 import function.ValueProvider;
 
-import jvmsupport.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single supplier type whose behaviour is chosen by index: 0 gives the next update, any other
  * value builds the store.
  */
-public final class StateSupplier extends ComposeLambdaBase implements ValueProvider {
+public final class StateSupplier extends Lambda<Object> implements ValueProvider {
     public final int index;
     public final BaseStore owner;
 

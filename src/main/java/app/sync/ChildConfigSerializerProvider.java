@@ -3,7 +3,7 @@ package app.sync;
 import java.lang.annotation.Annotation;
 
 import function.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import reflect.KClass;
 import serialization.KSerializer;
@@ -12,7 +12,7 @@ import serialization.SealedClassSerializer;
 /**
  * Lazily builds the polymorphic serializer for ChildConfig.
  */
-public final class ChildConfigSerializerProvider extends Lambda implements Function0 {
+public final class ChildConfigSerializerProvider extends Lambda<Object> implements Function0 {
     public static final ChildConfigSerializerProvider INSTANCE = new ChildConfigSerializerProvider(0);
 
     public ChildConfigSerializerProvider(int arity) {

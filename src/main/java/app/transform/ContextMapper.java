@@ -6,7 +6,7 @@ import mapping.ItemMapper;
 
 import model.SourceItem;
 
-import reflect.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui5.SharedUtilsKt;
 
@@ -14,7 +14,7 @@ import app.ui5.SharedUtilsKt;
  * Adapts ItemMapper.map to a one-argument function, so a mapping pass can take it where a lambda
  * object is expected.
  */
-public final class ContextMapper extends ComposeLambdaBase implements UnaryFunction {
+public final class ContextMapper extends Lambda<Object> implements UnaryFunction {
     public static final ContextMapper INSTANCE = new ContextMapper(1);
 
     public ContextMapper(int i) {

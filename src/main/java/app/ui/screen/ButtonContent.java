@@ -32,7 +32,7 @@ import graphics.RectangleShape;
 
 import hashing.HashUtils;
 
-import lambdabase.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -124,7 +124,7 @@ import widgets.DefinedServerKt;
  * composable body runs. The constructor's arity of three matches invoke's receiver, composer and
  * changed-flags arguments.
  */
-public final class ButtonContent extends ComposeLambdaBase implements TernaryFunction {
+public final class ButtonContent extends Lambda<Object> implements TernaryFunction {
     // Selects which composable body this lambda renders.
     public final int variant;
     /**

@@ -5,7 +5,7 @@ import app.storage.ChooseDnsServerComponent;
 
 import function.ValueProvider;
 
-import lambdabase.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -13,7 +13,7 @@ import lang.Unit;
  * Click handler for a DNS server row; every variant selects the captured server on the captured
  * component.
  */
-public final class ItemAction extends ComposeLambdaBase implements ValueProvider, functions.Action {
+public final class ItemAction extends Lambda<Object> implements ValueProvider, functions.Action {
     public final int variant;
     public final ChooseDnsServerComponent component;
     public final DnsServer item;

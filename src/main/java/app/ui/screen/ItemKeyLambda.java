@@ -5,7 +5,7 @@ import app.storage.StubChooseDnsServerComponent;
 
 import function.BinaryFunction;
 
-import lambdabase.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
@@ -20,7 +20,7 @@ import app.ui5.SharedUtilsKt;
  * Variant 0 supplies the key for each DNS server item in a lazy list; any other variant renders
  * the chooser preview with a stub component.
  */
-public final class ItemKeyLambda extends ComposeLambdaBase implements BinaryFunction {
+public final class ItemKeyLambda extends Lambda<Object> implements BinaryFunction {
     public static final ItemKeyLambda INSTANCE = new ItemKeyLambda(0);
     public final int variant;
 

@@ -95,7 +95,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -188,7 +188,7 @@ import updater.Updater;
 /**
  * Composable content lambdas of several screens; {@code variant} selects which one is rendered.
  */
-public final class ScreenContent extends ComposeLambdaBase implements TernaryFunction {
+public final class ScreenContent extends Lambda<Object> implements TernaryFunction {
     /**
      * Which screen body is drawn. invoke and the two render methods switch on it, so one instance
      * always draws the same content.
