@@ -1,6 +1,6 @@
 package httpcall;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.CallContext;
 import coroutines.CoroutineDispatchers;
@@ -60,7 +60,7 @@ public final class DelegatingHttpClientCall extends ReadChannelContent {
             // body is read from the producer's channel.
             channel = FlowUtils.produceChannel(CoroutineDispatchers.IO, callContext, true, new ChannelProducer(this, null)).channel;
         } else {
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         }
         content = channel;
     }

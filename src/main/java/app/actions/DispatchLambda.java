@@ -1,6 +1,6 @@
 package app.actions;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 
@@ -364,7 +364,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new NoBranchMatchedException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (ownership != ServerType.MINE) {
                                     result = false;

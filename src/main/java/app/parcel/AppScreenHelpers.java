@@ -995,7 +995,7 @@ public abstract class AppScreenHelpers {
                 } else if (ordinal == 3) {
                     iconRes = R.drawable.ic_replay;
                 } else if (ordinal != 4) {
-                    throw new errors.NoBranchMatchedException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 iconRes = R.drawable.ic_hidden;

@@ -81,7 +81,7 @@ import graphics.Colors;
 import graphics.Shapes;
 import input.InputCallback;
 import input.KeyboardOptions;
-import kotlinerrors.UnexpectedValueException;
+import kotlin.NoWhenBranchMatchedException;
 import lambda.ComposableLambdas;
 import lambda.ImmediateExecutor;
 import lambdas.ComposableLambda;
@@ -2018,7 +2018,7 @@ public abstract class VpnScreensKt {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
 					if (ordinal != 3) {
-						throw new UnexpectedValueException(0);
+						throw new NoWhenBranchMatchedException();
 					}
 					string = context.getString(R.string.server_filter_custom);
 				} else {

@@ -401,7 +401,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new exceptions.NoBranchMatchedException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     variantText = R.string.variant_expired;
                 } else {

@@ -45,7 +45,7 @@ import draganddrop.DragAndDropNode;
 import drawscope.DrawScope;
 import drawscope.DrawStyle;
 import drawscope.Fill;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -738,7 +738,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             ((ExitTransition) this.captured3).data.getClass();
                             ((EnterTransition) this.captured2).data.getClass();

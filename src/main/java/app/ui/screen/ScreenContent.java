@@ -99,7 +99,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import layout.MeasurePolicy;
 
@@ -897,7 +897,7 @@ public final class ScreenContent extends Lambda<Object> implements TernaryFuncti
                         if (!(event instanceof NotImplementedEvent)) {
                             // An event type not handled above throws instead of showing empty
                             // text.
-                            throw new NoBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         message = context.getString(R.string.function_not_implemented_yet);
                         SharedUtilsKt.throwIfNull(message, "getString(...)");
@@ -1133,7 +1133,7 @@ public final class ScreenContent extends Lambda<Object> implements TernaryFuncti
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelRes = R.string.only_selected_apps_using_vpn;
                         } else {

@@ -1,6 +1,6 @@
 package app.vpn.notify;
 
-import a4.BranchMismatchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -93,10 +93,10 @@ public final class VpnNotificationManager {
                     SharedUtilsKt.checkNotNull(string);
                     return string;
                 default:
-                    throw new BranchMismatchError(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
-            throw new BranchMismatchError(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -129,7 +129,7 @@ public final class VpnNotificationManager {
                     // Example output: total transfer, then down and up speeds, each per second.
                     statusString = SettingsScreensKt.formatBytes(stats.totalDownloaded + stats.totalUploaded) + " |  ↓ " + SettingsScreensKt.formatBytes(stats.downloadSpeedPerSecond) + "/s ↑ " + SettingsScreensKt.formatBytes(stats.uploadSpeedPerSecond) + "/s";
                 } else {
-                    throw new BranchMismatchError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 SharedUtilsKt.checkNotNull(statusString);
             } else {
@@ -160,10 +160,10 @@ public final class VpnNotificationManager {
                     SharedUtilsKt.checkNotNull(statusString);
                     break;
                 default:
-                    throw new BranchMismatchError(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
-            throw new BranchMismatchError(0);
+            throw new NoWhenBranchMatchedException();
         }
 
 
@@ -256,7 +256,7 @@ public final class VpnNotificationManager {
     // throws.
     String broadcastAction = status instanceof Connected || status instanceof Connecting ? "action_disconnect" : (SharedUtilsKt.equalsNullable(status, Disconnected.instance) || (status instanceof Error) || SharedUtilsKt.equalsNullable(status, Paused.instance) || (status instanceof Idle)) ? "action_connect" : null;
     if (broadcastAction == null) {
-      throw new BranchMismatchError(0);
+      throw new NoWhenBranchMatchedException();
     }
 
     Intent intent = new Intent(context, VpnCommandBroadcastReceiver.class);
@@ -278,7 +278,7 @@ public final class VpnNotificationManager {
           } else if (status instanceof Idle) {
               string = context.getString(R.string.connect);
           } else {
-              throw new BranchMismatchError(0);
+              throw new NoWhenBranchMatchedException();
           }
           SharedUtilsKt.checkNotNull(string);
           NotificationAction notificationAction = new NotificationAction(0, string, pendingIntentBroadcast);

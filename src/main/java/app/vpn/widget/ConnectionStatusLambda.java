@@ -21,7 +21,7 @@ import composable.ComposableLambdas;
 
 import core.UnitValue;
 
-import exceptions.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import function.TernaryFunction;
 
@@ -105,7 +105,7 @@ public final class ConnectionStatusLambda extends ComposeLambdaBase implements T
             Components.Spacer(new HeightElement(ExpandDimension.INSTANCE), composerImpl, 0, 0);
             // Connected maps to disconnect; Disconnected, Paused and Error map to connect;
             // Connecting shows the connecting status; Idle shows idle. Any other subtype throws
-            // NoMatchingBranchException.
+            // NoWhenBranchMatchedException.
             if (connectionState instanceof Connected) {
                 string = context.getString(R.string.vpn_action_disconnect);
             } else if ((connectionState instanceof Disconnected) || (connectionState instanceof Paused) || (connectionState instanceof Error)) {
@@ -114,7 +114,7 @@ public final class ConnectionStatusLambda extends ComposeLambdaBase implements T
                 string = context.getString(R.string.vpn_status_connecting);
             } else {
                 if (!(connectionState instanceof Idle)) {
-                    throw new NoMatchingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 string = context.getString(R.string.idle);
             }
