@@ -2,7 +2,7 @@
 package collections;
 
 public final class NoElements {
-    public static final java.util.Set<Object> INSTANCE = hk.t_2.M;
+    public static final java.util.Set<Object> INSTANCE = kotlin.collections.EmptySet.INSTANCE;
 
     private NoElements() {
     }

@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import app.subscription.SubscriptionConfig;
 
 import collections.CollectionUtils;
-import collections.EmptyListObject;
+import kotlin.collections.EmptyList;
 
 import function.UnaryFunction;
 
@@ -28,7 +28,7 @@ public final class StackFilter extends ComposeLambdaBase implements UnaryFunctio
 
     // Keeps the stack up to and including its last matching entry; empty if none matches.
     public final List filterStack(List stack) {
-        List result = EmptyListObject.INSTANCE;
+        List result = EmptyList.INSTANCE;
         switch (this.index) {
             case 0:
                 SharedUtilsKt.checkNotNullParameter(stack, "stack");

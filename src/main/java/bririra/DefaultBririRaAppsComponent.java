@@ -19,7 +19,7 @@ import app.parcel.u8_2;
 import app.parcel.za_2;
 
 import hk.p_2;
-import hk.r_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,7 +77,7 @@ public final class DefaultBririRaAppsComponent implements ToggleCallback, k7.d_2
         this.persistedState = s7_2.k(this, this.dialogSlot, DialogConfig.Companion.serializer(), true, new ChildFactoryLambda(12, this));
         // Loading starts as true with empty lists, and the mode index must be within the SplitMode
         // range or get throws.
-        this.state = u8_2.f(new BririRaState(true, (SplitMode) SplitModeEntries.entries.get(toggleAppsProvider.getSplitMode()), r_2.M, r_2.M));
+        this.state = u8_2.f(new BririRaState(true, (SplitMode) SplitModeEntries.entries.get(toggleAppsProvider.getSplitMode()), EmptyList.INSTANCE, EmptyList.INSTANCE));
         this.splitMode = (SplitMode) SplitModeEntries.entries.get(toggleAppsProvider.getSplitMode());
         // Back presses go through DialogActionLambda id 0, which calls onBack.
         x7.c_2 backCallback = b9.h_2.c(false, new DialogActionLambda(this, 0), 31);

@@ -3,7 +3,7 @@ package serverlist;
 import app.store.StoreUpdate;
 import app.ui5.SharedUtilsKt;
 import collections.NoElements;
-import hk.r_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ServerListInitialState {
     static {
         // The start state uses the same empty list for all four lists, has no current server and
         // an empty query, shows the loading flag, and applies the ALL filter.
-        List emptyList = r_2.M;
+        List emptyList = EmptyList.INSTANCE;
         INITIAL_STATE = new ServerListState(emptyList, emptyList,
                 emptyList, null, true, false, "",
                 app.serverlist.ServerFilter.ALL, emptyList);

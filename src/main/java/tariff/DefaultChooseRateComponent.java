@@ -4,8 +4,8 @@ import async.ExceptionHandler;
 import async.TaskScope;
 import backhandler.BackHandling;
 import app.billing.PriceRule;
-import collections.BlankList;
-import collections.BlankSet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import component.ComponentHost;
 import app.dispatch.DispatchLambda;
 import events.EventSink;
@@ -72,8 +72,8 @@ public final class DefaultChooseRateComponent implements ChooseRateComponent, Co
                         1,
                         false,
                         false,
-                        BlankList.INSTANCE,
-                        BlankSet.INSTANCE
+                        EmptyList.INSTANCE,
+                        EmptySet.INSTANCE
                 )
         );
         // readState is the same holder as state, not a separate copy.

@@ -4,7 +4,7 @@ import app.auth.requests.ItemLoader;
 
 import app.billing.usecase.ListFetcher;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
@@ -53,7 +53,7 @@ public final class WalletComponent implements ComponentContext {
         this.scheduler = itemLoader;
         this.$$delegate_0 = componentContext;
         CoroutineScope scope = ScopeFactory.createScope(this, exceptionHandler);
-        java.util.List emptyWallets = EmptyListValue.INSTANCE;
+        java.util.List emptyWallets = EmptyList.INSTANCE;
         // Starts with no wallets, no current wallet, zero cost, empty cost text and isLoading set
         // to true.
         this.stateStore = AppScreenHelpers.createStateHolder(new WalletState(emptyWallets, null, 0.0d, "", 0.0d, true));

@@ -22,7 +22,7 @@ public final class TrafficConstants {
         SharedUtilsKt.checkNotNullParameter(message, "message");
         SharedUtilsKt.checkNotNullParameter(state, "state");
         State next = state;
-        java.util.Set effects = hk.t_2.M;
+        java.util.Set effects = kotlin.collections.EmptySet.INSTANCE;
         if (message instanceof Init) {
             effects = java.util.Collections.singleton(SuspendEffect.step(DeviceRegistrationCheckKt.getDeviceRegistrationStep()));
         } else if (message instanceof RegisterComplete) {

@@ -1147,7 +1147,7 @@ public abstract class AppScreenHelpers {
     public static final List toUnmodifiableList(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return collections.EmptyListValue.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (size != 1) {
             List copy = Collections.unmodifiableList(new ArrayList(arrayList));

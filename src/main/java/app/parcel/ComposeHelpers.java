@@ -263,10 +263,10 @@ public abstract class ComposeHelpers {
     }
 
     public static final List collectVisibleIndices(u0.z_2 renderer, u0.j0_2 stateTable, u0.q_2 query) {
-        // With no intervals and no stored states, the shared list hk.r_2.M is returned instead of
+        // With no intervals and no stored states, the shared list kotlin.collections.EmptyList.INSTANCE is returned instead of
         // a new one.
         if (!query.a.m() && stateTable.M.isEmpty()) {
-            return hk.r_2.M;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList();
         i1.i_2 intervals = query.a;

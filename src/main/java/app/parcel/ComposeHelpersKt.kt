@@ -544,7 +544,7 @@ public fun singletonSet(element: Any?): Set<Any?> =
 public fun createSet(vararg elements: Any?): Set<Any?> =
     when (elements.size) {
         // Zero and one element use shared or singleton sets so no hash set is allocated.
-        0 -> hk.t_2.M
+        0 -> emptySet()
         1 -> singletonSet(elements[0])
         else -> elements.toCollection(
             LinkedHashSet<Any?>(

@@ -28,7 +28,7 @@ import app.parcel.s7_2;
 import app.parcel.u8_2;
 import app.parcel.za_2;
 
-import hk.r_2;
+import kotlin.collections.EmptyList;
 
 import app.ui5.i0_2;
 
@@ -62,7 +62,7 @@ public final class DefaultChooseDnsServerComponent implements ChooseDnsServerCom
       this.serverSelector = server_selector;
       this.dnsServerStore = dns_server_store;
       this.scope = za_2.m(this, exception_handler);
-      this.stateValue = u8_2.f(new ChooseDnsState(DnsDefaults.DEFAULT_SERVERS, r_2.M, null, false));
+      this.stateValue = u8_2.f(new ChooseDnsState(DnsDefaults.DEFAULT_SERVERS, EmptyList.INSTANCE, null, false));
       this.state = this.stateValue;
       this.slotNavigation = new u7.f_2();
       // The slot config is serialized, so only SlotConfig types registered in the companion can be

@@ -9,7 +9,7 @@ import app.parcel.u8_2;
 
 import kotlin.NotImplementedError;
 
-import hk.r_2;
+import kotlin.collections.EmptyList;
 
 import app.ui5.i0_2;
 
@@ -22,7 +22,7 @@ public final class StubChooseDnsServerComponent implements ChooseDnsServerCompon
 
    public StubChooseDnsServerComponent() {
       // Same start state as the real component, with default servers and an empty user list.
-      this.state = u8_2.f(new ChooseDnsState(DnsDefaults.DEFAULT_SERVERS, r_2.M, null, false));
+      this.state = u8_2.f(new ChooseDnsState(DnsDefaults.DEFAULT_SERVERS, EmptyList.INSTANCE, null, false));
       // Empty slot, so no dialog is ever shown.
       this.dialogSlot = u8_2.f(new u7.a_2(null));
    }

@@ -217,7 +217,7 @@ public final class HandlerFunctionReference extends tk.h_2 implements sk.e_2, fu
      */
     @Override
     public final Object o(Object obj) {
-        java.util.Set<Object> noEffects = hk.t_2.M;
+        java.util.Set<Object> noEffects = kotlin.collections.EmptySet.INSTANCE;
         gk.v_2 unit = gk.v_2.a;
         int i = this.arity;
         Object found = null;

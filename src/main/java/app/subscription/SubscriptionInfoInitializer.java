@@ -12,7 +12,7 @@ public final class SubscriptionInfoInitializer {
     public static final SubscriptionRootState initialState;
 
     static {
-        java.util.List<Object> emptyList = hk.r_2.M;
+        java.util.List<Object> emptyList = kotlin.collections.EmptyList.INSTANCE;
         initialState = new SubscriptionRootState(emptyList, null, false, false, null, emptyList, SubscriptionsCount.zero);
     }
 

@@ -193,7 +193,7 @@ class DispatchLambda(
                 val serializer = (captured as ql.a_2).b
                 val annotations = serializer?.e()?.d()
                 // With no annotations found, the fallback value is used.
-                builder.b = annotations ?: hk.r_2.M
+                builder.b = annotations ?: emptyList<Any?>()
                 return Unit
             }
             18 -> {

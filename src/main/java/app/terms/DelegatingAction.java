@@ -1,6 +1,6 @@
 package app.terms;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import core.Unit;
 
@@ -104,7 +104,7 @@ public final class DelegatingAction extends ComposeLambdaBase implements ValuePr
                }
                result = (List)this.delegate.invoke();
             } catch (SSLPeerUnverifiedException e) {
-               result = EmptyLists.EMPTY;
+               result = EmptyList.INSTANCE;
             }
 
             return result;

@@ -21,11 +21,11 @@ public final class TrafficDefaults {
         SharedUtilsKt.checkNotNullParameter(message, "message");
         SharedUtilsKt.checkNotNullParameter(state, "state");
         if (message instanceof TrafficResponse) {
-            return new StoreUpdate(new TrafficState(((TrafficResponse) message).trafficModuleInfo, false, false), hk.t_2.M);
+            return new StoreUpdate(new TrafficState(((TrafficResponse) message).trafficModuleInfo, false, false), kotlin.collections.EmptySet.INSTANCE);
         }
         if (message instanceof Update) {
             return new StoreUpdate(new TrafficState(state.trafficModuleInfo, true, state.isError), java.util.Collections.singleton(new TrafficRequest()));
         }
-        return new StoreUpdate(state, hk.t_2.M);
+        return new StoreUpdate(state, kotlin.collections.EmptySet.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package ui.state;
 import gk.k_2;
 
 import hk.l_2;
-import hk.t_2;
+import kotlin.collections.EmptySet;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -30,7 +30,7 @@ public final class SnapshotState {
         this.active = true;
         this.lock = new bd.a_2(25, null);
         this.pending = new l_2();
-        this.observers = t_2.M;
+        this.observers = EmptySet.INSTANCE;
     }
 
     public final void addObserver(h_2 observer) {

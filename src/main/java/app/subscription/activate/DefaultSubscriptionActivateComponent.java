@@ -16,7 +16,7 @@ import app.subscriptions.SubscriptionRepository;
 
 import app.ui5.i0_2;
 
-import hk.r_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen component for choosing a subscription and a device, with an optional child dialog.
@@ -47,7 +47,7 @@ public final class DefaultSubscriptionActivateComponent implements SubscriptionA
         e0_2 scope = ScopeFactory.createScope(this, null);
 
         // Initial state: no selections, empty lists
-        java.util.List<Object> emptyList = r_2.M;
+        java.util.List<Object> emptyList = EmptyList.INSTANCE;
         this.initialState = AppScreenHelpers.createStateHolder(
             new SubscriptionActivateState(null, null, emptyList, emptyList));
         // state and initialState are the same holder, so later updates show up through both

@@ -1,9 +1,0 @@
-// Stand-in for kotlin-stdlib's kotlin.collections.EmptySet, written from this project's callers.
-package collections;
-
-public final class BlankSet {
-    public static final java.util.Set<Object> INSTANCE = hk.t_2.M;
-
-    private BlankSet() {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for kotlin-stdlib's kotlin.collections.EmptyList, written from this project's callers.
-package collections;
-
-public final class EmptyListObject {
-    public static final java.util.List<Object> INSTANCE = hk.r_2.M;
-
-    private EmptyListObject() {
-    }
-}
