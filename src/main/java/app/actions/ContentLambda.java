@@ -5,7 +5,7 @@ import androidx.lifecycle.k0_2;
 import runtime.RecomposeFlags;
 import runtime.Composer;
 
-import common.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 

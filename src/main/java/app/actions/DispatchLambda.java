@@ -45,7 +45,7 @@ import app.api.UserService;
 
 import app.ui5.SharedUtilsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 // One lambda class shared by many call sites: kind selects the body, payload is the captured value.
 public final class DispatchLambda extends ComposeLambdaBase implements function.UnaryFunction, app.functions.Function1 {

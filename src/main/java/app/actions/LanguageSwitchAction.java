@@ -7,7 +7,7 @@ import app.parcel.AppUtils;
 
 import runtime.ValueState;
 
-import common.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

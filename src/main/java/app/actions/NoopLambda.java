@@ -1,6 +1,6 @@
 package app.actions;
 
-import common.Unit;
+import kotlin.Unit;
 
 import lambda.ComposeLambdaBase;
 

@@ -513,7 +513,7 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
         switch (this.caseId) {
             case 3: {
                 androidx.compose.foundation.layout.ConstraintsScope boxScope = new androidx.compose.foundation.layout.ConstraintsScope(placeables, constraintsValue);
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Case 3 wraps the content in case 2 so that the content runs inside
                 // subcomposition with the current constraints scope.
                 SubscriptionScreenLambda contentLambda = new SubscriptionScreenLambda((function.TernaryFunction) this.capturedB, 2, boxScope);
@@ -531,7 +531,7 @@ public final class SubscriptionScreenLambda extends lambdas.ComposeLambdaBase im
 
     @Override
     public final Object invoke(Object first, Object second) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 pointer.PointerChange change = (pointer.PointerChange) first;

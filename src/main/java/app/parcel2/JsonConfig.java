@@ -2,7 +2,7 @@ package app.parcel2;
 
 import function.UnaryFunction;
 import kotlinx.serialization.json.JsonBuilder;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui5.SharedUtilsKt;
 

@@ -7,7 +7,7 @@ import material.IconKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 

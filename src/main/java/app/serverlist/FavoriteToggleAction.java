@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import models.Server;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import internal.Lambda;
 

@@ -24,7 +24,7 @@ import serverlist.ServerListComponent;
 
 import models.Server;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 import function.Function1;

@@ -4,7 +4,7 @@ import runtime.StatePolicies;
 
 import state.SnapshotStates;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 

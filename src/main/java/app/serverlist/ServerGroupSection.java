@@ -28,7 +28,7 @@ import runtime.SkippableUpdater;
 import runtime.State;
 
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;

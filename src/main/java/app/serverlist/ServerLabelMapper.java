@@ -1,7 +1,7 @@
 package app.serverlist;
 
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

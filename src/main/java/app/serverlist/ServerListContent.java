@@ -14,7 +14,7 @@ import app.parcel.ScreenComposablesKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.dispatch.ButtonScope;
 

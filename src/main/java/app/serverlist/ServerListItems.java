@@ -23,7 +23,7 @@ import serverlist.ServerListComponent;
 import models.Server;
 
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 

@@ -4,7 +4,6 @@ import app.coroutine.Completion
 import function.BinaryFunction
 import app.intrinsics.SuspendState
 import app.lambda.SuspendBlock
-import app.lang.UnitValue
 import app.util.Checks
 
 /**
@@ -19,7 +18,7 @@ class StateReadJob(
     var value: Any? = null
 
     override fun invoke(message: Any?, completion: Any?): Any? {
-        return (create(message as StoreMessage, completion as Completion) as StateReadJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(message as StoreMessage, completion as Completion) as StateReadJob).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Completion): Completion {
@@ -30,7 +29,7 @@ class StateReadJob(
 
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSingletons: SuspendState = SuspendState.COROUTINE_SUSPENDED
-        val unit: UnitValue = UnitValue.INSTANCE
+        val unit: Unit = Unit
         when (this.label) {
             0 -> {
                 Checks.throwOnFailure(result)

@@ -6,7 +6,6 @@ import app.coroutine.Completion
 import function.BinaryFunction
 import app.intrinsics.SuspendState
 import app.lambda.SuspendBlock
-import app.lang.UnitValue
 import app.parcel.FlowUtils
 import app.transform.MappedFlow
 import app.util.Checks
@@ -22,7 +21,7 @@ class StateWriteJob(
     var value: Any? = null
 
     override fun invoke(collector: Any?, completion: Any?): Any? {
-        return (create(collector as ValueCollector, completion as Completion) as StateWriteJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(collector as ValueCollector, completion as Completion) as StateWriteJob).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Completion): Completion {
@@ -65,6 +64,6 @@ class StateWriteJob(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

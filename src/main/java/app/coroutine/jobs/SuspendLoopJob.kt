@@ -6,7 +6,6 @@ import app.flow.LazyFlow
 import function.BinaryFunction
 import app.intrinsics.SuspendState
 import app.lambda.SuspendBlock
-import app.lang.UnitValue
 import app.loop.LoopHolder
 import app.scope.TaskScope
 import app.parcel.FlowUtils
@@ -31,7 +30,7 @@ class SuspendLoopJob(
         return (create(
             value as TaskScope,
             completion as Completion
-        ) as SuspendLoopJob).invokeSuspend(UnitValue.INSTANCE)
+        ) as SuspendLoopJob).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Completion): Completion {
@@ -63,14 +62,14 @@ class SuspendLoopJob(
                     return coroutineSingletons
                 }
                 if ((holder.counter as AtomicInteger).decrementAndGet() == 0) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             }
 
             2 -> {
                 Checks.throwOnFailure(result)
                 if ((holder.counter as AtomicInteger).decrementAndGet() == 0) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
             }
 
@@ -98,7 +97,7 @@ class SuspendLoopJob(
                 break
             }
             if ((holder.counter as AtomicInteger).decrementAndGet() == 0) {
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         return coroutineSingletons

@@ -31,7 +31,7 @@ import content.OutgoingContent;
 
 import com.briviren.app.android.rls.R;
 
-import base.Unit;
+import kotlin.Unit;
 import breaks.StringBreaks;
 import channels.BufferedChannel;
 import channels.ChannelResult;

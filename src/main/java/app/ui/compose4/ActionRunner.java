@@ -4,7 +4,7 @@ import app.traffic.TrafficComponentApi;
 
 import function.ValueProvider;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functional.ComposeLambdaBase;
 

@@ -9,7 +9,7 @@ import function.BinaryFunction;
 import app.composer.Composer;
 import app.composer.RecomposeKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.sheets.BottomSheetKt;
 

@@ -7,7 +7,7 @@ import function.BinaryFunction;
 import app.composer.Composer;
 import app.composer.ComposerImpl;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.sheets.BottomSheetKt;
 

@@ -21,7 +21,7 @@ import app.composer.StateHolder;
 
 import app.markers.EmptyMarker;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.widgets.TextKt;
 import app.composer.Composer;
 import app.composer.ComposerImpl;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.theme.AppTokens;
 

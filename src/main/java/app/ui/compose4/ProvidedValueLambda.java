@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.composer.Tag;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.images.ImageKt;
 

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.composer.MutableIntState;
 import app.composer.StateHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import function.ValueProvider;
 
