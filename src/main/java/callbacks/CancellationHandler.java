@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 
 import lambdas.ComposeLambdaBase;
-import lambdas.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.ui5.SharedUtilsKt;
 import sync.OwnedLock;
 
@@ -77,7 +77,7 @@ public final class CancellationHandler extends ComposeLambdaBase implements Unar
                 ByteBuffer buffer = (ByteBuffer) value;
                 SharedUtilsKt.checkParameterIsNotNull(buffer, "buffer");
                 try {
-                    ((IntHolder) this.target).value = ((ReadableByteChannel) this.argument).read(buffer);
+                    ((IntRef) this.target).element = ((ReadableByteChannel) this.argument).read(buffer);
                 } catch (IOException e) {
                     // Keeps the IOException unchanged while invoke cannot declare it.
                     throw rethrowUnchecked(e);

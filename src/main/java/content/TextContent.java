@@ -31,13 +31,13 @@ public final class TextContent extends BytesContent {
         this.contentType = contentType;
         this.properties = null;
         Charset charset = cb_2.e(contentType);
-        // When the content type names no charset, the cl.a_2 fallback is used.
+        // When the content type names no charset, the kotlin.text.Charsets.UTF_8 fallback is used.
         if (charset == null) {
-            charset = cl.a_2.a;
+            charset = kotlin.text.Charsets.UTF_8;
         }
         // The fallback charset takes a direct encoding path. Any other charset goes through a
         // fresh encoder.
-        if (i0_2.e(charset, cl.a_2.a)) {
+        if (i0_2.e(charset, kotlin.text.Charsets.UTF_8)) {
             byte[] defaultBytes = i_2.A(text);
             this.bytes = defaultBytes;
             return;

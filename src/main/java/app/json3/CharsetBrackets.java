@@ -7,7 +7,7 @@ import app.ui5.SharedUtilsKt;
 
 import app.encoding.EncoderUtils;
 
-import app.text.CharsetConstants;
+import kotlin.text.Charsets;
 
 import app.text.StringBytes;
 
@@ -31,7 +31,7 @@ public final class CharsetBrackets {
 
         SharedUtilsKt.checkParameterNotNull(charset, "charset");
 
-        Charset utf8 = CharsetConstants.UTF_8;
+        Charset utf8 = Charsets.UTF_8;
 
         // UTF-8 takes the direct path. Other charsets get a fresh encoder for each symbol, because
         // a CharsetEncoder keeps state between uses.

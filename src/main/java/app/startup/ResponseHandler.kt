@@ -117,7 +117,7 @@ class ResponseHandler private constructor(
         val contentType = f9.za_2.i((context.M as vi.c_2).e()) ?: return
         val call = context.M as vi.c_2
         val headers = call.d().a()
-        val defaultCharset: Charset = cl.a_2.a
+        val defaultCharset: Charset = Charsets.UTF_8
         // Первая подходящая кодировка из заголовка Accept-Charset, иначе кодировка по умолчанию
         var charset: Charset? = null
         // The header entries are sorted first, then the loop stops at the first entry that is "*"

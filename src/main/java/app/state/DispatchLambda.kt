@@ -50,7 +50,7 @@ import input.InputOptions
 import kotlinx.coroutines.CoroutineScope
 import lambdas.ComposeLambdaBase
 import lambdas.SizeUtils
-import lambdas.ValueRef
+import kotlin.jvm.internal.Ref
 import layout.LayoutLocals
 import layout.Placer
 import lazykeys.KeyIndexMap
@@ -105,7 +105,7 @@ class DispatchLambda(
      * Case 11: the reference becomes the argument and the node the receiver, so a call runs the
      * semantics walk in dispatch.
      */
-    constructor(layoutNode: androidx.compose.ui.node.a_2, ref: ValueRef) : this(ref, 11, layoutNode)
+    constructor(layoutNode: androidx.compose.ui.node.a_2, ref: Ref.ObjectRef<Any?>) : this(ref, 11, layoutNode)
 
     /**
      * invoke handles the cases that return a value; every other caseId runs dispatch and returns
@@ -282,7 +282,7 @@ class DispatchLambda(
         val receiver = this.receiver
         val argument = this.argument
         when (this.caseId) {
-            0 -> (argument as ValueRef).value =
+            0 -> (argument as Ref.ObjectRef<Any?>).element =
                 NodeUtils.currentValue(receiver as LocalReaderNode, LayoutLocals.containerLocal)
 
             3 -> {
@@ -319,10 +319,10 @@ class DispatchLambda(
             }
 
             8 -> (argument as EventNode).onEvent.invoke(receiver as EventState)
-            9 -> (argument as ValueRef).value = (receiver as ReadableNode).readCurrent()
+            9 -> (argument as Ref.ObjectRef<Any?>).element = (receiver as ReadableNode).readCurrent()
             11 -> {
                 val nodes = (receiver as androidx.compose.ui.node.a_2).i0
-                val ref = argument as ValueRef
+                val ref = argument as Ref.ObjectRef<Any?>
                 // Walks the chain from tail to head and applies every semantics node to the config held in ref
                 if ((nodes.head.aggregateKinds and 8) != 0) {
                     var node: ChainNode? = nodes.tail
@@ -339,16 +339,16 @@ class DispatchLambda(
                                     // applied is dropped from it.
                                     if (current.clearsConfig()) {
                                         val config = PropertyConfig()
-                                        ref.value = config
+                                        ref.element = config
                                         config.clearing = true
                                     }
                                     // Merging only sets a flag on the current config. Every
                                     // provider then applies itself to whichever config ref now
                                     // holds.
                                     if (current.mergesConfig()) {
-                                        (ref.value as PropertyConfig).merging = true
+                                        (ref.element as PropertyConfig).merging = true
                                     }
-                                    current.applyTo(ref.value as PropertyConfig)
+                                    current.applyTo(ref.element as PropertyConfig)
                                 } else if ((current.kinds and 8) != 0 && current is DelegatingChainNode) {
                                     var delegate = current.firstDelegate
                                     var count = 0

@@ -22,7 +22,7 @@ import functions.Function2;
 import helpers.HashUtils;
 
 import internal.Lambda;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import java.io.IOException;
 import java.io.Serializable;

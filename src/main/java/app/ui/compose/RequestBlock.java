@@ -78,7 +78,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvm.Lambda;
 import refs.ObjectRef;
 import jvm.PackedInts;
