@@ -2,7 +2,7 @@ package app.launch;
 
 import el.f0_2;
 import gk.Lazy;
-import gk.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import ql.KSerializer;
 import ql.Serializable;
 

@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
 import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import coroutines.StringResources;
 
@@ -20,7 +20,7 @@ public final class ForceUpdateConfig implements RootDialogConfig {
     static {
         // The serializer is built on the first serializer() call, in PUBLICATION mode, not at
         // class load.
-        serializerLazy = StringResources.lazy(LazyMode.PUBLICATION, ForceUpdateConfigSerializerProvider.INSTANCE);
+        serializerLazy = StringResources.lazy(LazyThreadSafetyMode.PUBLICATION, ForceUpdateConfigSerializerProvider.INSTANCE);
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
 import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import coroutines.StringResources;
 
@@ -18,7 +18,7 @@ public final class Support implements RootDialogConfig {
 
     static {
         // The serializer is created on the first serializer() call, in PUBLICATION mode.
-        serializerLazy = StringResources.lazy(LazyMode.PUBLICATION, SupportSerializerProvider.INSTANCE);
+        serializerLazy = StringResources.lazy(LazyThreadSafetyMode.PUBLICATION, SupportSerializerProvider.INSTANCE);
     }
 
     @Override // java.lang.Object

@@ -1,9 +1,0 @@
-// Stand-in for kotlin-stdlib's kotlin.LazyThreadSafetyMode, written from this project's callers.
-package lazy;
-
-// Same constant names as the real enum: kotlin.LazyThreadSafetyMode.valueOf(name()) maps across.
-public enum LazyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}
