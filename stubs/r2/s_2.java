@@ -3,7 +3,7 @@ package r2;
 
 public final class s_2 {
     /** The delegated properties' metadata; the keys do the work, so the entries stay unset. */
-    public static final al.j_2[] a = new al.j_2[18];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[18];
 
     private s_2() {
     }

@@ -9,9 +9,9 @@ import gk.Unit;
 import mk.SuspendLambda;
 
 import function.Function0;
-import function.Function4;
+import kotlin.jvm.functions.Function4;
 
-public final class AuthorizationInterceptor extends SuspendLambda implements Function4 {
+public final class AuthorizationInterceptor extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public HttpRequestBuilder requestBuilder;
     public final ClientPluginBuilder pluginBuilder;
 

@@ -1,7 +1,7 @@
 package sharesheet;
 
 /** The share sheet's QR code button: hands the shared value to onQrCodeClick. */
-public final class QrClickLambda implements function.NullaryFunction {
+public final class QrClickLambda implements kotlin.jvm.functions.Function0 {
     public final function.UnaryFunction onQrCodeClick;
     public final String value;
 

@@ -90,7 +90,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             default:
                 {
                     SharedUtilsKt.checkParameterNotNull(cursor, "cursor");
-                    function.ElevenArgFunction creator = (function.ElevenArgFunction) payloadValue;
+                    kotlin.jvm.functions.Function11 creator = (kotlin.jvm.functions.Function11) payloadValue;
                     Long longArg = cursor.getLong(0);
                     SharedUtilsKt.checkNotNull(longArg);
                     String stringArg1 = cursor.getString(1);

@@ -1,6 +1,6 @@
 package app.rules;
 
-import bl.i_2;
+import kotlin.sequences.Sequence;
 
 import hk.v_2;
 
@@ -32,7 +32,7 @@ public final class RuleIterable implements Iterable {
 			case 1:
 				return new v_2((Iterator) ((sk.a_2) source).c());
 			default:
-				return ((i_2) source).iterator();
+				return ((Sequence) source).iterator();
 		}
 	}
 

@@ -27,13 +27,13 @@ import kotlin.Unit;
 
 import ui.ModifierCompanion;
 
-import function.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item renderer. Kind 0 draws the group at index i of servers; any other kind draws the
  * single server at index i. Each item is followed by an inset divider.
  */
-public final class ServerListItems extends Lambda implements Function4 {
+public final class ServerListItems extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List servers;
     public final ServerListComponent component;
     public final ObjectRef resultRef;

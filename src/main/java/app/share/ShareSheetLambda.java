@@ -310,7 +310,7 @@ public final class ShareSheetLambda extends kotlin.jvm.internal.Lambda<Object> i
                         qrClick = new sharesheet.QrClickLambda(onQrCodeClick, value, 0);
                         composerImpl.updateRememberedValue(qrClick);
                     }
-                    function.NullaryFunction onQrClick = (function.NullaryFunction) qrClick;
+                    kotlin.jvm.functions.Function0 onQrClick = (kotlin.jvm.functions.Function0) qrClick;
                     composerImpl.end(false);
                     ui.Modifier qrButtonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.j(qrButtonBackground, onQrClick),
                             largeSpacing, smallSpacing);

@@ -25,7 +25,7 @@ public final class ApplyAction extends j_2 implements e_2 {
     @Override // sk.e_2
     public final Object o(Object obj) {
         u_2 receiver = (u_2) obj;
-        al.j_2[] properties = s_2.a;
+        kotlin.reflect.KProperty[] properties = s_2.a;
         t_2 key = q_2.f;
         v_2 unit = v_2.a;
         ((i_2) receiver).n(key, unit);

@@ -38,9 +38,9 @@ public final class FilterAction extends j_2 implements e_2 {
         switch (i) {
             case 0:
                 u_2 receiver = (u_2) obj;
-                al.j_2[] properties = s_2.a;
+                kotlin.reflect.KProperty[] properties = s_2.a;
                 t_2 key = q_2.B;
-                al.j_2 property = s_2.a[17];
+                kotlin.reflect.KProperty property = s_2.a[17];
                 key.a(receiver, z);
                 return v_2.a;
             case 1:
