@@ -1,7 +1,7 @@
 package content;
 
 import cl.i_2;
-import cl.j_2;
+import kotlin.text.StringsKt;
 
 import app.parcel.cb_2;
 
@@ -72,6 +72,6 @@ public final class TextContent extends BytesContent {
 
     @Override
     public final String toString() {
-        return "TextContent[" + this.contentType + "] \"" + j_2.p0(30, this.text) + "\"";
+        return "TextContent[" + this.contentType + "] \"" + StringsKt.take(this.text, 30) + "\"";
     }
 }

@@ -9,7 +9,7 @@ import app.encoding.EncoderUtils;
 
 import kotlin.text.Charsets;
 
-import app.text.StringBytes;
+import kotlin.text.StringsKt;
 
 /**
  * Bytes for '[', ']' and ',' in the given charset. For UTF-8 each is a single byte, such as 0x5B
@@ -36,7 +36,7 @@ public final class CharsetBrackets {
         // UTF-8 takes the direct path. Other charsets get a fresh encoder for each symbol, because
         // a CharsetEncoder keeps state between uses.
         if (SharedUtilsKt.equalsNullable(charset, utf8)) {
-            utf8Encode = StringBytes.encodeUtf8("[");
+            utf8Encode = StringsKt.encodeToByteArray("[");
         } else {
             CharsetEncoder newEncoder = charset.newEncoder();
             SharedUtilsKt.throwIfNull(newEncoder, "charset.newEncoder()");
@@ -48,7 +48,7 @@ public final class CharsetBrackets {
         byte[] encodeUtf8;
 
         if (SharedUtilsKt.equalsNullable(charset, utf8)) {
-            encodeUtf8 = StringBytes.encodeUtf8("]");
+            encodeUtf8 = StringsKt.encodeToByteArray("]");
         } else {
             CharsetEncoder newEncoder = charset.newEncoder();
             SharedUtilsKt.throwIfNull(newEncoder, "charset.newEncoder()");
@@ -60,7 +60,7 @@ public final class CharsetBrackets {
         byte[] encodeUtf82;
 
         if (SharedUtilsKt.equalsNullable(charset, utf8)) {
-            encodeUtf82 = StringBytes.encodeUtf8(",");
+            encodeUtf82 = StringsKt.encodeToByteArray(",");
         } else {
             CharsetEncoder newEncoder2 = charset.newEncoder();
             SharedUtilsKt.throwIfNull(newEncoder2, "charset.newEncoder()");

@@ -579,7 +579,7 @@ fun jl.z_2.invokeUndispatched(
 }
 
 fun String.stripCommonIndent(): String {
-    val lines = bl.k_2.i0(cl.i_2.O(this))
+    val lines = cl.i_2.O(this).toList()
     val nonBlankLines = ArrayList<Any?>()
     for (line in lines) {
         if (!cl.i_2.L(line as String)) {
@@ -626,7 +626,7 @@ fun String.stripCommonIndent(): String {
         val stripped = if ((index == 0 || index == last) && cl.i_2.L(line)) {
             null
         } else {
-            cl.j_2.n0(commonIndent, line)
+            line.drop(commonIndent)
         }
         if (stripped != null) {
             elements.add(stripped)
@@ -642,7 +642,7 @@ fun String.stripMargin(): String {
     require(!cl.i_2.L("|")) {
         "marginPrefix must be non-blank string."
     }
-    val lines = bl.k_2.i0(cl.i_2.O(this))
+    val lines = cl.i_2.O(this).toList()
     val length = this.length
     val last = ya_2.D(lines)
     val elements = ArrayList<Any?>()

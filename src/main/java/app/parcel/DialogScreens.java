@@ -73,8 +73,7 @@ import app.runtime.SlotWriter;
 import app.runtime.State;
 import app.savedstate.SavedStateRegistryOwner;
 import app.savedstate.ViewTreeLambdas;
-import app.sequences.SequenceBuilders;
-import app.sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 import app.session.ActivationComponent;
 import app.shape.RoundedCornerShapeKt;
 import app.sheet.SheetUtils;
@@ -842,7 +841,7 @@ public abstract class DialogScreens {
      */
     public static final SavedStateRegistryOwner getSavedStateOwner(View view) {
         SharedUtilsKt.checkParameterNotNull(view, "<this>");
-        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequenceBuilders.generateSequence(view, ViewTreeLambdas.PARENT), ViewTreeLambdas.OWNER));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLambdas.PARENT), ViewTreeLambdas.OWNER));
     }
 
     /**

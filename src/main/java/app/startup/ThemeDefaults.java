@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import appearance.ThemeMode;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.briviren.app.android.rls.R;
 
@@ -52,9 +52,9 @@ public abstract class ThemeDefaults {
         // Five Rubik weights are registered; text asking for another weight falls back to the
         // nearest one in this list.
         Font[] rubikFonts = {StringResources.font(R.font.rubik_light, lightWeight), StringResources.font(R.font.rubik_medium, FontWeight.Medium), StringResources.font(R.font.rubik_bold, FontWeight.Bold), StringResources.font(R.font.rubik_semibold, FontWeight.SemiBold), StringResources.font(R.font.rubik_regular, FontWeight.Normal)};
-        rubikFamily = new FontListFontFamily(ArrayUtils.asList(rubikFonts));
+        rubikFamily = new FontListFontFamily(ArraysKt.asList(rubikFonts));
         Font[] monacoFonts = {StringResources.font(R.font.monaco_regular, FontWeight.Normal)};
-        monacoFamily = new FontListFontFamily(ArrayUtils.asList(monacoFonts));
+        monacoFamily = new FontListFontFamily(ArraysKt.asList(monacoFonts));
     }
 
     public static final void AppTheme(ThemeMode mode, Function2 content, Composer composer, int changed, int defaults) {

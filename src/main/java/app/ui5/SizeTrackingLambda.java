@@ -2,7 +2,7 @@ package app.ui5;
 
 import f3.b_2;
 
-import app.parcel.wa_2;
+import kotlin.math.MathKt;
 
 import androidx.compose.runtime.MutableFloatState;
 
@@ -53,7 +53,7 @@ public final class SizeTrackingLambda extends Lambda implements Function1 {
                 // The stored value is rounded and shifted by 4 on the x axis only, with y fixed at
                 // 0.
                 long id = IntOffsetPacking.pack(
-                        wa_2.p(this.at.e()) + 4,
+                        MathKt.roundToInt(this.at.e()) + 4,
                         0
                 );
 

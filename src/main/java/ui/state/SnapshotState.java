@@ -35,7 +35,7 @@ public final class SnapshotState {
 
     public final void addObserver(h_2 observer) {
         synchronized (this.lock) {
-            this.observers = cl.f_2.r(observer, (Set) this.observers);
+            this.observers = kotlin.collections.SetsKt.plus((Set) this.observers, observer);
         }
     }
 
@@ -112,7 +112,7 @@ public final class SnapshotState {
     public final void removeObserver(sk.e_2 observer) {
         i0_2.j(observer, "observer");
         synchronized (this.lock) {
-            this.observers = cl.f_2.q(observer, (Set) this.observers);
+            this.observers = kotlin.collections.SetsKt.minus((Set) this.observers, observer);
         }
     }
 

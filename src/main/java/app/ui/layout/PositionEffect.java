@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import androidx.compose.ui.layout.a_2;
 
-import app.parcel.wa_2;
+import kotlin.math.MathKt;
 
 import runtime.DisposableEffectScope;
 
@@ -52,7 +52,7 @@ public final class PositionEffect extends j_2 implements e_2 {
                     // Distance from the element's top to the bottom of the root.
                     positions.put(str,
                             (int) (a_2.d(coordinates).L() & 0xffffffffL)
-                            - wa_2.p(x1.c_2.e(a_2.k(coordinates))));
+                            - MathKt.roundToInt(x1.c_2.e(a_2.k(coordinates))));
                 }
                 return v_2.a;
         }

@@ -4,8 +4,6 @@ import app.context.ContinuationHandle;
 
 import coroutine.ContinuationBase;
 
-import coroutinestate.SuspendMarkers;
-
 public final class ConnectionContinuation extends ContinuationBase {
     public int label;
     public final VpnWidget owner;
