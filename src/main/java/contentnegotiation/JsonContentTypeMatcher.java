@@ -4,7 +4,7 @@ import app.ui5.SharedUtilsKt;
 import http.ApplicationTypes;
 import http.ContentTypeFilter;
 import http.MediaType;
-import util.TextMatching;
+import kotlin.text.StringsKt;
 
 public final class JsonContentTypeMatcher implements ContentTypeFilter {
     public static final JsonContentTypeMatcher instance = new JsonContentTypeMatcher();
@@ -21,7 +21,7 @@ public final class JsonContentTypeMatcher implements ContentTypeFilter {
         String text = (contentType.parameters.isEmpty() ? contentType : new MediaType(contentType.type, contentType.subtype)).toString();
         // Accepts any application subtype ending in "+json". For example, application/problem+json
         // matches.
-        if (TextMatching.startsWith(text, "application/", false) && TextMatching.endsWith(text, "+json", false)) {
+        if (StringsKt.startsWith(text, "application/", false) && StringsKt.endsWith(text, "+json", false)) {
             return true;
         }
         return false;

@@ -15,7 +15,7 @@ import app.xray2.XrayVpnController;
 
 import bl.CollectionsKt;
 
-import cl.StringsKt;
+import kotlin.text.StringsKt;
 
 import dl.DurationUnit;
 

@@ -25,8 +25,7 @@ import runtime.Intrinsics;
 
 import settings.SettingsStore;
 
-import text.NumberParsing;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import value.MutableValue;
 
@@ -103,13 +102,13 @@ public final class WalletComponent implements ComponentContext {
         String normalized = Pattern.compile("[$, ]").matcher(filtered).replaceAll(".");
         Intrinsics.checkNotNullExpressionValue(normalized, "replaceAll(...)");
         // Reject a leading zero, a second separator typed at the end, more than two decimals or several separators.
-        if (StringSearch.startsWith(normalized, "0", false) && normalized.length() > 1 && !StringSearch.startsWith(normalized, "0.", false) || (input.length() > current.length() && StringSearch.contains(current, ".", false) && StringSearch.endsWith(normalized, ".", false))) {
+        if (StringsKt.startsWith(normalized, "0", false) && normalized.length() > 1 && !StringsKt.startsWith(normalized, "0.", false) || (input.length() > current.length() && StringsKt.contains(current, ".", false) && StringsKt.endsWith(normalized, ".", false))) {
             normalized = null;
-        } else if (StringSearch.contains(normalized, ".", false)) {
+        } else if (StringsKt.contains(normalized, ".", false)) {
             // Example: "1.234" is rejected for having three decimals, while "1.23" passes.
-            if (((String) StringSearch.split(normalized, new String[]{"."}).get(1)).length() > 2) {
+            if (((String) StringsKt.split(normalized, new String[]{"."}, false, 0).get(1)).length() > 2) {
                 normalized = null;
-            } else if (StringSearch.split(normalized, new String[]{"."}).size() != 2) {
+            } else if (StringsKt.split(normalized, new String[]{"."}, false, 0).size() != 2) {
                 normalized = null;
             }
         }
@@ -117,7 +116,7 @@ public final class WalletComponent implements ComponentContext {
             return;
         }
         // Text that does not parse is still stored, and cost is set to 0.0.
-        Double parsed = NumberParsing.toDoubleOrNull(normalized);
+        Double parsed = StringsKt.toDoubleOrNull(normalized);
         // Mask 51 keeps wallets, current wallet, balance and loading flag; cost and its text are replaced.
         this.stateStore.setValue(WalletState.copy$default((WalletState) this.stateFlow.getValue(), null, null, parsed != null ? parsed.doubleValue() : 0.0d, normalized, 0.0d, 51));
     }

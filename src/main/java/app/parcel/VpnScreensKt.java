@@ -162,7 +162,7 @@ import slots.ReferralContent;
 import state.SnapshotStates;
 import stateviews.ComponentStateLambda;
 import stateviews.StateContentLambda;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import tariff.ChooseRateComponent;
 import tariff.ChooseRateState;
 import tariff.DefaultChooseRateComponent;

@@ -55,7 +55,7 @@ import app.parcel.VpnScreensKt;
 import servers.ServerEntry;
 import app.ui5.SharedUtilsKt;
 import spacing.SpacerHelpers;
-import strings.StringMatchers;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import theme.AppTokens;
 import units.TextUnits;
@@ -211,8 +211,8 @@ public final class MultiLambda extends ComposeLambdaBase implements BinaryFuncti
                 androidx.compose.foundation.layout.a_2.c(RowWeights.weight(rowScope, modifierCompanion, 1.0F), impl);
                 impl.startGroup(939074286);
                 String id = server.id;
-                if (!StringMatchers.contains(id, "uuid", false) && !StringMatchers.contains(id, "server", false)
-                        && !StringMatchers.contains(id, "system", false) && StringMatchers.contains(id, selectedId, false)) {
+                if (!StringsKt.contains(id, "uuid", false) && !StringsKt.contains(id, "server", false)
+                        && !StringsKt.contains(id, "system", false) && StringsKt.contains(id, selectedId, false)) {
                     FillElement fill = androidx.compose.foundation.layout.d_2.b;
                     Modifier firstButtonModifier = androidx.compose.foundation.layout.a_2.f(fill);
                     // The first button reuses onServerClick with mode 3. The row click uses mode

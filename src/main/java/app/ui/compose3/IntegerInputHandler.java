@@ -29,14 +29,14 @@ public final class IntegerInputHandler extends tk.j_2 implements sk.e_2 {
       switch (kind) {
          case 2: {
             i0_2.j(value, "it");
-            Integer v = cl.StringsKt.toIntOrNull(value);
+            Integer v = kotlin.text.StringsKt.toIntOrNull(value);
             int parsed = v != null ? v.intValue() : fallback;
             ((DefaultChooseRateComponent) target).onDeviceCountChanged(parsed);
             return;
          }
          default: {
             i0_2.j(value, "it");
-            Integer v = cl.StringsKt.toIntOrNull(value);
+            Integer v = kotlin.text.StringsKt.toIntOrNull(value);
             int parsed = v != null ? v.intValue() : fallback;
             ((DefaultChooseRateComponent) target).onDaysCountChanged(parsed);
             return;
