@@ -2,12 +2,12 @@ package sylemex;
 
 import java.util.Map;
 
-import markers.MapMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Base for maps that also carry MapMarker. Subclasses must provide remove.
+ * Base for maps that also carry KMappedMarker. Subclasses must provide remove.
  */
-public abstract class AbstractMapWrapper implements Map, MapMarker {
+public abstract class AbstractMapWrapper implements Map, KMappedMarker {
     @Override 
     public abstract Object remove(Object key);
 }

@@ -300,7 +300,7 @@ public abstract class AppScreenHelpers {
         }
         // coerceAtMost caps the weight at Float.MAX_VALUE. The `true` makes the child fill its
         // share.
-        LayoutWeightElement weightElement = new LayoutWeightElement(util.FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         layouts.AnyAxisArrangement center = layouts.Arrangements.center;
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
         impl.startReplaceableGroup(-483455358);
@@ -822,7 +822,7 @@ public abstract class AppScreenHelpers {
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(util.FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), impl);
+        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), impl);
         app.vpn.ui.ActionDispatcher activateAction = new app.vpn.ui.ActionDispatcher(component, screenState, showConfirm);
         ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, padding, 0.0f, 2);
         app.device.model.Device device = ((app.subscription.activate.SubscriptionActivateState) screenState.getValue()).selectedDevice;

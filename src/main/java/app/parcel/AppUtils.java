@@ -400,7 +400,7 @@ public abstract class AppUtils {
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(util.FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                 composerImpl);
         ui.UiModifier hintModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(
                 androidx.compose.foundation.layout.a_2.u(empty, 0.0F, 0.0F, 0.0F, padding24, 7).then(fillWidth), 64),

@@ -398,7 +398,7 @@ object AppUtils2 {
             serialName,
             rl.o_2.a,
             sdBuilder.c.size,
-            vk.a_2.O(typeParameters),
+            typeParameters.toList(),
             sdBuilder
         )
     }
@@ -417,7 +417,7 @@ object AppUtils2 {
             serialName,
             kind,
             sdBuilder.c.size,
-            vk.a_2.O(typeParameters),
+            typeParameters.toList(),
             sdBuilder
         )
     }

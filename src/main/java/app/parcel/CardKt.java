@@ -332,7 +332,7 @@ public abstract class CardKt {
         }
         // The weight is clamped to Float.MAX_VALUE before LayoutWeightElement is built, so 1.0
         // passes through unchanged.
-        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(common.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl);
+        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl);
         runtime.State linkState;
         app.ui8.Modifier linkModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a,
                 new clicks.ClickHandler(clipboard, 28, linkState = state)), horizontalPadding, largeSpace);

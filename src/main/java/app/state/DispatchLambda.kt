@@ -90,7 +90,6 @@ import tree.ResolvedEntry
 import treenodes.BuiltNode
 import units.PixelSize
 import util.Geometry
-import util.Ranges
 
 /**
  * Shared lambda body; [caseId] selects which action runs on [argument] and [receiver].
@@ -183,8 +182,7 @@ class DispatchLambda(
                                 if (layoutText != null) {
                                     // The mapped offset is clamped to 0..length so that lineOf
                                     // always gets an offset that lies inside the laid-out text.
-                                    val transformed = Ranges.clampInt(
-                                        manager.offsetMapping.map(offset),
+                                    val transformed = manager.offsetMapping.map(offset).coerceIn(
                                         0,
                                         layoutText.text.length
                                     )
@@ -195,7 +193,7 @@ class DispatchLambda(
                                     val right = layout.lineRight(line)
                                     // min and max guard against lineLeft being larger than
                                     // lineRight, so the clamp range is never inverted.
-                                    val clampedX = Ranges.clampFloat(x, Math.min(left, right), Math.max(left, right))
+                                    val clampedX = x.coerceIn(Math.min(left, right), Math.max(left, right))
                                     // Too far from the line horizontally: no magnifier position
                                     if (Math.abs(x - clampedX) > (fieldSize shr 32).toInt() / 2) {
                                         position = Point.UNSPECIFIED

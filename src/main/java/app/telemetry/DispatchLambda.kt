@@ -151,10 +151,10 @@ class DispatchLambda(
             }
             // Prints the collection itself as a marker instead of calling toString on it, which
             // would recurse.
-            11 -> return if (p1 === (captured as hk.a_2)) "(this Collection)" else p1.toString()
+            11 -> return if (p1 === (captured as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else p1.toString()
             12 -> {
                 val entry = p1 as Map.Entry<*, *>
-                val source = captured as hk.e_2
+                val source = captured as kotlin.collections.AbstractMap<*, *>
                 val append = StringBuilder().apply {
                     // A key or value that is the map itself is printed as a marker, which keeps
                     // toString from recursing.

@@ -284,7 +284,7 @@ fun serializerForValue(
         is Array<*> -> {
             // An array takes its serializer from the element this call returns; when that is null,
             // a list of the default serializer is used.
-            vk.a_2.I(value)?.let {
+            value.firstOrNull()?.let {
                 serializerForValue(it, serializersModule)
             } ?: createListSerializer(s1_2.a)
         }

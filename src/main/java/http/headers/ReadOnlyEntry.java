@@ -2,10 +2,10 @@ package http.headers;
 
 import java.util.Map;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Read-only copy of a Map.Entry */
-public final class ReadOnlyEntry implements Map.Entry, ReadOnlyMarker {
+public final class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     public final HeaderMap map;
     public final int index;
 

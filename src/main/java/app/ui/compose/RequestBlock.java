@@ -124,7 +124,7 @@ import selection.TextPreparedSelection;
 import selection.TextPreparedSelectionState;
 import shared.CommonUtils;
 import shared.CoroutineExceptions;
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 import shared.Offsets;
 import shared.TextOverflows;
 import sizeresolver.PreDrawSizeListener;
@@ -1311,7 +1311,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                                 // In a multi-line field Enter inserts a newline; in a single-line
                                 // field it fires the IME action instead.
                                 if (!keyInput.singleLine) {
-                                    keyInput.apply(Lists.listOf(new CommitTextCommand("\n", 1)));
+                                    keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                                     break;
                                 }
                                 keyInput.state.onImeActionPerformed.invoke(new ImeAction(keyInput.imeAction));
@@ -1321,7 +1321,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                             {
                                 TextFieldKeyInput keyInput = (TextFieldKeyInput) this.captured2;
                                 if (!keyInput.singleLine) {
-                                    keyInput.apply(Lists.listOf(new CommitTextCommand("\t", 1)));
+                                    keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                                     break;
                                 }
                                 ((BooleanRef) this.captured3).element = false;
