@@ -1,7 +1,7 @@
 // Stand-in for Ktor's ContentNegotiation plugin's request and response conversion, written from this project's callers; it runs the registered Ktor converters.
 package contentnegotiation
 
-import classes.KotlinClass
+import kotlin.reflect.KClass
 import http.MediaType
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
@@ -14,7 +14,7 @@ import request.RequestBuilder
 
 class ContentNegotiationPlugin(@JvmField val config: ContentNegotiationConfig) {
     private fun ignored(value: Any): Boolean =
-        value is OutgoingContent || value is content.OutgoingContent || config.ignoredTypes.any { (it as KotlinClass).isInstance(value) }
+        value is OutgoingContent || value is content.OutgoingContent || config.ignoredTypes.any { (it as KClass<*>).isInstance(value) }
 
     private fun matching(contentType: ContentType): List<ContentConverterRegistration> =
         config.registrations.map { it as ContentConverterRegistration }.filter { it.matcher.contains(contentType) }

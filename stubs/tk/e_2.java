@@ -14,8 +14,7 @@ import kotlin.reflect.KVisibility;
 // The project's one KClass object: it is every KClass name the files use and hands each question
 // on to the real Kotlin class reference. Equal to the real KClass of the same class.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements al.c_2, al.KClass, reflect.KClass, reflect.TypeRef, app.reflect.KClass,
-        app.reflect.ClassToken, classes.KotlinClass, jvmsupport.ClassRef, types.ClassReference,
+public final class e_2 implements al.c_2,
         kotlin.jvm.internal.ClassBasedDeclarationContainer {
     // Java class name -> Kotlin qualified name, for the classes Kotlin maps to its own names.
     public static final HashMap<String, String> c = new HashMap<>();

@@ -2,7 +2,7 @@ package contentnegotiation;
 
 import app.parcel.ComposeHelpersKt;
 import app.ui5.SharedUtilsKt;
-import classes.KotlinClass;
+import kotlin.reflect.KClass;
 import content.OutgoingContent;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.utils.io.ByteReadChannel;
@@ -22,6 +22,6 @@ public abstract class ContentNegotiationDefaults {
         logger = log;
         // These types, together with RawContentTypes, make up
         // ContentNegotiationConfig.ignoredTypes.
-        supportedTypes = ComposeHelpersKt.createSet(new KotlinClass[]{TypeReflection.getKotlinClass(byte[].class), TypeReflection.getKotlinClass(String.class), TypeReflection.getKotlinClass(HttpStatusCode.class), TypeReflection.getKotlinClass(ByteReadChannel.class), TypeReflection.getKotlinClass(OutgoingContent.class)});
+        supportedTypes = ComposeHelpersKt.createSet(new KClass[]{TypeReflection.getKotlinClass(byte[].class), TypeReflection.getKotlinClass(String.class), TypeReflection.getKotlinClass(HttpStatusCode.class), TypeReflection.getKotlinClass(ByteReadChannel.class), TypeReflection.getKotlinClass(OutgoingContent.class)});
     }
 }

@@ -2,7 +2,7 @@ package renvovan;
 
 import app.session.DefinitionRegistry;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import collections.EmptyMapValue;
 

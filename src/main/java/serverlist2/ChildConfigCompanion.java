@@ -2,7 +2,7 @@ package serverlist2;
 
 import java.lang.annotation.Annotation;
 
-import reflect.TypeRef;
+import kotlin.reflect.KClass;
 
 import runtime.TypeReflection;
 
@@ -20,6 +20,6 @@ public final class ChildConfigCompanion {
      * given here must stay as they are for state that is already saved to decode.
      */
     public final KSerializer serializer() {
-        return new SealedClassSerializer("com.briviren.app.feature.servertab.DefaultServerTabComponent.ChildConfig", TypeReflection.typeOf(ChildConfig.class), new TypeRef[]{TypeReflection.typeOf(ServerList.class)}, new KSerializer[]{new ObjectSerializer("com.briviren.app.feature.servertab.DefaultServerTabComponent.ChildConfig.ServerList", ServerList.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new SealedClassSerializer("com.briviren.app.feature.servertab.DefaultServerTabComponent.ChildConfig", TypeReflection.typeOf(ChildConfig.class), new KClass[]{TypeReflection.typeOf(ServerList.class)}, new KSerializer[]{new ObjectSerializer("com.briviren.app.feature.servertab.DefaultServerTabComponent.ChildConfig.ServerList", ServerList.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

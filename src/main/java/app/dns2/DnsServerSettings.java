@@ -2,7 +2,7 @@ package app.dns2;
 
 import app.settings2.AppPreferences;
 import app.ui5.SharedUtilsKt;
-import jvmsupport.ClassRef;
+import kotlin.reflect.KClass;
 import jvmsupport.TypeReflection;
 import di.PreferenceStore;
 import prefs.ValueResolver;
@@ -37,7 +37,7 @@ public final class DnsServerSettings {
         } else {
             // The stored type is fixed to Long, so only the long branch is taken and the others
             // are never reached for this key.
-            ClassRef valueType = TypeReflection.classOf(Long.class);
+            KClass valueType = TypeReflection.classOf(Long.class);
             if (SharedUtilsKt.equalsNullable(valueType, TypeReflection.classOf(Integer.TYPE))) {
                 int intValue = (Integer) (Object) id;
                 ((ValueResolver) store).putInt(intValue, "key_selected_dns_server_id");

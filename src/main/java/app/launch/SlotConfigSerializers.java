@@ -1,6 +1,6 @@
 package app.launch;
 
-import al.KClass;
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 import ql.KSerializer;
 import ql.SealedClassSerializer;

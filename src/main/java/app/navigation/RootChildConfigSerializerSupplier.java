@@ -4,7 +4,7 @@ import functions.Function0;
 import java.lang.annotation.Annotation;
 import jvm.Lambda;
 import jvm.Reflection;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import serialization.KSerializer;
 import serialization.SealedClassSerializer;
 import serializers.ObjectSerializer;

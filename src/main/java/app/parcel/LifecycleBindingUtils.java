@@ -5,7 +5,7 @@ import app.back.BackCallbackItem;
 import app.checks.NullChecks;
 import app.component.ComponentContext;
 import app.disposable.DisposableSink;
-import app.reflect.ClassToken;
+import kotlin.reflect.KClass;
 import app.reflect.TypeReflection;
 import app.reflect.ValueHolder;
 import app.screen.SavedScreen;
@@ -59,7 +59,7 @@ public abstract class LifecycleBindingUtils {
       NullChecks.checkParameterNotNull(key, "key");
       DisposableSink disposables = VpnScreenHelpers.bindToLifecycle(context.scope(), null, 0, 3);
       StateKeeper stateKeeper = context.stateKeeper();
-      ClassToken token = TypeReflection.of(SavedScreen.class);
+      KClass token = TypeReflection.of(SavedScreen.class);
 
       SavedScreen savedScreen = (SavedScreen)((StateStore)stateKeeper).get(key, token);
       ParcelableState savedState;

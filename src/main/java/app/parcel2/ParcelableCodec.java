@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import app.json.Json;
 import app.parcel.ParcelJson;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.reflect.TypeReflection;
 import app.serial.DeserializationStrategy;
 import app.state.parcel.ParcelableState;

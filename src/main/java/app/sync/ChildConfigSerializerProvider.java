@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import function.Function0;
 import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import serialization.KSerializer;
 import serialization.SealedClassSerializer;
 

@@ -2,7 +2,7 @@ package app.settings.child;
 
 import java.lang.annotation.Annotation;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import runtime.TypeReflection;
 

@@ -8,7 +8,7 @@ import app.parcel.ScopeFactory;
 
 import app.emoji.AlertDialogKt;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.ui5.SharedUtilsKt;
 

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import java.lang.annotation.Annotation;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import serialization.SealedClassSerializer;
 import serialization.Serializer;
