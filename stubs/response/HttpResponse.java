@@ -15,7 +15,7 @@ public abstract class HttpResponse {
 
     public abstract http.ErrorKind getStatus();
 
-    public abstract context.CallContext getCoroutineContext();
+    public abstract kotlin.coroutines.CoroutineContext getCoroutineContext();
 
     public abstract http.ProtocolVersion getVersion();
 }

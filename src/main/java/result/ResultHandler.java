@@ -1,11 +1,11 @@
 package result;
 
-import suspension.Resumption;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles a Result with a continuation for suspending processing.
  */
 public interface ResultHandler {
 
-    public abstract Object process(Result result, Resumption continuation);
+    public abstract Object process(Result result, Continuation continuation);
 }

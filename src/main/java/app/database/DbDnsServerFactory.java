@@ -2,18 +2,18 @@ package app.database;
 
 import app.ui5.SharedUtilsKt;
 
-import function.b_2;
+import kotlin.jvm.functions.Function11;
 
 import tk.j_2;
 
 /**
  * Maps the eleven column values of a dbDnsServer row to a DbDnsServer; the 11 is the arity.
  */
-public final class DbDnsServerFactory extends j_2 implements b_2 {
+public final class DbDnsServerFactory extends j_2 implements Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public static final DbDnsServerFactory factory;
 
     @Override
-    public java.lang.Object d(Object id, Object name, Object description, Object ip, Object website, Object isEncrypted, Object isStoreLogs, Object isSecure, Object isBlockingAdultContent, Object isBlockingAds, Object secondaryIp) {
+    public java.lang.Object invoke(Object id, Object name, Object description, Object ip, Object website, Object isEncrypted, Object isStoreLogs, Object isSecure, Object isBlockingAdultContent, Object isBlockingAds, Object secondaryIp) {
         // The id arrives as a Number and is turned into a long, so any numeric column type is
         // accepted.
         java.lang.Number id2 = (java.lang.Number) id;

@@ -11,7 +11,7 @@ public final class ServerQueries extends p6.e_2 {
     public p6.c_2 upsertDnsServer(long id, String name, String ip, String description, String website, boolean encrypted, boolean storeLogs, boolean secure, boolean blockingAdultContent, boolean blockingAds, String secondaryIp) {
         kotlin.jvm.functions.Function1<Object, Object> rowMapper = c -> {
             sql.Cursor r = (sql.Cursor) c;
-            return DbDnsServerFactory.factory.d(r.getLong(0), r.getString(1), r.getString(2), r.getString(3), r.getString(4), r.getBoolean(5), r.getBoolean(6), r.getBoolean(7), r.getBoolean(8), r.getBoolean(9), r.getString(10));
+            return DbDnsServerFactory.factory.invoke(r.getLong(0), r.getString(1), r.getString(2), r.getString(3), r.getString(4), r.getBoolean(5), r.getBoolean(6), r.getBoolean(7), r.getBoolean(8), r.getBoolean(9), r.getString(10));
         };
         return new p6.c_2(rowMapper) {
             @Override

@@ -1,6 +1,6 @@
 package app.network.body;
 
-import context.CallContext;
+import kotlin.coroutines.CoroutineContext;
 
 import response.HttpResponse;
 
@@ -23,7 +23,7 @@ public final class DelegatingHttpClientCall extends HttpResponse {
     public final BaseClientCall call;
     public final ByteReadChannel content;
     public final HttpResponse origin;
-    public final CallContext callContext;
+    public final CoroutineContext callContext;
 
     public DelegatingHttpClientCall(ClientCallWrapper call,
                                     ByteReadChannel content,
@@ -69,7 +69,7 @@ public final class DelegatingHttpClientCall extends HttpResponse {
     }
 
     @Override
-    public final CallContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.callContext;
     }
 
