@@ -2,7 +2,7 @@
 package buttons;
 
 /** Button contents (RowScope, composer, changed): an icon and the label string of the named resource (none: icon only). */
-public final class ConfigButtonContents extends tk.j_2 implements sk.h_2, functions.Content {
+public final class ConfigButtonContents extends tk.j_2 implements sk.h_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ConfigButtonContents scanQrContent = new ConfigButtonContents("qr_code"), importFileContent = new ConfigButtonContents("load_file"),
             addPeerContent = new ConfigButtonContents(null);
     public static final ConfigButtonContents pasteContent = new ConfigButtonContents("paste_from_clipboard");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** A composable lambda: runs its block inside a restart group keyed by key. */
-public class ComposableLambda implements sk.g_2, sk.h_2, sk.i_2, lambdas.ComposableBlock, app.functions.Function3, functions.Content {
+public class ComposableLambda implements sk.g_2, sk.h_2, sk.i_2, lambdas.ComposableBlock, Function3<Object, Object, Object, Object> {
     public final int key;
     private Object block;
 

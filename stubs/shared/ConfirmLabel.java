@@ -2,7 +2,7 @@
 package shared;
 
 /** CONTENT: the confirm button's label (RowScope, composer, changed), the "confirm" string. */
-public final class ConfirmLabel extends tk.j_2 implements sk.h_2, functions.Content {
+public final class ConfirmLabel extends tk.j_2 implements sk.h_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ConfirmLabel CONTENT = new ConfirmLabel();
 
     private ConfirmLabel() {

@@ -4,7 +4,7 @@ package items;
  * Content of the settings card. Its inner content is not in this tree, so it leaves the card
  * empty.
  */
-public final class ItemLambda extends tk.j_2 implements sk.h_2, function.Function3 {
+public final class ItemLambda extends tk.j_2 implements sk.h_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ import com.briviren.app.android.rls.R;
 /**
  * Label of the forced-update button (kind 12).
  */
-public final class StateLambda extends tk.j_2 implements sk.h_2, function.Function3 {
+public final class StateLambda extends tk.j_2 implements sk.h_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final int kind;
 

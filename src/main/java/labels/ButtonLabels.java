@@ -6,7 +6,7 @@ import com.briviren.app.android.rls.R;
  * Button content showing one string resource; label is the list screen's add button, savePassword the
  * email-confirmed screen's continue button.
  */
-public final class ButtonLabels extends tk.j_2 implements sk.h_2, function.Function3 {
+public final class ButtonLabels extends tk.j_2 implements sk.h_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ButtonLabels label = new ButtonLabels(R.string.add);
     public static final ButtonLabels savePassword = new ButtonLabels(R.string.save_password_and_close);
     public final int text;

@@ -4,7 +4,7 @@ package labels;
  * The DNS form's save button content (kind 0): app.ui.screen.ButtonContent's variant 0, the spinner while
  * the form is loading, else the "Add server" label.
  */
-public final class ButtonTextLambda extends tk.j_2 implements sk.h_2, function.Function3 {
+public final class ButtonTextLambda extends tk.j_2 implements sk.h_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final int kind;
 

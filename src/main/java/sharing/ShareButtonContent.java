@@ -5,7 +5,7 @@ import com.briviren.app.android.rls.R;
 /**
  * Card content of the share-file screen (kind 4): the share-file and share-link entries.
  */
-public final class ShareButtonContent extends tk.j_2 implements sk.h_2, function.Function3 {
+public final class ShareButtonContent extends tk.j_2 implements sk.h_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import resources.StringResources;
  * label (Save changes for a server being edited), kind 10 the add-server child slot: the form of
  * the chosen protocol.
  */
-public final class StateContentLambda extends tk.j_2 implements sk.h_2, function.Function3 {
+public final class StateContentLambda extends tk.j_2 implements sk.h_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final int kind;
 

@@ -377,7 +377,7 @@ public abstract class CardKt {
      * tracked in dirty1, because one int holds only ten slots.
      */
     public static final void Card(functions.Action onClick, app.ui8.Modifier modifier, long containerColor, long disabledContainerColor, long contentColor, layout.PaddingValues contentPadding, long disabledContentColor, float cornerRadius,
-            float height, boolean enabled, functions.Content content, runtime.Composer composer, int changed, int changed1, int defaults) {
+            float height, boolean enabled, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int changed1, int defaults) {
         checks.Checks.checkNotNullParameter(onClick, "onClick");
         checks.Checks.checkNotNullParameter(content, "content");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

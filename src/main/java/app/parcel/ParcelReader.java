@@ -12,7 +12,7 @@ public final class ParcelReader {
             component.onDismiss();
             return kotlin.Unit.INSTANCE;
         };
-        app.functions.Function3 content = (scope, c, ch) -> {
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
             material.TextKt.text(component.getLink(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };

@@ -28,7 +28,7 @@ import app.servergroup.ServerGroup;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposableLambdaFactory;
 import internal.Lambda;
@@ -37,7 +37,7 @@ import internal.Lambda;
  * One Function3 body shared by three composable item lambdas, selected by variant; the three
  * singletons cover every value used here.
  */
-public final class ServerListContent extends Lambda implements Function3 {
+public final class ServerListContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public static final ServerListContent GROUP_ITEM = new ServerListContent(0);
     public static final ServerListContent SPACER_ITEM = new ServerListContent(1);
     public static final ServerListContent BUTTON_ITEM = new ServerListContent(2);

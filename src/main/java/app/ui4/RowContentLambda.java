@@ -6,7 +6,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Lambda;
 import internal.PainterResources;
@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * Shared row content lambdas: variant 0 shows the send label, any other value shows a right
  * chevron icon.
  */
-public final class RowContentLambda extends Lambda implements Function3 {
+public final class RowContentLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public static final RowContentLambda SEND_LABEL = new RowContentLambda(0);
     public static final RowContentLambda CHEVRON_ICON = new RowContentLambda(1);
     public final int variant;

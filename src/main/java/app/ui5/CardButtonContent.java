@@ -74,7 +74,7 @@ public final class CardButtonContent extends ComposeLambdaBase implements Binary
         ((Number)p2).intValue();
         // Only the first changed mask gets 0x1 set; the second is updated as is, and flags passes
         // straight through as the defaults mask.
-        CardKt.Card((functions.Action) this.onClick, (app.ui8.Modifier) this.modifier, this.containerColor, this.contentColor, this.disabledColor, this.shape, this.borderColor, this.borderWidth, this.elevation, this.enabled, (functions.Content) this.content, composer, ChangedFlags.update(this.changed | 0x1), ChangedFlags.update(this.changedDefault), this.flags);
+        CardKt.Card((functions.Action) this.onClick, (app.ui8.Modifier) this.modifier, this.containerColor, this.contentColor, this.disabledColor, this.shape, this.borderColor, this.borderWidth, this.elevation, this.enabled, (kotlin.jvm.functions.Function3) this.content, composer, ChangedFlags.update(this.changed | 0x1), ChangedFlags.update(this.changedDefault), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class SizedBoxContent extends ComposeLambdaBase implements BinaryFu
 
     public final long color;
 
-    public final functions.ContentBlock content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public final int changed;
 
     public final int changedDefault;
 
-    public SizedBoxContent(final Modifier modifier, final float width, final float height, final long color, final functions.ContentBlock content, final int changed, final int changedDefault) {
+    public SizedBoxContent(final Modifier modifier, final float width, final float height, final long color, final kotlin.jvm.functions.Function3 content, final int changed, final int changedDefault) {
         super(2);
         this.modifier = modifier;
         this.width = width;

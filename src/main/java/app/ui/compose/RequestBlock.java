@@ -49,7 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.ContentInViewNode;

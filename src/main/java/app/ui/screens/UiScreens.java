@@ -201,7 +201,7 @@ import views.ViewCompatState;
 
 import functions.Action;
 import functions.Callback;
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 
 import widgets.BottomSheets;
 import widgets.Buttons;
@@ -562,7 +562,7 @@ public abstract class UiScreens {
      * Card with a shadow and rounded corners that fills its width. The defaults are an empty
      * modifier, radius 8, elevation 0 and the theme card background.
      */
-    public static final void cardContainer(Modifier modifier, float cornerRadius, float elevation, long containerColor, ContentBlock content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void cardContainer(Modifier modifier, float cornerRadius, float elevation, long containerColor, Function3 content, Composer composer, int changedFlags, int defaultFlags) {
         SharedUtilsKt.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-300395585);
