@@ -4,10 +4,10 @@ package sections;
 public final class SectionContent extends tk.j_2 implements sk.h_2 {
     private final functions.Action onClick;
     private final boolean enabled;
-    private final functions.Handler trailing;
+    private final kotlin.jvm.functions.Function2 trailing;
     private final String subtitle, title, description;
 
-    public SectionContent(functions.Action onClick, boolean enabled, functions.Handler trailing, String subtitle, String title, functions.Callback group, String description) {
+    public SectionContent(functions.Action onClick, boolean enabled, kotlin.jvm.functions.Function2 trailing, String subtitle, String title, functions.Callback group, String description) {
         super(3);
         this.onClick = onClick;
         this.enabled = enabled;

@@ -12,7 +12,7 @@ public final class ShareIcons {
     }
 
     /** A composable (composer, changed) lambda drawing one drawable as an icon. */
-    public static final class Icon extends composable.ComposableLambda implements functions.Handler {
+    public static final class Icon extends composable.ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         Icon(int key, int drawable) {
             super(key, new app.ui2.FieldLambdas.TrailingIcon(drawable), false);
         }

@@ -48,7 +48,7 @@ import app.ui5.SharedUtilsKt;
 import kotlin.Unit;
 
 // One lambda class shared by many call sites: kind selects the body, payload is the captured value.
-public final class DispatchLambda extends ComposeLambdaBase implements function.UnaryFunction, app.functions.Function1 {
+public final class DispatchLambda extends ComposeLambdaBase implements function.UnaryFunction, kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects which branch runs in every method below; payload must be of the type that branch
      * casts to, or a ClassCastException follows.

@@ -135,7 +135,7 @@ import java.util.List;
  * metadata handed to the superclass and the branch run in invoke; those two lookups must stay
  * aligned when a kind is added or renumbered.
  */
-public final class AppToggleAction extends BoundFunctionReference implements UnaryFunction, sk.e_2, app.output.OutputHandler, app.functions.Function1, app.bindings.EventDispatcher {
+public final class AppToggleAction extends BoundFunctionReference implements UnaryFunction, sk.e_2, app.output.OutputHandler, kotlin.jvm.functions.Function1<Object, Object>, app.bindings.EventDispatcher {
 
     /**
      * Fixed at construction. 0 and 1 edit the excluded-app list, 4 to 7 route through handleText,

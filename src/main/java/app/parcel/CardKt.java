@@ -1115,7 +1115,7 @@ public abstract class CardKt {
      * Seven parameter slots. Defaults bits 1 to 0x40 follow the declared order. Only enabled gets
      * a substitute value, true. The other defaulted parameters just count as unchanged.
      */
-    public static final void SettingsSection(String title, String subtitle, boolean enabled, functions.Action onClick, functions.Callback group, String description, functions.Handler trailing, runtime.Composer composer,
+    public static final void SettingsSection(String title, String subtitle, boolean enabled, functions.Action onClick, functions.Callback group, String description, kotlin.jvm.functions.Function2 trailing, runtime.Composer composer,
             int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(287226018);

@@ -31,7 +31,7 @@ import app.fetch.PageSource;
 import app.fetch.ProfileComponent;
 import app.font.FontWeight;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Shapes;
 import app.groups.GroupHelpers;

@@ -17,7 +17,7 @@ import composition.Updater;
 
 import font.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.HashUtils;
 
@@ -65,7 +65,7 @@ import units.TextUnits;
  * and subtitle in a row, any other value parses a zip extended timestamp field into three LongRef
  * outputs.
  */
-public final class IconTextRowLambda extends Lambda implements Function2 {
+public final class IconTextRowLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

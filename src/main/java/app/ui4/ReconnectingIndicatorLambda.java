@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.parcel.VpnScreenHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
 /**
  * Restart lambda that replays the reconnecting indicator with its captured value and modifier.
  */
-public final class ReconnectingIndicatorLambda extends Lambda implements Function2 {
+public final class ReconnectingIndicatorLambda extends Lambda implements Function2<Object, Object, Object> {
     public final long indicatorValue;
     public final Modifier modifier;
     public final int changed;

@@ -6,7 +6,7 @@ import app.parcel.VpnScreensKt;
 
 import app.ui.screens.UiScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -23,7 +23,7 @@ import ui.Modifier;
  * Restart lambda for four screens sharing the same painter, title, subtitle and modifier
  * signature; variant picks which composable is re-entered.
  */
-public final class ScreenItemLambda extends Lambda implements Function2 {
+public final class ScreenItemLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Painter painter;
     public final String title;

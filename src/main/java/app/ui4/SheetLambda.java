@@ -3,7 +3,7 @@ package app.ui4;
 import app.parcel.ErrorMapper;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -22,7 +22,7 @@ import ui.Modifier;
  * Restart lambda for two sheet-like composables; the constructor used sets the variant, since the
  * parameter order differs between them.
  */
-public final class SheetLambda extends Lambda implements Function2 {
+public final class SheetLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Modifier modifier;
     public final String title;

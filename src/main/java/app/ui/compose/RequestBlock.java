@@ -48,7 +48,7 @@ import drawscope.Fill;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import geometry.Rect;

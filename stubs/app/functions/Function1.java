@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1, written from this project's callers.
-package app.functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
