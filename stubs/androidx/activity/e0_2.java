@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 // telegram link; 16 link dialog back; 23/24 special-file/FAQ screen back; 27/28/29 password back/generate/save.
 // 13/14 rate sheet dismiss / review submit; 19 email screen continue. 9 (list action), 20-22 (email screen's providers): their components
 // declare no such action, so they do nothing.
-public final class e0_2 extends tk.j_2 implements sk.a_2, app.functions.Function0, function.Function0, functions.Function0, functions.Action {
+public final class e0_2 extends tk.j_2 implements sk.a_2, kotlin.jvm.functions.Function0<Object>, function.Function0, functions.Function0, functions.Action {
     public final int L;
     public final Object M;
 

@@ -12,7 +12,7 @@ public final class GroupHelpers {
     /** Remembers (in the current slot) a lambda (also a Kotlin Function0) that sets the Boolean state to false; kind is the merged-lambda case. */
     @SuppressWarnings("unchecked")
     public static function.ValueProvider dismissAction(Object state, int kind, Object composer) {
-        final class Dismiss implements function.ValueProvider, app.functions.Function0 {
+        final class Dismiss implements function.ValueProvider, kotlin.jvm.functions.Function0<Object> {
             @Override
             public Object get() {
                 ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Merged remembered click wrapper (kinds 6, 18, 19, 21): calls the wrapped onClick, a Kotlin Function0 or a function.ValueProvider. */
-public final class ClickLambda extends tk.j_2 implements function.ValueProvider, app.functions.Function0 {
+public final class ClickLambda extends tk.j_2 implements function.ValueProvider, kotlin.jvm.functions.Function0<Object> {
     private final Object onClick;
 
     public ClickLambda(Object onClick, int kind) {

@@ -3,7 +3,7 @@ package app.actions;
 import activation.ActivationComponent;
 
 // Kind 22: dismisses the activation code dialog.
-public final class DismissAction extends lambda.ComposeLambdaBase implements sk.a_2, app.functions.Function0 {
+public final class DismissAction extends lambda.ComposeLambdaBase implements sk.a_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object component;
 

@@ -1,7 +1,7 @@
 package app.clicks;
 
 // A click handler that does nothing: it makes a surface swallow clicks.
-public final class NoOpClick implements sk.a_2, app.functions.Function0 {
+public final class NoOpClick implements sk.a_2, kotlin.jvm.functions.Function0<Object> {
     public static final NoOpClick INSTANCE = new NoOpClick();
 
     @Override

@@ -24,7 +24,7 @@ public final class LanguageDialog {
         runtime.MutableState selected = SettingsScreensKt.rememberStateOf(component.stateFlow, c);
         Context context = (Context) c.m(androidx.compose.ui.platform.w0_2.b);
         app.ui.actions.ClickAdapter dismiss = new app.ui.actions.ClickAdapter(4, component);
-        DialogScreens.BaseDialog(null, StringResources.stringResource(R.string.language, c), null, 0L, (app.functions.Function0) dismiss::invoke,
+        DialogScreens.BaseDialog(null, StringResources.stringResource(R.string.language, c), null, 0L, (kotlin.jvm.functions.Function0) dismiss::invoke,
                 app.lambda.ComposableLambdaKt.composableLambda(c, -1311785624, new ShareSheetLambda(languages, selected, component, context)), c, 196608, 13);
         c.x();
     }

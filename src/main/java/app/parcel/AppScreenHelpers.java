@@ -854,7 +854,7 @@ public abstract class AppScreenHelpers {
             }
             function.ValueProvider dismiss = (function.ValueProvider) rememberedDismiss;
             impl.end(false);
-            DialogScreens.BaseDialog(fillMaxWidth, confirmTitle, null, 0L, (app.functions.Function0) dismiss, composable.ComposableLambdas.composableLambda(impl, -769310487, new app.ui.compose.ContentLambda(component, 14, showConfirm)), impl, 221190, 12);
+            DialogScreens.BaseDialog(fillMaxWidth, confirmTitle, null, 0L, (kotlin.jvm.functions.Function0) dismiss, composable.ComposableLambdas.composableLambda(impl, -769310487, new app.ui.compose.ContentLambda(component, 14, showConfirm)), impl, 221190, 12);
         }
         impl.end(false);
         impl.startReplaceableGroup(981073325);

@@ -30,7 +30,7 @@ import app.errors.ComposeErrors;
 import app.fetch.PageSource;
 import app.fetch.ProfileComponent;
 import app.font.FontWeight;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Shapes;

@@ -8,7 +8,7 @@ public final class ParcelReader {
     }
 
     public static void InfoDialog(infodialog.InfoDialogComponent component, Object composer, int changed) {
-        app.functions.Function0 dismiss = () -> {
+        kotlin.jvm.functions.Function0 dismiss = () -> {
             component.onDismiss();
             return kotlin.Unit.INSTANCE;
         };

@@ -57,7 +57,7 @@ public final class LabeledFieldContent extends ComposeLambdaBase implements Bina
         ((Number)p2).intValue();
         // Or-ing 0x1 forces the update flag so the restarted call recomposes instead of skipping;
         // the incoming changed value is ignored.
-        DialogScreens.BaseDialog((app.modifier.Modifier) this.modifier, this.text, this.textFieldValue, this.textColor, (app.functions.Function0) this.placeholder, (kotlin.jvm.functions.Function3) this.trailingContent, (app.runtime.Composer) composer, ChangedFlags.update(this.flags | 0x1), this.extraFlags);
+        DialogScreens.BaseDialog((app.modifier.Modifier) this.modifier, this.text, this.textFieldValue, this.textColor, (kotlin.jvm.functions.Function0) this.placeholder, (kotlin.jvm.functions.Function3) this.trailingContent, (app.runtime.Composer) composer, ChangedFlags.update(this.flags | 0x1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

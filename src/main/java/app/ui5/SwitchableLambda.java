@@ -68,7 +68,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
 
             default: {
                 DialogScreens.PlaceholderTextField(RecomposeScopeImplKt.updateChangedFlags(flags | 1), $dirty, (app.runtime.Composer) $composer,
-                        (app.modifier.Modifier) modifier, title, subtitle, (app.functions.Function0) onClick);
+                        (app.modifier.Modifier) modifier, title, subtitle, (kotlin.jvm.functions.Function0) onClick);
                 return;
             }
         }
