@@ -17,7 +17,7 @@ import blocks.ComposeBlocks;
 import checks.Checks;
 
 import collections.CollectionUtils;
-import collections.FloatMaps;
+import kotlin.collections.MapsKt;
 
 import colors.AppColors;
 
@@ -830,8 +830,8 @@ public final class UpdateDialogLambda extends ComposeLambdaBase implements Binar
                     float current = ((Number) first).floatValue();
                     float target = ((Number) second).floatValue();
                     Map map = (Map) p2;
-                    Object currentValue = FloatMaps.valueFor(current, map);
-                    Object targetValue = FloatMaps.valueFor(target, map);
+                    Object currentValue = MapsKt.getValue(map, current);
+                    Object targetValue = MapsKt.getValue(map, target);
                     Object threshold = ((BinaryFunction) p1).invoke(currentValue, targetValue);
                     float offset = ((ScreenDensity) p3).toPx(((DpValue) (ValueHolder) threshold).value);
                     // For example, with current 10, target 50 and an offset of 8, the result is
