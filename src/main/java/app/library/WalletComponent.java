@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 import network.RateService;
 
 import app.ui5.CoroutineLaunchers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.SettingsStore;
 

@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription2.WalletWithRateCost;
 

@@ -16,7 +16,7 @@ import refs.ObjectRef;
 
 import app.vpn.main.VpnMainMarker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import activityresult.ActivityResultLauncher;
 

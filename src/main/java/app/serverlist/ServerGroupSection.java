@@ -62,7 +62,7 @@ import graphics.Color;
 
 import text.FontWeight;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qr.ToggleLambda;
 

@@ -3,7 +3,7 @@ package app.serverlist;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.servergroup.ServerGroup;
 

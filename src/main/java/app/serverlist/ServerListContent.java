@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
 
 import text.FontWeight;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.servergroup.ServerGroup;
 

@@ -9,7 +9,7 @@ import app.parcel.DefinitionDsl;
 
 import applier.ApplierErrors;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 

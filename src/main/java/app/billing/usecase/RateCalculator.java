@@ -1,7 +1,7 @@
 package app.billing.usecase;
 
 import app.billing.PriceRule;
-import app.ui5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateCalculator {
     public static double calculateCost(PriceRule priceRule, int quantity) {

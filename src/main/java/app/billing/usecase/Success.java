@@ -1,7 +1,7 @@
 package app.billing.usecase;
 
 import app.billing.PriceRule;
-import app.ui5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This outcome carries the computed cost together with the rule that produced it.

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 
-import app.ui5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 

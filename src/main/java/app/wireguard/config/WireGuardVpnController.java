@@ -13,7 +13,7 @@ import app.connection2.ConnectionListener;
 
 import app.settings2.AppPreferences;
 
-import app.ui5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ContextCompat;
 
