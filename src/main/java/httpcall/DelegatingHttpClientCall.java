@@ -1,6 +1,6 @@
 package httpcall;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import coroutines.CallContext;
 import kotlinx.coroutines.Dispatchers;
@@ -59,7 +59,7 @@ public final class DelegatingHttpClientCall extends ReadChannelContent {
             // body is read from the producer's channel.
             channel = FlowUtils.produceChannel(Dispatchers.getIO(), callContext, true, new ChannelProducer(this, null)).channel;
         } else {
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         }
         content = channel;
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 
@@ -45,10 +45,10 @@ import app.api.UserService;
 
 import app.ui5.SharedUtilsKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 // One lambda class shared by many call sites: kind selects the body, payload is the captured value.
-public final class DispatchLambda extends ComposeLambdaBase implements function.UnaryFunction, app.functions.Function1 {
+public final class DispatchLambda extends ComposeLambdaBase implements function.UnaryFunction, kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects which branch runs in every method below; payload must be of the type that branch
      * casts to, or a ClassCastException follows.
@@ -90,7 +90,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
             default:
                 {
                     SharedUtilsKt.checkParameterNotNull(cursor, "cursor");
-                    function.ElevenArgFunction creator = (function.ElevenArgFunction) payloadValue;
+                    kotlin.jvm.functions.Function11 creator = (kotlin.jvm.functions.Function11) payloadValue;
                     Long longArg = cursor.getLong(0);
                     SharedUtilsKt.checkNotNull(longArg);
                     String stringArg1 = cursor.getString(1);
@@ -364,7 +364,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements function.
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new NoBranchMatchedException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (ownership != ServerType.MINE) {
                                     result = false;

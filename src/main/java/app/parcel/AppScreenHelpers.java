@@ -300,7 +300,7 @@ public abstract class AppScreenHelpers {
         }
         // coerceAtMost caps the weight at Float.MAX_VALUE. The `true` makes the child fill its
         // share.
-        LayoutWeightElement weightElement = new LayoutWeightElement(util.FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
         layouts.AnyAxisArrangement center = layouts.Arrangements.center;
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
         impl.startReplaceableGroup(-483455358);
@@ -822,7 +822,7 @@ public abstract class AppScreenHelpers {
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(util.FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), impl);
+        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), impl);
         app.vpn.ui.ActionDispatcher activateAction = new app.vpn.ui.ActionDispatcher(component, screenState, showConfirm);
         ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.s(fillMaxWidth, padding, 0.0f, 2);
         app.device.model.Device device = ((app.subscription.activate.SubscriptionActivateState) screenState.getValue()).selectedDevice;
@@ -854,7 +854,7 @@ public abstract class AppScreenHelpers {
             }
             function.ValueProvider dismiss = (function.ValueProvider) rememberedDismiss;
             impl.end(false);
-            DialogScreens.BaseDialog(fillMaxWidth, confirmTitle, null, 0L, (app.functions.Function0) dismiss, composable.ComposableLambdas.composableLambda(impl, -769310487, new app.ui.compose.ContentLambda(component, 14, showConfirm)), impl, 221190, 12);
+            DialogScreens.BaseDialog(fillMaxWidth, confirmTitle, null, 0L, (kotlin.jvm.functions.Function0) dismiss, composable.ComposableLambdas.composableLambda(impl, -769310487, new app.ui.compose.ContentLambda(component, 14, showConfirm)), impl, 221190, 12);
         }
         impl.end(false);
         impl.startReplaceableGroup(981073325);
@@ -995,7 +995,7 @@ public abstract class AppScreenHelpers {
                 } else if (ordinal == 3) {
                     iconRes = R.drawable.ic_replay;
                 } else if (ordinal != 4) {
-                    throw new errors.NoBranchMatchedException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 iconRes = R.drawable.ic_hidden;
@@ -1147,7 +1147,7 @@ public abstract class AppScreenHelpers {
     public static final List toUnmodifiableList(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return collections.EmptyListValue.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (size != 1) {
             List copy = Collections.unmodifiableList(new ArrayList(arrayList));

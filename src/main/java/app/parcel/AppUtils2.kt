@@ -398,7 +398,7 @@ object AppUtils2 {
             serialName,
             kotlinx.serialization.descriptors.StructureKind.CLASS,
             sdBuilder.c.size,
-            vk.a_2.O(typeParameters),
+            typeParameters.toList(),
             sdBuilder
         )
     }
@@ -417,7 +417,7 @@ object AppUtils2 {
             serialName,
             kind,
             sdBuilder.c.size,
-            vk.a_2.O(typeParameters),
+            typeParameters.toList(),
             sdBuilder
         )
     }

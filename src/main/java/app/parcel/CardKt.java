@@ -332,7 +332,7 @@ public abstract class CardKt {
         }
         // The weight is clamped to Float.MAX_VALUE before LayoutWeightElement is built, so 1.0
         // passes through unchanged.
-        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(common.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl);
+        androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl);
         runtime.State linkState;
         app.ui8.Modifier linkModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a,
                 new clicks.ClickHandler(clipboard, 28, linkState = state)), horizontalPadding, largeSpace);
@@ -377,7 +377,7 @@ public abstract class CardKt {
      * tracked in dirty1, because one int holds only ten slots.
      */
     public static final void Card(functions.Action onClick, app.ui8.Modifier modifier, long containerColor, long disabledContainerColor, long contentColor, layout.PaddingValues contentPadding, long disabledContentColor, float cornerRadius,
-            float height, boolean enabled, functions.Content content, runtime.Composer composer, int changed, int changed1, int defaults) {
+            float height, boolean enabled, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int changed1, int defaults) {
         checks.Checks.checkNotNullParameter(onClick, "onClick");
         checks.Checks.checkNotNullParameter(content, "content");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -1115,7 +1115,7 @@ public abstract class CardKt {
      * Seven parameter slots. Defaults bits 1 to 0x40 follow the declared order. Only enabled gets
      * a substitute value, true. The other defaulted parameters just count as unchanged.
      */
-    public static final void SettingsSection(String title, String subtitle, boolean enabled, functions.Action onClick, functions.Callback group, String description, functions.Handler trailing, runtime.Composer composer,
+    public static final void SettingsSection(String title, String subtitle, boolean enabled, functions.Action onClick, functions.Callback group, String description, kotlin.jvm.functions.Function2 trailing, runtime.Composer composer,
             int changed, int defaults) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(287226018);

@@ -16,7 +16,7 @@ import refs.ObjectRef;
 
 import app.vpn.main.VpnMainMarker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import activityresult.ActivityResultLauncher;
 
@@ -24,7 +24,7 @@ import serverlist.ServerListComponent;
 
 import models.Server;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 import function.Function1;

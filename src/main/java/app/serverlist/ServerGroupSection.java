@@ -28,7 +28,7 @@ import runtime.SkippableUpdater;
 import runtime.State;
 
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
@@ -62,7 +62,7 @@ import graphics.Color;
 
 import text.FontWeight;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.qr.ToggleLambda;
 

@@ -1,9 +1,9 @@
 package app.serverlist;
 
 import kotlin.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.servergroup.ServerGroup;
 

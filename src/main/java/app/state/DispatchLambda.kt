@@ -50,7 +50,7 @@ import input.InputOptions
 import kotlinx.coroutines.CoroutineScope
 import lambdas.ComposeLambdaBase
 import lambdas.SizeUtils
-import lambdas.ValueRef
+import kotlin.jvm.internal.Ref
 import layout.LayoutLocals
 import layout.Placer
 import lazykeys.KeyIndexMap
@@ -90,7 +90,6 @@ import tree.ResolvedEntry
 import treenodes.BuiltNode
 import units.PixelSize
 import util.Geometry
-import util.Ranges
 
 /**
  * Shared lambda body; [caseId] selects which action runs on [argument] and [receiver].
@@ -105,7 +104,7 @@ class DispatchLambda(
      * Case 11: the reference becomes the argument and the node the receiver, so a call runs the
      * semantics walk in dispatch.
      */
-    constructor(layoutNode: androidx.compose.ui.node.a_2, ref: ValueRef) : this(ref, 11, layoutNode)
+    constructor(layoutNode: androidx.compose.ui.node.a_2, ref: Ref.ObjectRef<Any?>) : this(ref, 11, layoutNode)
 
     /**
      * invoke handles the cases that return a value; every other caseId runs dispatch and returns
@@ -183,8 +182,7 @@ class DispatchLambda(
                                 if (layoutText != null) {
                                     // The mapped offset is clamped to 0..length so that lineOf
                                     // always gets an offset that lies inside the laid-out text.
-                                    val transformed = Ranges.clampInt(
-                                        manager.offsetMapping.map(offset),
+                                    val transformed = manager.offsetMapping.map(offset).coerceIn(
                                         0,
                                         layoutText.text.length
                                     )
@@ -195,7 +193,7 @@ class DispatchLambda(
                                     val right = layout.lineRight(line)
                                     // min and max guard against lineLeft being larger than
                                     // lineRight, so the clamp range is never inverted.
-                                    val clampedX = Ranges.clampFloat(x, Math.min(left, right), Math.max(left, right))
+                                    val clampedX = x.coerceIn(Math.min(left, right), Math.max(left, right))
                                     // Too far from the line horizontally: no magnifier position
                                     if (Math.abs(x - clampedX) > (fieldSize shr 32).toInt() / 2) {
                                         position = Point.UNSPECIFIED
@@ -282,7 +280,7 @@ class DispatchLambda(
         val receiver = this.receiver
         val argument = this.argument
         when (this.caseId) {
-            0 -> (argument as ValueRef).value =
+            0 -> (argument as Ref.ObjectRef<Any?>).element =
                 NodeUtils.currentValue(receiver as LocalReaderNode, LayoutLocals.containerLocal)
 
             3 -> {
@@ -319,10 +317,10 @@ class DispatchLambda(
             }
 
             8 -> (argument as EventNode).onEvent.invoke(receiver as EventState)
-            9 -> (argument as ValueRef).value = (receiver as ReadableNode).readCurrent()
+            9 -> (argument as Ref.ObjectRef<Any?>).element = (receiver as ReadableNode).readCurrent()
             11 -> {
                 val nodes = (receiver as androidx.compose.ui.node.a_2).i0
-                val ref = argument as ValueRef
+                val ref = argument as Ref.ObjectRef<Any?>
                 // Walks the chain from tail to head and applies every semantics node to the config held in ref
                 if ((nodes.head.aggregateKinds and 8) != 0) {
                     var node: ChainNode? = nodes.tail
@@ -339,16 +337,16 @@ class DispatchLambda(
                                     // applied is dropped from it.
                                     if (current.clearsConfig()) {
                                         val config = PropertyConfig()
-                                        ref.value = config
+                                        ref.element = config
                                         config.clearing = true
                                     }
                                     // Merging only sets a flag on the current config. Every
                                     // provider then applies itself to whichever config ref now
                                     // holds.
                                     if (current.mergesConfig()) {
-                                        (ref.value as PropertyConfig).merging = true
+                                        (ref.element as PropertyConfig).merging = true
                                     }
-                                    current.applyTo(ref.value as PropertyConfig)
+                                    current.applyTo(ref.element as PropertyConfig)
                                 } else if ((current.kinds and 8) != 0 && current is DelegatingChainNode) {
                                     var delegate = current.firstDelegate
                                     var count = 0

@@ -33,7 +33,7 @@ import java.util.Set;
  * One class serves many composable bodies. $kind picks the body, and first, second and number
  * carry its arguments, so their types depend on $kind.
  */
-public final class ScreenContentLambda extends support.ComposeLambdaBase implements BinaryFunction {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements BinaryFunction {
 
     public final Object first;
     /**
@@ -401,7 +401,7 @@ public final class ScreenContentLambda extends support.ComposeLambdaBase impleme
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new exceptions.NoBranchMatchedException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     variantText = R.string.variant_expired;
                 } else {

@@ -9,7 +9,7 @@ import app.parcel.DefinitionDsl;
 
 import applier.ApplierErrors;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -17,12 +17,12 @@ import composition.Updater;
 
 import font.FontWeights;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.HashUtils;
 
 import internal.Lambda;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -65,7 +65,7 @@ import units.TextUnits;
  * and subtitle in a row, any other value parses a zip extended timestamp field into three LongRef
  * outputs.
  */
-public final class IconTextRowLambda extends Lambda implements Function2 {
+public final class IconTextRowLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package ui.state;
 import gk.k_2;
 
 import hk.l_2;
-import hk.t_2;
+import kotlin.collections.EmptySet;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -30,12 +30,12 @@ public final class SnapshotState {
         this.active = true;
         this.lock = new bd.a_2(25, null);
         this.pending = new l_2();
-        this.observers = t_2.M;
+        this.observers = EmptySet.INSTANCE;
     }
 
     public final void addObserver(h_2 observer) {
         synchronized (this.lock) {
-            this.observers = cl.f_2.r(observer, (Set) this.observers);
+            this.observers = kotlin.collections.SetsKt.plus((Set) this.observers, observer);
         }
     }
 
@@ -112,7 +112,7 @@ public final class SnapshotState {
     public final void removeObserver(sk.e_2 observer) {
         i0_2.j(observer, "observer");
         synchronized (this.lock) {
-            this.observers = cl.f_2.q(observer, (Set) this.observers);
+            this.observers = kotlin.collections.SetsKt.minus((Set) this.observers, observer);
         }
     }
 

@@ -31,7 +31,7 @@ import content.OutgoingContent;
 
 import com.briviren.app.android.rls.R;
 
-import base.Unit;
+import kotlin.Unit;
 import breaks.StringBreaks;
 import channels.BufferedChannel;
 import channels.ChannelResult;
@@ -45,11 +45,11 @@ import draganddrop.DragAndDropNode;
 import drawscope.DrawScope;
 import drawscope.DrawStyle;
 import drawscope.Fill;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.ContentInViewNode;
@@ -78,7 +78,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvm.Lambda;
 import refs.ObjectRef;
 import jvm.PackedInts;
@@ -124,7 +124,7 @@ import saveable.SaveableStateHolderImpl;
 import selection.TextPreparedSelection;
 import selection.TextPreparedSelectionState;
 import shared.CommonUtils;
-import shared.Lists;
+import kotlin.collections.CollectionsKt;
 import shared.Offsets;
 import shared.TextOverflows;
 import sizeresolver.PreDrawSizeListener;
@@ -738,7 +738,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             ((ExitTransition) this.captured3).data.getClass();
                             ((EnterTransition) this.captured2).data.getClass();
@@ -1311,7 +1311,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                                 // In a multi-line field Enter inserts a newline; in a single-line
                                 // field it fires the IME action instead.
                                 if (!keyInput.singleLine) {
-                                    keyInput.apply(Lists.listOf(new CommitTextCommand("\n", 1)));
+                                    keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                                     break;
                                 }
                                 keyInput.state.onImeActionPerformed.invoke(new ImeAction(keyInput.imeAction));
@@ -1321,7 +1321,7 @@ public final class RequestBlock extends Lambda implements Function1 {
                             {
                                 TextFieldKeyInput keyInput = (TextFieldKeyInput) this.captured2;
                                 if (!keyInput.singleLine) {
-                                    keyInput.apply(Lists.listOf(new CommitTextCommand("\t", 1)));
+                                    keyInput.apply(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                                     break;
                                 }
                                 ((BooleanRef) this.captured3).element = false;

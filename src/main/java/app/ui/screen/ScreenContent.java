@@ -95,11 +95,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import layout.MeasurePolicy;
 
@@ -188,7 +188,7 @@ import updater.Updater;
 /**
  * Composable content lambdas of several screens; {@code variant} selects which one is rendered.
  */
-public final class ScreenContent extends ComposeLambdaBase implements TernaryFunction {
+public final class ScreenContent extends Lambda<Object> implements TernaryFunction {
     /**
      * Which screen body is drawn. invoke and the two render methods switch on it, so one instance
      * always draws the same content.
@@ -897,7 +897,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                         if (!(event instanceof NotImplementedEvent)) {
                             // An event type not handled above throws instead of showing empty
                             // text.
-                            throw new NoBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         message = context.getString(R.string.function_not_implemented_yet);
                         SharedUtilsKt.throwIfNull(message, "getString(...)");
@@ -1133,7 +1133,7 @@ public final class ScreenContent extends ComposeLambdaBase implements TernaryFun
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelRes = R.string.only_selected_apps_using_vpn;
                         } else {
