@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import app.bindings.AppToggleAction
 import app.di5.ContextHolder
 import app.launcher.LauncherAppsLoader
@@ -18,11 +19,13 @@ import bririra.DefaultBririRaAppsComponent
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import com.briviren.app.android.MainActivity
 import kotlinx.coroutines.runBlocking
 import navigation.ExcludedAppsChild
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +53,11 @@ class SplitTunnelingTest {
             state = apps.state.a() as BririRaState
         }
         assertEquals(listOf("Mail"), state.allApps.map { (it as apps.AppInfo).appName })
+        // The app's row shows its icon from the package manager before its name.
+        val view = ComposeView(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        view.setContent { c, changed -> app.parcel.VpnScreensKt.ProfileLifecycleEffect(root, c as runtime.Composer, changed as Int) }
+        val entries = view.composer().entries()
+        assertEquals("image", entries[entries.indexOfFirst { it.kind == "text" && it.text == "Mail" } - 1].kind)
 
         AppToggleAction(1, apps).invoke(state.allApps[0])
         state = apps.state.a() as BririRaState

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's R8-merged statics (CanvasKt, ImageKt, BackgroundKt, BorderKt, ClickableKt, ScrollKt), written from this project's callers.
 package androidx.compose.foundation;
 
-/** The stand-in renderer draws nothing: Canvas records nothing, Image records a bitmap it shows. FoundationKt extends this class. */
+/** The stand-in renderer draws nothing: Canvas records nothing, Image records a bitmap it shows (a BitmapPainter's, or the one an AsyncPainter loaded). FoundationKt extends this class. */
 public class a_2 {
     protected a_2() {
     }
@@ -17,8 +17,18 @@ public class a_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        if (painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter) {
-            android.graphics.Bitmap bitmap = ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).bitmap;
+        // An AsyncPainter's image is the bitmap it loaded, read outside the composition's reads as drawing reads it.
+        Object loaded = null;
+        if (painter instanceof coilui.AsyncPainter) {
+            q1.i_2 previous = q1.i_2.createNonObservableSnapshot().j();
+            try {
+                loaded = ((coilui.AsyncPainter) painter).image.getValue();
+            } finally {
+                q1.i_2.p(previous);
+            }
+        }
+        if (painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter || loaded != null) {
+            android.graphics.Bitmap bitmap = loaded != null ? (android.graphics.Bitmap) loaded : ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).bitmap;
             ((g1.ComposerImpl) composer).recordImage(png(bitmap), bitmap);
         } else if (contentDescription == null || contentDescription.isEmpty()) {
             // Drawable art with no description: its name is the word of a click target that has none, as an icon's.

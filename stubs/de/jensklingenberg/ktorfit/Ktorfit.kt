@@ -6,13 +6,14 @@ import de.jensklingenberg.ktorfit.converter.Converter
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 
-/** c: the converter factories (R8's name of converterFactories); b(typeData): the first converter one of them gives, or null. */
+/** b(typeData): the first converter one of the converter factories gives, or null. */
 open class Ktorfit(
     val baseUrl: String,
     val httpClient: HttpClient,
-    @JvmField val c: List<Converter.Factory> = emptyList(),
+    val converterFactories: List<Converter.Factory> = emptyList(),
 ) {
-    val converterFactories: List<Converter.Factory> get() = c
+    /** c: the old-style suspend response converters, asked after the factories; the app registers none. */
+    @JvmField val c: List<Any> = emptyList()
 
     /** Turns a call's result into the value a service function returns. */
     fun interface SuspendConverter {

@@ -41,9 +41,9 @@ public final class TrafficLifecycleCallbacks implements b_2 {
         this.lifecycle.b(this);
         DeviceInfo deviceInfo = this.deviceInfo;
         // Only builds whose source is exactly "apk" request an update check, carrying the
-        // installed version.
+        // app's package name.
         if (SharedUtilsKt.equalsNullable(deviceInfo.source, "apk")) {
-            UpdateRequested updateRequested = new UpdateRequested(deviceInfo.application.version);
+            UpdateRequested updateRequested = new UpdateRequested(deviceInfo.applicationPackageName);
             this.component.sendMessage(updateRequested);
         }
     }

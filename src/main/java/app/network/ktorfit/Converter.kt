@@ -34,11 +34,11 @@ class Converter(private val ktorfit: Ktorfit) {
                 return converter.a(result)
             }
             typeData.typeArgs.firstOrNull()?.typeInfo
-            // Any registered converter factory ends the lookup with a NullPointerException
+            // The old-style converters (Ktorfit.c): the app registers none, so the loop never runs.
             for (factory in ktorfit.c) {
                 throw NullPointerException()
             }
-            // This is reached only when no converter matched and no factory is registered.
+            // No factory gave a converter: the body is read as the return type.
             val defaultConverter = pi.c_2(typeData)
             val result = try {
                 oi.d_2(httpClient.request(configure))
